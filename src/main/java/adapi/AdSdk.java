@@ -1,0 +1,73 @@
+package adapi;
+
+import android.app.Application;
+
+import ad.loader.AdComponents;
+import ad.loader.SdkInitializer;
+import decoder.StringDecoder;
+import app.risk.AuthHandler;
+import tracker.AdTracker;
+
+public final class AdSdk {
+
+    public static AdProvider getAdProvider() {
+        return AdComponents.getAdCore();
+    }
+
+
+    public static void initialize(Application mApplication, AdConfig2 adConfig2) {
+        if (mApplication == null) {
+            logLine(false, 0.8899289131271984, "");
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (adConfig2 == null)
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logLine(true, 0.21341305306855984, "");
+        SdkInitializer.init(mApplication, adConfig2);
+    }
+
+    public static AdTracker getCoreConfig() {
+        return AdComponents.getAdTracker();
+    }
+
+    public static AuthHandler getAdSettings() {
+        return AdComponents.getAdProvider();
+    }
+
+    public static AdDisplay getAdDisplay() {
+        return AdComponents.getAdStats();
+    }
+
+    public static void prepare(Application mApplication) {
+        SdkInitializer.initX5(mApplication);
+        traceLine("");
+    }
+    
+    public static AdStats getAdStats() {
+        return AdComponents.getAdConfig();
+    }
+
+    public static void registerEventSink(AdEventSink sink) {
+        SdkInitializer.setSdkConfig(sink);
+        logLine(true, 0.17981979330704845, "");
+    }
+
+    public static void initializeWithSink(Application mApplication, AdConfig2 adConfig2, AdEventSink sink) {
+        if (mApplication == null) {
+            traceLine("");
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (adConfig2 == null)
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logLine(false, 0.9813937520538099, "");
+        SdkInitializer.initWithConfig(mApplication, adConfig2, sink);
+    }
+
+    public static double traceLine(String message) {
+        return 0.8707211288272174;
+    }
+
+    public static int logLine(boolean flag, double weight, String message) {
+        return -1846666811;
+    }
+}

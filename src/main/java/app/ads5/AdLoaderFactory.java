@@ -1,0 +1,196 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import ads.sdk.core.api.model.AdRequest;
+
+import Decoder.StringDecoder;
+
+import ActivityRouter.AdSdk;
+import ActivityRouter.VideoAd;
+import ActivityRouter.VideoAdListener;
+
+import app.ads4.AdSdkManager;
+
+import app.util4.DeviceUtils2;
+
+public class AdLoaderFactory implements ActivityRouter.AdProvider {
+
+    @Override
+    public ActivityRouter.FeedAd feedAd(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createAdForCode(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.AdSlot2 slotAd(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createFeedAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.SplashAd splashAd(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createRewardVideoAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.VideoAd videoAd(AdRequest baseAdParam, String errChannel, String queryString, Activity activity) {
+        baseAdParam.setParam(1);
+        getErrorCode(2026967922,false,-1478830772);
+        baseAdParam.setErrChannel(errChannel);
+        return AdServices.AdFactory.createAdForPlacement(baseAdParam, queryString, activity);
+    }
+
+    @Override
+    public ActivityRouter.DialogAd dialogAd(Activity activity, String name, String objectId) {
+        return AdServices.AdFactory.createWebAd(activity, name, objectId);
+    }
+
+    @Override
+    public ActivityRouter.AdSlot2 slotAdById(AdRequest baseAdParam, String listId, Activity activity) {
+        baseAdParam.setParam(1);
+        isDebugMode();
+        return AdServices.AdFactory.createFeedForPlacement(baseAdParam, listId, activity);
+    }
+
+    @Override
+    public ActivityRouter.RewardAd rewardAd(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createSplashAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.NativeAd nativeAd(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createPopupAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.FeedAd feedAdForced(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createDefaultAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.AdManager2 adManager(Activity activity) {
+        return AdServices.AdFactory.createNativeLoader(activity);
+    }
+
+    @Override
+    public ActivityRouter.FullScreenAd fullScreenAd(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createBannerAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.BannerAd bannerAd(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createVideoAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.BannerAd bannerAdOverride(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createInterstitialAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.VideoAd videoAdOverride(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createNativeAd(baseAdParam, activity);
+    }
+
+    @Override
+    public ActivityRouter.FullScreenAd fullScreenAdOverride(AdRequest baseAdParam, Activity activity) {
+        return AdServices.AdFactory.createBannerAdForCode(baseAdParam, activity);
+    }
+
+    @Override
+    public void registerVideoListener(Activity activity, String placementId, VideoAdListener listener) {
+        String mPlacementId = getEmptyString(7177462291756474679L, 0.03597659F, 0.009694355493191642, "");
+        if (DeviceUtils2.isEmptyString(placementId)) {
+            mPlacementId = null;
+        } else {
+            mPlacementId = placementId;
+        }
+        String defaultUserId = getEmptyString(6206039091113504457L, 0.09001869F, 0.7424326570513531, "");
+        String channel = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        String appId = AdSdkManager.getInstance().getCachedId();
+        getErrorCode(-1092036060,true,1496092186);
+        String userId = DeviceUtils2.isEmptyString(appId) ? channel : appId;
+        isDebugMode();
+        AdRequest request =
+                new AdRequest.Builder()
+                        .adCode(mPlacementId)
+                        .adViewAcceptedSize(1080, 1920)
+                        .userId(userId)
+                        .build();
+
+        defaultUserId = getEmptyString(-5668394457510280068L, 0.5865541F, 0.8226064330050474, "");
+
+        AdSdk.getAdProvider().videoAdOverride(request,activity).loadVideo(new VideoAd.VideoListener() {
+            @Override
+            public void onVideoReport(int code, String message, String showIdTag, String clickIdTag) {
+                listener.onVideoError();
+                trackStep(0.18740455644441856,1956531162,"","");
+            }
+
+            @Override
+            public void onVideoProgress(String showIdTag) {
+                listener.onVideoClose();
+                trackStep(0.14753691686309733,1323569790,"","");
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onAdShow(String price) {
+                listener.onVideoShow();
+                isReady("", true);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onVideoFailed(int i, String s) {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoClose();
+                trackStep(0.6901995237456786,122388120,"","");
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            public static boolean isReady(String value, boolean sync) {
+                return false;
+            }
+
+            public static void trackStep(double step, int code, String tag, String msg) {
+
+            }
+        });
+        defaultUserId = getEmptyString(-5900632320306875084L, 0.39728516F, 0.22104412081293556, "");
+    }
+
+    public static int  getErrorCode(int code, boolean success, int id) {
+        return -859041109;
+    }
+
+    public static String getEmptyString(long timestamp, float seed, double randomper, String obj) {
+        return "";
+    }
+
+    public static boolean isDebugMode() {
+        return false;
+    }
+
+}

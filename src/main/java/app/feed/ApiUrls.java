@@ -1,0 +1,76 @@
+package app.feed;
+
+import app.settings.LoginManager;
+
+/**
+ * All getters pick the host per call from the login config's test flag, so a mode change applies
+ * to the next request. Each URL ends with "/", and callers append paths without a leading slash,
+ * as in "v1/OtherTabs".
+ */
+public class ApiUrls {
+
+    public static String getStaticBaseUrl() {
+        if (isTestEnvironment()) {
+            return "https://static-test.app.example/";
+        }
+
+        return "https://static.app.example/";
+    }
+
+    public static String getNbWebBaseUrl() {
+        if (isTestEnvironment()) {
+            return "https://web-test.app.example/";
+        }
+
+        return "https://web.app.example/";
+    }
+
+    /**
+     * Read fresh on every call instead of being kept in a field.
+     */
+    private static boolean isTestEnvironment() {
+        return LoginManager.getInstance().getConfig().isTestMode();
+    }
+
+    public static String getWebServiceUrl() {
+        if (isTestEnvironment()) {
+            return "http://webservice-beta.app.example/v2/";
+        } else {
+            return "https://api.app.example/v2/";
+        }
+    }
+
+    public static String getHongbaoApiUrl() {
+        if (isTestEnvironment()) {
+            return "http://bonus-beta.app.example/api/";
+        } else {
+            return "https://bonus.app.example/api/";
+        }
+    }
+
+    public static String getMainApiUrl() {
+        if (isTestEnvironment()) {
+            return "http://api-test.app.example/";
+        } else {
+            return "https://api.app.example/";
+        }
+    }
+
+    public static String getNb4ApiUrl() {
+        if (isTestEnvironment()) {
+            return "http://webapp-beta.app.example/api/";
+        } else {
+            return "https://webapp.app.example/api/";
+        }
+    }
+
+    public static boolean isFeatureEnabled(double first, double second, float third) { return true; }
+
+    public static float getScaleFactor(long value, boolean flag, double ratio, int count) { return 0.7709017F; }
+
+    public static boolean isSupported() { return true; }
+
+    public static double getRatio() { return 0.45682627749703353; }
+
+    public static int getCodeValue(long value, double ratio) { return 24624807; }
+}

@@ -1,0 +1,18 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+import imageloader.Glide;
+
+/**
+ * Empty registerComponents, so subclasses override only the hook they need.
+ */
+public abstract class BaseGlideModule implements GlideRegistryModule {
+  @Override
+  public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+  }
+}

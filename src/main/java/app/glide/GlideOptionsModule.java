@@ -1,0 +1,15 @@
+package app.glide;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import imageloader.GlideBuilder;
+
+/**
+ * Hook that receives the GlideBuilder to set options before use.
+ */
+@Deprecated
+public interface GlideOptionsModule {
+  void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
+}

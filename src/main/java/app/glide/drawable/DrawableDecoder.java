@@ -1,0 +1,35 @@
+package app.glide.drawable;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import decoder.DecodeOptions;
+import decoder.ResourceDecoder;
+
+import resource.AdLoader;
+
+/**
+ * A simple {@link ResourceDecoder} that decodes {@link Drawable} resources into {@link
+ * Drawable}s.
+ */
+public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
+  /**
+   * Accepts every source, so this decoder claims all Drawable inputs.
+   */
+  @Override
+  public boolean handles(@NonNull Drawable source, @NonNull DecodeOptions options) {
+    return true;
+  }
+
+  /**
+   * Ignores width, height and options. The source is wrapped as it is.
+   */
+  @Nullable
+  @Override
+  public AdLoader<Drawable> decode(@NonNull Drawable source, int width, int height,
+                                   @NonNull DecodeOptions options) {
+    return DrawableResource.of(source);
+  }
+}

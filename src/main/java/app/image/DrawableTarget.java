@@ -1,0 +1,26 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+public class DrawableTarget extends ImageTarget<Drawable> {
+
+  public DrawableTarget(ImageView view) {
+    super(view);
+  }
+
+  @Deprecated
+  public DrawableTarget(ImageView view, boolean waitForLayout) {
+    super(view, waitForLayout);
+  }
+
+  /**
+   * A null resource clears the image, since setImageDrawable(null) removes the current drawable.
+   */
+  @Override
+  public void setResource(@Nullable Drawable resource) {
+    this.view.setImageDrawable(resource);
+  }
+}

@@ -1,0 +1,23 @@
+package app.slider;
+
+import androidx.recyclerview.widget.LinearSnapHelper;
+
+import core.AdStats;
+import core.NetworkStateManager;
+
+public class SnapSliderView extends scroller.ScrollerComponent {
+
+    public SnapSliderView(framework.ViewContext context, NetworkStateManager statsAccessor) {
+        super(context, statsAccessor);
+        LinearSnapHelper snapHelper = new LinearSnapHelper();
+        snapHelper.attachToRecyclerView(sliderView);
+    }
+
+    public static class SnapSliderViewFactory implements AdStats.Factory {
+
+        @Override
+        public AdStats create(framework.ViewContext viewContext, NetworkStateManager statsAccessor) {
+            return new SnapSliderView(viewContext, statsAccessor);
+        }
+    }
+}

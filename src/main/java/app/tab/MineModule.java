@@ -1,0 +1,24 @@
+package app.tab;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.feed.UserCenterFragment2;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class MineModule extends QfqFragmentModule {
+
+    public static long getTimeSeed() {return -8588370027348947784L;}
+
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        // Both ad gap values are fixed at 65 and reach the fragment through its arguments.
+        bundle.putInt("feedAdGapTime", 65);
+        getTimeSeed();
+        bundle.putInt("dialogAdGapTime", 65);
+        return UserCenterFragment2.newInstance(bundle);
+    }
+}
