@@ -13,7 +13,7 @@ public class Iablc1Activity extends Activity {
         return "mjx";
     }
 
-    public static void setVisible(boolean background) {
+    public static void setVisibleFlag(boolean background) {
     }
 
     public static int mixCode(int protocol, int audio) {
@@ -30,7 +30,7 @@ public class Iablc1Activity extends Activity {
     @Override
     public void onCreate(Bundle saved) {
         super.onCreate(saved);
-        setVisible(false);
+        setVisibleFlag(false);
         setContentView(R.layout.junk4_xhf6_pycnweaj72_activity_iablc1);
     }
 }

@@ -31,7 +31,7 @@ public class Jyjgga4Activity extends Activity {
         return 0.16519798006131048;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "snrv";
     }
 

@@ -28,7 +28,7 @@ public class Hiyxn2Activity extends Activity
 	/**
 	 * Returns a fixed value and takes no input.
 	 */
-	public static String getUser()
+	public static String getUserName()
 	{
 		return "rlgele";
 	}

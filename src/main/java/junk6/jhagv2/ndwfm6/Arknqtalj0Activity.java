@@ -34,7 +34,7 @@ public class Arknqtalj0Activity extends Activity {
         return "fjwx";
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "jchisuv";
     }
 

@@ -24,7 +24,7 @@ public class Nrquemvqh4Activity extends Activity {
         return 0.0404588F;
     }
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
     @Override
