@@ -2,7 +2,7 @@ package adapi;
 
 import android.app.Application;
 
-import ad.loader.AdComponents;
+import ad.loader.AdServiceLocator;
 import ad.loader.SdkInitializer;
 import decoder.StringDecoder;
 import app.risk.AuthHandler;
@@ -11,7 +11,7 @@ import tracker.AdTracker;
 public final class AdSdk {
 
     public static AdProvider getAdProvider() {
-        return AdComponents.getAdCore();
+        return AdServiceLocator.getAdCore();
     }
 
 
@@ -27,15 +27,15 @@ public final class AdSdk {
     }
 
     public static AdTracker getCoreConfig() {
-        return AdComponents.getAdTracker();
+        return AdServiceLocator.getAdTracker();
     }
 
     public static AuthHandler getAdSettings() {
-        return AdComponents.getAdProvider();
+        return AdServiceLocator.getAdProvider();
     }
 
     public static AdDisplay getAdDisplay() {
-        return AdComponents.getAdStats();
+        return AdServiceLocator.getAdStats();
     }
 
     public static void prepare(Application mApplication) {
@@ -44,7 +44,7 @@ public final class AdSdk {
     }
     
     public static AdStats getAdStats() {
-        return AdComponents.getAdConfig();
+        return AdServiceLocator.getAdConfig();
     }
 
     public static void registerEventSink(AdEventSink sink) {

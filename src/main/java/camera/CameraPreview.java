@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import permission.PermissionHelper;
 

@@ -17,7 +17,7 @@ import dialog.ConfirmDialogBuilder;
 import permission.PermissionHelper;
 import permission.PermissionCallback;
 
-import base.BaseFragment;
+import app.fragment.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -26,7 +26,7 @@ import vch.qqf.common_library.R;
  * 相机放大镜
  */
 public class CameraZoomFragment extends BaseFragment {
-  private CameraController zoomController;
+  private CameraPreview zoomController;
   private SurfaceView surfaceView;
   private ImageView flashButton;
   private SeekBar zoomBar;
@@ -117,8 +117,8 @@ public class CameraZoomFragment extends BaseFragment {
   private void initCamera() {
     // Created once per view lifetime; repeated loadData() calls reuse the same controller.
     if (zoomController == null) {
-      zoomController = new CameraController(getActivity(), surfaceView);
-      zoomController.setPreviewListener(new CameraController.PreviewListener() {
+      zoomController = new CameraPreview(getActivity(), surfaceView);
+      zoomController.setPreviewListener(new CameraPreview.PreviewListener() {
 
         @Override
         public void surfaceCreated(@NonNull SurfaceHolder holder) {

@@ -31,8 +31,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.module.ui.dialog.GiftDialog;
-import app.sdk.core.module.ui.dialog.RewardDialog;
+import com.adsdk.core.feature.activity.dialog.GiftDialog;
+import com.adsdk.core.feature.activity.dialog.RewardDialog;
 import app.sdk.core.module.web.receiver.ReceiverHub;
 import app.sdk.ads.core.model.WebBarConfig;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.AdResponse;

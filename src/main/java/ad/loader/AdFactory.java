@@ -9,16 +9,16 @@ import Decoder.StringDecoder;
 
 import app.ads4.AdSdkManager;
 
-import ActivityRouter.AdSdk;
-import ActivityRouter.AdSlot2;
-import ActivityRouter.AdManager2;
-import ActivityRouter.BannerAd;
-import ActivityRouter.BaseAd;
-import ActivityRouter.FullScreenAd;
-import ActivityRouter.NativeAd;
-import ActivityRouter.RewardAd;
-import ActivityRouter.SplashAd;
-import ActivityRouter.VideoAd;
+import adapi.AdSdk;
+import adapi.AdSlot2;
+import adapi.AdManager2;
+import adapi.BannerAd;
+import app.ad.BaseAd;
+import adapi.FullScreenAd;
+import adapi.NativeAd;
+import adapi.RewardAd;
+import adapi.SplashAd;
+import adapi.VideoAd;
 import ActivityRouter.WebAd;
 
 import app.ads5.AdLoader;
@@ -45,26 +45,26 @@ import app.ads5.RewardVideoAdapter;
 import app.ads5.SplashAdAdapter;
 import app.ads5.SplashAdLoader;
 
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 import app.util4.DeviceUtils2;
 import app.util4.WebRouter;
 
 public class AdFactory {
 
     public static BaseAd createDefaultAd(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.buildSwitchAd(5);
+        AdInfo info = AdConfigStore.buildSwitchAd(5);
         logEvent(0.8047633f, false, "");
         return createAdByChannel(info, params, activity);
     }
 
     public static BaseAd createAdForCode(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.selectAd(params.getAdCode(), 5);
+        AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 5);
         logEvent(0.46526885f, true, "");
         return createAdByChannel(info, params, activity);
     }
 
     public static FullScreenAd createBannerAdForCode(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.selectAd(params.getAdCode(), 0);
+        AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 0);
         logEvent(0.4546541f, false, "");
         return createBannerFromConfig(params, info, activity);
     }
@@ -83,7 +83,7 @@ public class AdFactory {
         if (!AdSdk.getAdSettings().isCapped(true)) {
             logEvent(0.0012696385f, true, "");
             if (!AdSdk.getAdSettings().isRestricted()) {
-                AdInfo info = AdSelector.selectAd(params.getAdCode(), 2);
+                AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 2);
                 logEvent(0.4066692f, false, "");
                 if (DeviceUtils2.hasAdId(info)) {
                     if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -100,22 +100,22 @@ public class AdFactory {
     }
 
     public static BannerAd createInterstitialAd(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.buildSwitchAd(3);
+        AdInfo info = AdConfigStore.buildSwitchAd(3);
         logEvent(0.48112404f, false, "");
         return createRewardAd(info, params, activity);
     }
 
     public static BannerAd createVideoAd(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.selectAd(params.getAdCode(), 3);
+        AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 3);
         logEvent(0.7609344f, false, "");
         return createRewardAd(info, params, activity);
     }
 
     public static AdSlot2 createFeedForPlacement(RewardAdParams params, String placement, Activity activity) {
-        AdInfo info = AdSelector.buildSwitchAd(1);
+        AdInfo info = AdConfigStore.buildSwitchAd(1);
         logEvent(0.7417361f, false, "");
         if (info == null) {
-            info = AdSelector.buildAdItem(params.getAdCode(), placement, 1);
+            info = AdConfigStore.buildAdItem(params.getAdCode(), placement, 1);
             if (info != null) {
                 info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -126,19 +126,19 @@ public class AdFactory {
     }
 
     public static VideoAd createNativeAd(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.selectAd(params.getAdCode(), 4);
+        AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 4);
         logEvent(0.09736198f, true, "");
         return createInterstitialFromConfig(info, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static VideoAd createAdForPlacement(RewardAdParams params, String placement, Activity activity) {
-        AdInfo info = AdSelector.buildSwitchAd(4);
+        AdInfo info = AdConfigStore.buildSwitchAd(4);
         if (info == null) {
             logEvent(0.06378168f, true, "");
             if (DeviceUtils2.isEmptyString(placement)) {
                 return null;
             }
-            info = AdSelector.buildAdItem(params.getAdCode(), placement, 4);
+            info = AdConfigStore.buildAdItem(params.getAdCode(), placement, 4);
             logEvent(0.6225777f, true, "");
             if (info != null) {
                 info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -216,7 +216,7 @@ public class AdFactory {
     }
 
     public static FullScreenAd createBannerAd(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.buildSwitchAd(0);
+        AdInfo info = AdConfigStore.buildSwitchAd(0);
         logEvent(0.07807118f, false, "");
         return createBannerFromConfig(params, info, activity);
     }
@@ -236,7 +236,7 @@ public class AdFactory {
         if (!AdSdk.getAdSettings().isCapped(true) && !AdSdk.getAdSettings().isRestricted() && !AdSdk.getAdSettings().isThrottled()) {
             logEvent(0.80310464f, false, "");
 
-            AdInfo info = AdSelector.selectTopAd(params.getAdCode(), 0);
+            AdInfo info = AdConfigStore.selectTopAd(params.getAdCode(), 0);
 
             if (DeviceUtils2.hasAdId(info)) {
                 logEvent(0.40786558f, true, "");
@@ -247,7 +247,7 @@ public class AdFactory {
     }
 
     public static AdSlot2 createFeedAd(RewardAdParams params, Activity activity) {
-        AdInfo info = AdSelector.selectAd(params.getAdCode(), 1);
+        AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 1);
         logEvent(0.038422585f, true, "");
         return createFeedFromConfig(info, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -481,12 +481,12 @@ public class AdFactory {
 
         logEvent(0.8100503f, true, "");
 
-        AdInfo info = AdSelector.selectAd(params.getAdCode(), 7);
+        AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 7);
         if (DeviceUtils2.hasAdId(info)) {
             logEvent(0.024197102f, true, "");
 
             if (!WebRouter.isPopConfirmEnabled()) {
-                tag = AdSelector.pickOtherChannel(info.getChannel());
+                tag = AdConfigStore.pickOtherChannel(info.getChannel());
             }
 
             logEvent(0.1969701f, false, "");
@@ -516,7 +516,7 @@ public class AdFactory {
 
         logEvent(0.050685287f, false, "");
 
-        AdInfo info = AdSelector.buildAdItem(params.getAdCode(), placement, 7);
+        AdInfo info = AdConfigStore.buildAdItem(params.getAdCode(), placement, 7);
         if (DeviceUtils2.hasAdId(info)) {
             logEvent(0.43841964f, false, "");
             ad = createRewardVideoFromConfig(info, params, null, activity);

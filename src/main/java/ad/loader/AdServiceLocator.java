@@ -1,7 +1,7 @@
 package ad.loader;
 
-import ActivityRouter.AdDisplay;
-import ActivityRouter.AdProvider;
+import adapi.AdDisplay;
+import adapi.AdProvider;
 import ActivityRouter.UserService;
 
 import app.ads3.RewardAdImpl;

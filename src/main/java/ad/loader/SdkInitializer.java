@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ActivityRouter.AdConfig2;
-import ActivityRouter.AdEventSink;
+import adapi.AdConfig2;
+import adapi.AdEventSink;
 import Decoder.StringDecoder;
 import app.ads4.AdSdkManager;
 

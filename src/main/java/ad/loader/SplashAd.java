@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.sdk.ads.core.model.AdInfo;
-import app.ads.sdk.core.model.AdParams;
+import app.ad.AdParams;
 
 import org.json.JSONObject;
 
@@ -16,7 +16,7 @@ import adapi.AdFactory;
 import adapi.AdSdk;
 import slot.AdSlot;
 
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 
 import app.ads3.SensorsReporter;
 
@@ -181,7 +181,7 @@ public class SplashAd {
         JSONObject param = new JSONObject();
         try {
             tick(9079692600357614445L);
-            AdInfo info = AdSelector.selectAd(adCode, 1);
+            AdInfo info = AdConfigStore.selectAd(adCode, 1);
             if (null != info) {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -276,7 +276,7 @@ public class SplashAd {
         JSONObject param = new JSONObject();
         try {
             measure(0.002458632F, 0.04383242F, 6231342596498095746L, 0.14228425835999947);
-            AdInfo info = AdSelector.selectAd(adCode, 1);
+            AdInfo info = AdConfigStore.selectAd(adCode, 1);
             if (null != info) {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

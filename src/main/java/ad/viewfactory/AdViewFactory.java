@@ -16,7 +16,7 @@ import com.vivo.mobilead.unified.base.view.a0.l;
 import com.vivo.mobilead.unified.base.view.a0.m;
 import com.vivo.mobilead.unified.base.view.a0.n;
 
-import camera.CameraController;
+import camera.CameraPreview;
 
 import adutils.AdUtils;
 
@@ -35,7 +35,7 @@ public class AdViewFactory {
      */
     public static f createAdView(Context context, b adItem,
                                  BackUrlInfo backUrlInfo,
-                                 String cacheKey, int unifiedAdId, int adRequestParam, CameraController cameraController) {
+                                 String cacheKey, int unifiedAdId, int adRequestParam, CameraPreview cameraController) {
         // A null ad item yields no view and nothing is bound.
         if (adItem == null) return null;
         f adView = null;

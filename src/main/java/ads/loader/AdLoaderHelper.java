@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ads.sdk.common.api.request.AdRequest;
+import app.sdk.ads.core.model.RewardAdParams;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -47,17 +47,17 @@ import app.ads3.AdHelper;
 
 import app.feed.UserCenterManager;
 
-import ActivityRouter.AdSdk;
-import ActivityRouter.AdSlot2;
-import ActivityRouter.BannerAd;
-import ActivityRouter.DialogAd;
+import adapi.AdSdk;
+import adapi.AdSlot2;
+import adapi.BannerAd;
+import adapi.DialogAd;
 import ActivityRouter.FeedAd;
 import ActivityRouter.FullScreenVideoAd;
-import ActivityRouter.InterstitialAd;
-import ActivityRouter.NativeAd;
-import ActivityRouter.RewardAd;
-import ActivityRouter.SplashAd;
-import ActivityRouter.VideoAd;
+import adapi.InterstitialAd;
+import adapi.NativeAd;
+import adapi.RewardAd;
+import adapi.SplashAd;
+import adapi.VideoAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -115,7 +115,7 @@ public class AdLoaderHelper {
         String adCode = adWrapper.getTitle();
         // An empty title falls back to the activity's simple class name as the ad code.
         String codeId = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdRequest request = new AdRequest.Builder().adCode(codeId)
+        RewardAdParams request = new RewardAdParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76), 0)
                 .userId(AdHelper.getAppName()).build();
         FeedAd feedAd;
@@ -188,7 +188,7 @@ public class AdLoaderHelper {
         }
         final String adCode = adWrapper.getTitle();
 
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppName()).build();
+        RewardAdParams request = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppName()).build();
         SplashAd splashAd = AdSdk.getAdProvider().loadSplash(request, activity);
 
         if (splashAd == null) {
@@ -261,7 +261,7 @@ public class AdLoaderHelper {
      * ComponentActivity.
      */
     public static void loadBanner(Activity activity, String adCode, ViewGroup lyt, RewardAd.RewardListener outerListener) {
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getAppName()).build();
+        RewardAdParams request = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getAppName()).build();
         RewardAd activityRewardAd = AdSdk.getAdProvider().loadReward(request, activity);
         if (activityRewardAd == null) {
             if (outerListener != null) {
@@ -322,10 +322,10 @@ public class AdLoaderHelper {
         // 构造广告请求参数AdRequest
         final String adCode = adWrapper.getTitle();
 
-        AdRequest.Builder requestBuilder = new AdRequest.Builder().adCode(adCode)
+        RewardAdParams.Builder requestBuilder = new RewardAdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppName())
                 .orientation(adWrapper.getVideoOrientation());
-        final AdRequest request = requestBuilder.build();
+        final RewardAdParams request = requestBuilder.build();
         VideoAd videoAd;
 
         // With isFinished() true the subtitle and dialog text are passed to the loader as extra
@@ -425,7 +425,7 @@ public class AdLoaderHelper {
         int width = adWidth > 0 ? adWidth : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76);
         int height = adHeight > 0 ? adHeight : width / 2;
         String codeId = TextUtils.isEmpty(name) ? activity.getClass().getSimpleName() : name;
-        AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(width, height).userId(AdHelper.getAppName()).build();
+        RewardAdParams request = new RewardAdParams.Builder().adCode(codeId).adViewAcceptedSize(width, height).userId(AdHelper.getAppName()).build();
         NativeAd nativeAd = AdSdk.getAdProvider().loadNativeAd(request, activity);
         if (nativeAd == null) {
             // A null callback is tolerated only on this missing-loader path. onAdShow and onError
@@ -494,7 +494,7 @@ public class AdLoaderHelper {
     public static void loadInteractionWithListener(Activity activity,int interactionType, final AdConfig2 adWrapper, final BannerAd.BannerListener outerListener) {
         // adWrapper must be non-null; it is dereferenced before any check. No view size is
         // requested.
-        AdRequest request = new AdRequest.Builder().adCode(adWrapper.getTitle()).interactionType(interactionType).build();
+        RewardAdParams request = new RewardAdParams.Builder().adCode(adWrapper.getTitle()).interactionType(interactionType).build();
         BannerAd activityBanner;
         if (adWrapper.isFinished()) {
             activityBanner = AdSdk.getAdProvider().loadBannerAdAlt(request, activity);
@@ -566,13 +566,13 @@ public class AdLoaderHelper {
         }
         final String adCode = adWrapper.getTitle();
         final String tag = TAG;
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        RewardAdParams.Builder requestBuilder = new RewardAdParams.Builder();
         // 广告请求参数建造器
-        AdRequest.Builder builder = requestBuilder.adCode(adCode)
+        RewardAdParams.Builder builder = requestBuilder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppName())
-                .orientation(adWrapper.isShowAd() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(adWrapper.isShowAd() ? RewardAdParams.VIDEO_ORIENTATION_VERTICAL : RewardAdParams.VIDEO_ORIENTATION_HORIZONTAL);
         // 广告请求参数
-        final AdRequest request = builder.build();
+        final RewardAdParams request = builder.build();
         // 全屏视频广告加载器
         FullScreenVideoAd fullScreenAdLoader;
 
@@ -652,7 +652,7 @@ public class AdLoaderHelper {
     }
 
     public static void loadSplashAd(Activity mActivity, ViewGroup container, String name, QfqAdLoader.QfqSplashGoCallback specialCallback) {
-        AdRequest request = (new AdRequest.Builder()).adCode(name).adViewAcceptedSize(1080, 1920).build();
+        RewardAdParams request = (new RewardAdParams.Builder()).adCode(name).adViewAcceptedSize(1080, 1920).build();
         final AdSlot2 splashAdLoader = AdSdk.getAdProvider().loadSlot(request, mActivity);
 
         if (splashAdLoader == null) {

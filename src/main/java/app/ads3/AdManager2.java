@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads5.AdCache.AdLoader;
+
 /**
  * description: AdManager
  */

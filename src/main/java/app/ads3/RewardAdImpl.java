@@ -19,7 +19,7 @@ import app.util4.StringUtils;
 import codec.StringDecoder;
 
 import net.RequestCallbacks.ErrorCallback;
-import net.RequestCallbacks.JsonCallback;
+import app.http.HttpRequest.JsonCallback;
 
 import ad.loader.TaskQueue;
 

@@ -2,13 +2,13 @@ package app.ads5;
 
 import android.app.Activity;
 
-import ads.sdk.core.api.model.AdRequest;
+import app.sdk.ads.core.model.RewardAdParams;
 
 import Decoder.StringDecoder;
 
-import ActivityRouter.AdSdk;
-import ActivityRouter.VideoAd;
-import ActivityRouter.VideoAdListener;
+import adapi.AdSdk;
+import adapi.VideoAd;
+import adapi.VideoAdListener;
 
 import app.ads4.AdSdkManager;
 
@@ -17,22 +17,22 @@ import app.util4.DeviceUtils2;
 public class AdLoaderFactory implements ActivityRouter.AdProvider {
 
     @Override
-    public ActivityRouter.FeedAd feedAd(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.FeedAd feedAd(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createAdForCode(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.AdSlot2 slotAd(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.AdSlot2 slotAd(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createFeedAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.SplashAd splashAd(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.SplashAd splashAd(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createRewardVideoAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.VideoAd videoAd(AdRequest baseAdParam, String errChannel, String queryString, Activity activity) {
+    public ActivityRouter.VideoAd videoAd(RewardAdParams baseAdParam, String errChannel, String queryString, Activity activity) {
         baseAdParam.setParam(1);
         getErrorCode(2026967922,false,-1478830772);
         baseAdParam.setErrChannel(errChannel);
@@ -45,24 +45,24 @@ public class AdLoaderFactory implements ActivityRouter.AdProvider {
     }
 
     @Override
-    public ActivityRouter.AdSlot2 slotAdById(AdRequest baseAdParam, String listId, Activity activity) {
+    public ActivityRouter.AdSlot2 slotAdById(RewardAdParams baseAdParam, String listId, Activity activity) {
         baseAdParam.setParam(1);
         isDebugMode();
         return AdServices.AdFactory.createFeedForPlacement(baseAdParam, listId, activity);
     }
 
     @Override
-    public ActivityRouter.RewardAd rewardAd(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.RewardAd rewardAd(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createSplashAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.NativeAd nativeAd(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.NativeAd nativeAd(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createPopupAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.FeedAd feedAdForced(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.FeedAd feedAdForced(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createDefaultAd(baseAdParam, activity);
     }
 
@@ -72,27 +72,27 @@ public class AdLoaderFactory implements ActivityRouter.AdProvider {
     }
 
     @Override
-    public ActivityRouter.FullScreenAd fullScreenAd(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.FullScreenAd fullScreenAd(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createBannerAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.BannerAd bannerAd(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.BannerAd bannerAd(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createVideoAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.BannerAd bannerAdOverride(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.BannerAd bannerAdOverride(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createInterstitialAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.VideoAd videoAdOverride(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.VideoAd videoAdOverride(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createNativeAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.FullScreenAd fullScreenAdOverride(AdRequest baseAdParam, Activity activity) {
+    public ActivityRouter.FullScreenAd fullScreenAdOverride(RewardAdParams baseAdParam, Activity activity) {
         return AdServices.AdFactory.createBannerAdForCode(baseAdParam, activity);
     }
 
@@ -111,8 +111,8 @@ public class AdLoaderFactory implements ActivityRouter.AdProvider {
         getErrorCode(-1092036060,true,1496092186);
         String userId = DeviceUtils2.isEmptyString(appId) ? channel : appId;
         isDebugMode();
-        AdRequest request =
-                new AdRequest.Builder()
+        RewardAdParams request =
+                new RewardAdParams.Builder()
                         .adCode(mPlacementId)
                         .adViewAcceptedSize(1080, 1920)
                         .userId(userId)

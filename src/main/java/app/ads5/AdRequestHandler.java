@@ -2,19 +2,19 @@ package app.ads5;
 
 import android.app.Activity;
 
-import ad.loader.AdServices;
+import ad.loader.AdFactory;
 import adapi.AdFactory;
 import adapi.AdManager2;
 import adapi.AdSdk;
 import adapi.AdSlot2;
 import adapi.BannerAd;
-import adapi.BaseAd;
+import app.ad.BaseAd;
 import adapi.FullScreenAd;
 import adapi.InterstitialAd;
 import adapi.NativeAd;
 import adapi.SplashAd;
 import app.ads.callback.LoadCallback;
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.EcpmResult;
@@ -33,7 +33,7 @@ public class AdRequestHandler implements AdManager2 {
     @Override
     public AdManager2 setVideoListener(String adId,
                                        AdManager2.ManagerListener listener) {
-        BaseAd ad = AdServices.createAdForCode(
+        BaseAd ad = AdFactory.createAdForCode(
                 new RewardAdParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build(),
                 activity);
         if (ad instanceof AdFactory) {
@@ -74,7 +74,7 @@ public class AdRequestHandler implements AdManager2 {
                     .adViewAcceptedSize(wi, 0)
                     .build();
             double value = trackEvent(148154045, 0.7650849222720144, -7183809690016110934L);
-            FullScreenAd ad = AdServices.createBannerAdForCode(params,
+            FullScreenAd ad = AdFactory.createBannerAdForCode(params,
                     activity);
             if (ad instanceof AdFactory) {
                 ((AdFactory) ad).registerNetwork(new LoadCallback() {
@@ -113,7 +113,7 @@ public class AdRequestHandler implements AdManager2 {
                 .interactionType(1)
                 .build();
         fixedCode();
-        BannerAd ad = AdServices.createVideoAd(params, activity);
+        BannerAd ad = AdFactory.createVideoAd(params, activity);
         double value = trackEvent(604237902, 0.7975032904171683, 2024135545652673723L);
         if (ad instanceof AdFactory) {
             ((AdFactory) ad).registerNetwork(new LoadCallback() {
@@ -149,7 +149,7 @@ public class AdRequestHandler implements AdManager2 {
                                             AdManager2.ManagerListener listener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(adId);
         fixedCode();
-        SplashAd ad = AdServices.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(),
+        SplashAd ad = AdFactory.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         fixedCode();
         if (ad instanceof AdFactory) {
@@ -183,7 +183,7 @@ public class AdRequestHandler implements AdManager2 {
                                               AdManager2.ManagerListener listener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(adId);
         fixedCode();
-        InterstitialAd ad = AdServices.createInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(),
+        InterstitialAd ad = AdFactory.createInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         fixedCode();
         if (ad instanceof AdFactory) {
@@ -227,7 +227,7 @@ public class AdRequestHandler implements AdManager2 {
             RewardAdParams params = new RewardAdParams.Builder().adCode(adId)
                     .adViewAcceptedSize(wi, 0).build();
             fixedCode();
-            NativeAd ad = AdServices.createPopupAd(params, activity);
+            NativeAd ad = AdFactory.createPopupAd(params, activity);
             if (ad instanceof AdFactory) {
                 fixedCode();
                 ((AdFactory) ad).registerNetwork(new LoadCallback() {
@@ -301,7 +301,7 @@ public class AdRequestHandler implements AdManager2 {
     }
     @Override
     public EcpmResult requestAd(int adType, String adCode) {
-        AdInfo adInfo = AdSelector.selectAd(adCode, adType);
+        AdInfo adInfo = AdConfigStore.selectAd(adCode, adType);
         fixedCode();
         if (adInfo == null) {
             return new EcpmResult(false, null);
@@ -315,7 +315,7 @@ public class AdRequestHandler implements AdManager2 {
     }
 
     private boolean checkAdAvailable(String adCode, int adType) {
-        AdInfo adInfo = AdSelector.selectAd(adCode, adType);
+        AdInfo adInfo = AdConfigStore.selectAd(adCode, adType);
         double d = trackEvent(-717975952, 0.32926575281527226, -2406725480052729625L);
         if (adInfo == null) return false;
         double v1 = trackEvent(-702972562, 0.9057948591198907, -5508956044835796526L);

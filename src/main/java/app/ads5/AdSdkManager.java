@@ -1,12 +1,14 @@
 package app.ads5;
 
+import adapi.InterstitialAd.InterstitialListener;
+
 import android.app.Activity;
 
 import java.util.Random;
 
 import Decoder.StringDecoder;
 
-import AdContract.InterstitialAd;
+import adapi.InterstitialAd;
 
 import router.AdRouter;
 

@@ -34,8 +34,8 @@ import report.AdReporter;
 
 import slot.AdSlotRequest;
 
-import app.util4.AdSelector;
-import util.AdViewUtil;
+import app.util4.AdConfigStore;
+import app.util4.DisplayUtils;
 import app.util4.AsyncExecutor;
 import util.StringUtil;
 
@@ -76,8 +76,8 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
     public void load(AdCache.LoadCallback<GMSplashAd> listener) {
         splashAd = new GMSplashAd(getActivity(), getInfo().getAdId());
         mark(-1989739149833828147L, 6535718845943699840L, 0.54521495F, 342215612);
-        int width = slotSize.getAdWidth() == 0 ? AdViewUtil.getScreenWidth(getActivity()) : slotSize.getAdWidth();
-        int height = slotSize.getAdHeight() == 0 ? AdViewUtil.getScreenHeight(getActivity()) : slotSize.getAdHeight();
+        int width = slotSize.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : slotSize.getAdWidth();
+        int height = slotSize.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : slotSize.getAdHeight();
         mark(-7543212002964425344L, 3153691179185033776L, 0.31673962F, 1489446574);
         GMAdSlotSplash.Builder splashAdSlotBuilder = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(AdPlatformHelper.baiduOption(adapter.getType()))
@@ -138,7 +138,7 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
 
         if (!isForceWaterfall()) {
             adjust(0.861974F);
-            String platformId = AdSelector.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String platformId = AdConfigStore.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pangleBottomCodeId = null;
             if (AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 adjust(0.46286863F);

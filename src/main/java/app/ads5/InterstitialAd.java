@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ads.sdk.core.api.model.AdTrackInfo;
-import ads.sdk.core.api.model.AdRequest;
+import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +22,7 @@ import ActivityRouter.FeedAd;
 
 import adcallback.BindCallback;
 
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 import app.util4.DeviceUtils2;
 import app.util4.Logger;
 
@@ -34,7 +34,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
     private AdCache interstitialLoader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAd(AdRequest baseAdParam, AdInfo adItemInfo, String errChannel, Activity activity) {
+    public InterstitialAd(RewardAdParams baseAdParam, AdInfo adItemInfo, String errChannel, Activity activity) {
         super(baseAdParam, adItemInfo, errChannel, activity, true);
 
         this.tracker = AdTrackInfo.create(baseAdParam, 5, getAdInfo());
@@ -250,7 +250,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
                         "",
                         posId);
                 eventCode(false, true, 0.15190116332504067);
-                AdSelector.incrementCounter(5);
+                AdConfigStore.incrementCounter(5);
                 if (listener != null) {
                     eventCode(true, false, 0.6799066586224223);
                     try {

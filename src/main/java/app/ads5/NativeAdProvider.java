@@ -30,9 +30,9 @@ import api.NativeAdHost;
 import api.NativeAdLifecycle;
 import config.AdConfigManager;
 import helper.AdPlatformHelper;
-import helper.NativeAdUtils;
+import ad.loader.MediationBidding;
 import util.AdNetworkUtil;
-import util.AdViewUtil;
+import app.util4.DisplayUtils;
 
 public class NativeAdProvider extends AdapterBase implements NativeAdHost, NativeAdLifecycle,
         AdCache.AdLoader<GMNativeAd, NativeAdHost.NativeAdCallback> {
@@ -85,13 +85,13 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
                 reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
                 AdPlatformHelper.reportShowEcpm(adBuilder.getType(), platform, preEcpm);
 
-                GMBaseAd realAd = NativeAdUtils.getBaseAd(nativeAd);
+                GMBaseAd realAd = MediationBidding.getBaseAd(nativeAd);
                 traceRatio(0.4452107F);
                 if (realAd != null) {
-                    NativeAdUtils.getInstance(realAd).setPreEcpm(preEcpm);
+                    MediationBidding.getInstance(realAd).setPreEcpm(preEcpm);
                 }
 
-                NativeAdUtils.unregister(nativeAd);
+                MediationBidding.unregister(nativeAd);
                 traceFlag(false);
 
                 if (null != callback) {
@@ -215,12 +215,12 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
     
     @Override
     public void deliverSuccess(final GMNativeAd nativeAd, final NativeAdHost.NativeAdCallback callback) {
-        GMBaseAd baseAd = NativeAdUtils.getBaseAd(nativeAd);
+        GMBaseAd baseAd = MediationBidding.getBaseAd(nativeAd);
         logMetric(0.30694085F, 0.8354311365025854);
 
         if (baseAd instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd)baseAd;
-            NativeAdUtils.getInstance(unifiedNativeAd).updateEcpmInfo(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
+            MediationBidding.getInstance(unifiedNativeAd).updateEcpmInfo(nativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
         }
         bindAdListeners(nativeAd, callback);
         nativeAd.render();
@@ -239,11 +239,11 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
             .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(adBuilder.getType()))
-            .setImageAdSize(AdViewUtil.px2dip(this.getActivity(), this.adSlot.getAdWidth()), 0)
+            .setImageAdSize(DisplayUtils.px2dip(this.getActivity(), this.adSlot.getAdWidth()), 0)
             .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
             .setAdCount(1)
             .setBidNotify(true)
-            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeAdUtils.getInstance(unifiedAd).getExtras())
+            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidding.getInstance(unifiedAd).getExtras())
             .build();
         logMetric(0.5057454F, 0.5089598601963949);
         logTrace(-3598821166633059035L, "", 21222696944475850L);
@@ -255,7 +255,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
                     if (null != callback) {
                         loadRatio();
                         GMNativeAd ad = ads.get(0);
-                        NativeAdUtils.register(ad, unifiedAd);
+                        MediationBidding.register(ad, unifiedAd);
                         callback.onLoadSucceeded(getAdInfo().getAdId(), ad);
                     }
                 } else {

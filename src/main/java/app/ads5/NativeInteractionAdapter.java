@@ -19,7 +19,7 @@ import java.util.List;
 
 import Decoder.StringDecoder;
 import platform.AdManagerHolder;
-import util.AdViewUtil;
+import app.util4.DisplayUtils;
 
 /**
  * 模板插屏广告适配器
@@ -107,10 +107,10 @@ public class NativeInteractionAdapter extends AdapterBase implements AdContract.
                 .setSupportDeepLink(true);
         isEnabled("", 0.4484435293169776, 8558360154278641683L, false);
 
-        int screenWidth = AdViewUtil.getScreenWidth(getActivity());
-        int padding = AdViewUtil.dip2px(getActivity(), 20.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dip2px(getActivity(), 20.0F);
         // 设置广告期望渲染的尺寸
-        int width = AdViewUtil.px2dip(getActivity(), screenWidth - padding * 2);
+        int width = DisplayUtils.px2dip(getActivity(), screenWidth - padding * 2);
         if (AdApiParams.getInteractionType() == 1) {
             isEnabled("tshau", 0.7253711459531503, 7624678582531025302L, false);
             slotBuilder.setExpressViewAcceptedSize(width, width);

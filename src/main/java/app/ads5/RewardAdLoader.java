@@ -10,7 +10,7 @@ import app.ads3.SensorsReporter;
 
 import app.sdk.ads.core.model.AdInfo;
 import adsdk.core.open.api.model.AdRequest;
-import adsdk.core.open.api.model.CloseInfo;
+import app.sdk.ads.core.model.AdShowCache;
 import app.sdk.ads.core.model.EcpmResult;
 
 import decoder.StringDecoder;
@@ -20,7 +20,7 @@ import ad.loader.AdFactory;
 import java.util.Random;
 
 import loader.AdLoader;
-import loader.AdManager2;
+import adapi.AdManager2;
 import adapi.AdSdk;
 import loader.AdUnit;
 import adapi.VideoAd;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import scene.AdScene;
 
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 
 public class RewardAdLoader implements AdLoader {
 
@@ -85,7 +85,7 @@ public class RewardAdLoader implements AdLoader {
                 .userId(AdHelper.getAppName())
                 .build();
 
-        AdInfo bigAd = AdSelector.buildSwitchAd(4);
+        AdInfo bigAd = AdConfigStore.buildSwitchAd(4);
         if (bigAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -127,7 +127,7 @@ public class RewardAdLoader implements AdLoader {
 
             @Override
             public void onVideoProgress(String adCodeId) {
-                CloseInfo closeInfo = new CloseInfo();
+                AdShowCache closeInfo = new AdShowCache();
                 closeInfo.setRealShowAdCodeId(adCodeId);
                 closeInfo.setShowAdType(4);
                 listener.onAdClose(closeInfo);
@@ -330,7 +330,7 @@ public class RewardAdLoader implements AdLoader {
 
             @Override
             public void onVideoProgress(String adCode) {
-                CloseInfo closeInfo = new CloseInfo();
+                AdShowCache closeInfo = new AdShowCache();
                 closeInfo.setRealShowAdCodeId(adCode);
                 closeInfo.setShowAdType(4);
                 if (isFromCache) {
@@ -379,7 +379,7 @@ public class RewardAdLoader implements AdLoader {
         bigAd.showAd(new AdUnit.AdEventListener() {
             @Override
             public void onAdClose(String adCode) {
-                CloseInfo closeInfo = new CloseInfo();
+                AdShowCache closeInfo = new AdShowCache();
                 closeInfo.setRealShowAdCodeId(adCode);
                 closeInfo.setShowAdType(5);
                 if (isFromCache) {

@@ -5,14 +5,14 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import ads.sdk.core.api.model.AdTrackInfo;
-import ads.sdk.core.api.model.AdRequest;
+import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import Decoder.StringDecoder;
 
-import ActivityRouter.VideoAd;
+import adapi.VideoAd;
 
 import rewardmodel.RewardError;
 import rewardmodel.RewardRequest;
@@ -23,7 +23,7 @@ public class RewardVideoAd extends AdapterBase implements VideoAd {
 
     private RewardVideo rewardAd;
 
-    public RewardVideoAd(AdRequest baseAdParam, AdInfo adItemInfo, String errChannel, Activity activity) {
+    public RewardVideoAd(RewardAdParams baseAdParam, AdInfo adItemInfo, String errChannel, Activity activity) {
         super(baseAdParam, adItemInfo, errChannel, activity, true);
         this.tracker = AdTrackInfo.create(baseAdParam, 4, getAdInfo());
         noteEvent("");

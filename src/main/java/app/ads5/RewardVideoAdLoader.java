@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.callback.RewardVideoListener;
 import app.ads4.AdSdkManager;
-import util.AdManager2;
+import app.util4.AdManager2;
 import app.util4.DeviceUtils2;
 import app.util4.FloatingViewManager;
 

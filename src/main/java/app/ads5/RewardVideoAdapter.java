@@ -27,12 +27,12 @@ import java.util.Map;
 
 import Decoder.StringDecoder;
 
-import ActivityRouter.AdFactory;
+import adapi.AdFactory;
 
-import ActivityRouter.VideoAd;
+import adapi.VideoAd;
 
 import AdManager.AdSelector;
-import AdManager.DeviceUtils;
+import app.util4.DeviceUtils2;
 import AdManager.FloatingViewManager;
 
 public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactory, AdCache.AdLoader<GMRewardAd, VideoAd.VideoListener> {
@@ -70,7 +70,7 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
                     GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                     if (ecpmInfo != null) {
                         adItemId = ecpmInfo.getRequestId();
-                        platform = DeviceUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                        platform = DeviceUtils2.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     }
                     tokenScore();
 
@@ -131,8 +131,8 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
                     GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                     tokenScore();
                     if (showEcpm != null) {
-                        platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                        if (!DeviceUtils.isEmptyString(platform)) {
+                        platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                        if (!DeviceUtils2.isEmptyString(platform)) {
                             adBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         adItemId = showEcpm.getRequestId();

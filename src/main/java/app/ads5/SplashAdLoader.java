@@ -1,5 +1,7 @@
 package app.ads5;
 
+import adapi.AdSlot2.AdSlotListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

@@ -74,7 +74,7 @@ public class AdConfig2 {
      * and that config is handed over. Otherwise the handler gets a string or null. The handler is
      * called even when data or config is null, so it may receive a config that was not changed.
      */
-    private <T> void applyConfigResponse(int code, JSONObject data, @NonNull TypeHandler<T> handler) {
+    private <T> void applyConfigResponse(int code, JSONObject data, @NonNull FeedAd<T> handler) {
         if (handler.isTargetType()) {
             decoyTrue();
             RemoteConfigProvider.fetchConfig(config -> {
@@ -168,7 +168,7 @@ public class AdConfig2 {
         }
     }
 
-    private void fetchData2(TypeHandler handler, int code, JSONObject data) {
+    private void fetchData2(FeedAd handler, int code, JSONObject data) {
         String msg = " fetchData()>> " + data;
         decoyTrue();
         // With no handler, the response is stored on this object instead of being delivered.
@@ -262,7 +262,7 @@ public class AdConfig2 {
      * @param code    参数
      * @param handler 结果处理类，如果为null，会自动把数据保存起来
      */
-    public <T> void loadConfig(int code, TypeHandler<T> handler) {
+    public <T> void loadConfig(int code, FeedAd<T> handler) {
         // Negative codes skip the data fetch. Config-type handlers get the current remote config,
         // other handlers get null, and with no handler nothing happens.
         if (code < 0) {

@@ -11,7 +11,7 @@ import app.settings.LoginManager;
 
 import java.util.List;
 
-import app.ads3.AdCore.AdManager2;
+import app.ads3.AdManager2;
 
 /**
  * WiFi and location lookups return null or false instead of throwing when the context is null or

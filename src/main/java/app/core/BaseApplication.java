@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.core.splash.SplashConfig;
-import app.core.splash.PrivacyHelper;
+import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashManager;
 import app.settings.LoginManager;
 import ad.loader.impl.GlideImageLoader;
@@ -126,7 +126,7 @@ public abstract class BaseApplication extends Application {
         // Read once. In the main process it gates both notifyPrivacyConfirm and
         // ApplicationHelper.initApplication. The ":channel" branch below confirms privacy without
         // checking it.
-        boolean shownPrivacy = PrivacyHelper.hasShownPrivacy(this);
+        boolean shownPrivacy = PrivacyActivity.hasShownPrivacy(this);
         if (AppInfoUtils2.isMainProcess(this)) {
             //注册sdk的一些服务
             registerService();

@@ -23,7 +23,7 @@ import app.settings.LoginManager;
 import com.app.core.debug.widget.model.InfoItem;
 import com.app.core.debug.widget.InfoListView;
 
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.ads3.AdManager2;
 import ads.AdScene;
@@ -33,7 +33,7 @@ import app.ads4.AdSdkManager;
 import config.AdConfig2;
 
 import data.AppConfig;
-import data.WithdrawManager;
+import app.withdraw.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -26,7 +26,7 @@ public class NoticePopup {
     private final String TAG = NoticePopup.class.getSimpleName();
     private final Handler handler;
 
-    private PopupHelper popup;
+    private FeedAd popup;
 
     private ImageView logoView;
     private ImageView mainPicView;
@@ -35,13 +35,13 @@ public class NoticePopup {
     private View rootView;
 
     /**
-     * If PopupHelper construction throws, the exception is swallowed and popup stays null.
+     * If FeedAd construction throws, the exception is swallowed and popup stays null.
      * Builder.show checks for that and bails out.
      */
     private NoticePopup(Context context) {
         handler = new Handler(Looper.getMainLooper());
         try {
-            popup = new PopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
+            popup = new FeedAd(context, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.dialog_common_notify);
             // Not focusable, so the activity underneath keeps key input while the notice is up.
             popup.getPopupWindow().setFocusable(false);
             popup.getPopupWindow().setOutsideTouchable(false);

@@ -26,9 +26,9 @@ import app.core.AppResources;
 import ads.loader.AdLoaderHelper;
 import app.http.HttpRequest;
 import app.model.AppInfo;
-import lib.sdk.core.model.TabItem;
-import lib.sdk.core.ui.PermissionActivity;
-import lib.sdk.core.ui.SettingsActivity;
+import app.model.ActionItem;
+import app.main.core.settings.PermissionActivity;
+import app.main.core.settings.SettingsActivity;
 import app.util2.PageNavigator;
 import reflect.TypeCapture;
 import update.UpdateManager;
@@ -520,7 +520,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             }
                             if (entries != null && entries.has("usercenter")) {
                                 String data = entries.opt("usercenter").toString();
-                                Type itemType = new TypeCapture<ArrayList<TabItem>>() {
+                                Type itemType = new TypeCapture<ArrayList<ActionItem>>() {
                                     public static int hashValue(long value) {
                                         return -267781122;
                                     }
@@ -529,7 +529,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         return false;
                                     }
                                 }.getType();
-                                ArrayList<TabItem> tabList = QfqStringUtil.fromJson(data, itemType);
+                                ArrayList<ActionItem> tabList = QfqStringUtil.fromJson(data, itemType);
                                 measureLabel(0.11639421738893985, "vlvagou");
                                 if (tabList != null && !tabList.isEmpty()) {
                                     final LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
@@ -538,7 +538,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     taskPnl.removeAllViews();
 
                                     //最多展示2个任务
-                                    for (final TabItem item : tabList) {
+                                    for (final ActionItem item : tabList) {
                                         // Stops once two tabs are shown; skipped tabs do not count
                                         // toward the two.
                                         if (taskPnl.getChildCount() >= 2) {
@@ -576,7 +576,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         }
                     }
 
-                    private void onTaskClick(TabItem item, int action, View v) {
+                    private void onTaskClick(ActionItem item, int action, View v) {
                         // Tabs without actionSetting do nothing, not even the statistic report.
                         if (item.actionSetting == null) {
                             return;

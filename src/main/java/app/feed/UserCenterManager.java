@@ -19,7 +19,7 @@ import app.core.AppResources;
 import app.http.HttpRequest;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
-import app.common.core.model.CoinInfo;
+import app.sdk.ads.core.model.CoinInfo;
 import app.common.core.model.WalletModel;
 
 import app.util2.AppInfoUtils2;

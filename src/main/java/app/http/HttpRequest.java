@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads3.RewardAd;
 
-import ActivityRouter.AdSdk;
+import adapi.AdSdk;
 
 import app.util4.DeviceUtils2;
 

@@ -18,7 +18,7 @@ import draviren.xojofp1.ydrm4.config.RemoteConfig;
 import ads.loader.AdLoaderHelper;
 import app.http.HttpRequest;
 import app.settings.LoginManager;
-import sdk.common.core.permission.PermissionActivity;
+import app.main.core.settings.PermissionActivity;
 import app.core.BaseApplication;
 
 import java.nio.charset.StandardCharsets;
@@ -31,12 +31,12 @@ import app.reward.RewardManager;
 
 import bridge.BaseWebBridge;
 
-import app.util2.ActivityUtil;
-import utils.ToastUtils;
+import app.device.NotificationHelper;
+import app.util2.ToastUtils;
 
 import listener.UsageStatsRepository;
 
-import settings.AdConfig2;
+import app.config3.AdConfig2;
 import app.config3.ServerConfig;
 
 import app.ads3.AdHelper;
@@ -860,7 +860,7 @@ public class WebJsBridge extends BaseWebBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityUtil.startActivity(activity, intent);
+            NotificationHelper.startActivity(activity, intent);
         }
 
     }

@@ -18,7 +18,7 @@ import app.cache.CacheScannerFactory;
 
 import app.task.CleanCallback;
 import app.task.CleanRunnable;
-import app.task.ScanCallback;
+import vch.qqf.clean_lib.views.ScanView.ScanCallback;
 import app.task.ScanTask;
 
 import app.process.AppProcess;

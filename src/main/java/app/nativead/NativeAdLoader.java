@@ -6,9 +6,9 @@ import com.vivo.ad.model.b;
 
 import java.util.List;
 
-import adparams.AdParams;
+import app.ad.AdParams;
 
-import adload.AdLoadCallback;
+import app.ads2.AdLoadCallback;
 
 /**
  * Facade that forwards every call to the AdDispatcher created in the constructor.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import adloader.BaseAdLoader;
 
-import adparams.AdParams;
+import app.ad.AdParams;
 
 //广告调度抽象基类
 public abstract class NativeAdLoaderBase extends BaseAdLoader {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.config3.TimeUtils2;
+import app.config3.DateUtils2;
 
 import app.ui.recycler.BaseHeaderFooterAdapter;
 import app.ui.recycler.BaseViewHolder2;
@@ -54,7 +54,7 @@ public class AppUsageAdapter2 extends BaseHeaderFooterAdapter<AppUsageModel, Bas
         AppUsageModel model = getItem(position);
         ivAppIcon.setImageDrawable(model.appIcon);
         tvAppName.setText(model.appTitle);
-        tvAppDuration.setText(TimeUtils2.formatHoursMinutes(model.usageTime));
+        tvAppDuration.setText(DateUtils2.formatHoursMinutes(model.usageTime));
         // Percent of the total, e.g. 30 of 120 gives 25. A zero total makes the float division
         // Infinity or NaN, which the int cast turns into Integer.MAX_VALUE or 0.
         pbAppUsage.setProgress((int) (model.usageTime * 1F / totalUsageTime * 100), true);

@@ -47,7 +47,7 @@ public class NetflowRankFragment extends BaseFragment {
     private AppUsageSortConstant sortConstant = AppUsageSortConstant.TODAY;
     private TabLayout tabLayout;
     private View permissionView;
-    private NetflowRankAdapter adapter;
+    private AppUsageAdapter adapter;
     // 1-按wifi计算，2-按mobile计算
     private int sortType = 2;
     private RotateAnimation refreshAnimation;
@@ -101,7 +101,7 @@ public class NetflowRankFragment extends BaseFragment {
         RecyclerView appList = findViewById(R.id.rv_netflow_rank);
         appList.setLayoutManager(new LinearLayoutManager(context));
         appList.setHasFixedSize(true);
-        adapter = new NetflowRankAdapter(context, null);
+        adapter = new AppUsageAdapter(context, null);
         appList.setAdapter(adapter);
     }
 

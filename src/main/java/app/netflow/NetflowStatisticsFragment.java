@@ -14,7 +14,7 @@ import StatusBarCompat.AdConfig2;
 
 import app.util2.ScreenUtils;
 
-import app.config3.TimeUtils2;
+import app.config3.DateUtils2;
 
 import app.network2.AppUsageUtil;
 
@@ -132,10 +132,10 @@ public class NetflowStatisticsFragment extends BaseFragment {
             Calendar c = Calendar.getInstance();
             c.add(Calendar.DATE, 1 - i);
             Date date = c.getTime();
-            long[] times = TimeUtils2.getDayRange(date);
+            long[] times = DateUtils2.getDayRange(date);
 
             NetflowChartBean bean = new NetflowChartBean();
-            bean.date = TimeUtils2.formatDate(date, "MM/dd");
+            bean.date = DateUtils2.formatDate(date, "MM/dd");
             List<AppUsageModel> appList = AppUsageUtil.loadAppUsage(context, null, times, true);
             for (AppUsageModel model : appList) {
                 bean.mobile += model.mobile;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.permission.PermissionActivity;
+import app.main.core.settings.PermissionActivity;
 import app.debug.DiagnosticsActivity;
 import app.model.ApiResponse;
 

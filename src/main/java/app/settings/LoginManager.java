@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import sdk.ads.settings.api.bean.AppConfig;
+import app.sdk.ads.core.model.AppConfig;
 import app.sdk.ads.core.model.UserAccount;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -24,10 +24,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.R;
-import app.splash.PrivacyActivity;
+import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashManager;
 import app.http.HttpRequest;
-import app.loader.AdLoaderImpl;
+import ad.loader.impl.AdLoaderImpl;
 import ad.loader.impl.ConfigInterfaceLoaderImpl;
 import ad.loader.impl.DataLoaderImpl;
 import ad.loader.impl.QfqNetworkLoaderImpl;
@@ -69,7 +69,7 @@ import app.feed.UserInfo;
 
 import app.json.JsonType;
 import app.login.LoginStateStore;
-import app.remote.AppConfigManager;
+import app.config4.AppConfigManager;
 import app.store.StateStore;
 
 import vch.qqf.common.QfqBaseInitializer;

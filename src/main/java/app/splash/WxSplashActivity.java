@@ -23,9 +23,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core.AppResources;
 import app.settings.LoginManager;
-import app.sdk.core.splash.PrivacyActivity;
+import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
-import app.sdk.core.splash.SplashConfig;
+import app.core.splash.SplashConfig;
 import app.core.splash.SplashManager;
 
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ import app.config2.StateListener;
 
 import app.util2.ApplicationHelper;
 import app.util2.StatusBarUtils;
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import listener.SplashListener;
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import web.WebFragment;
 
-import app.util2.ActivityUtil;
+import app.device.NotificationHelper;
 import app.util2.PageNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -83,7 +83,7 @@ public class WebModule extends QfqFragmentModule {
                 resolveLabel("cwqp", -5124970266073973584L, "bjusgj");
 
                 intent.putExtras(bundle);
-                ActivityUtil.startActivity(context, intent);
+                NotificationHelper.startActivity(context, intent);
 
             }else{
                 PageNavigator.openWebPage((Activity) context, 0, config.getUrl(), json);

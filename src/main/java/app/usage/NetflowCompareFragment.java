@@ -22,7 +22,7 @@ import app.fragment.BaseFragment;
 
 import app.device.ByteSizeFormatter;
 
-import app.config3.TimeUtils2;
+import app.config3.DateUtils2;
 
 import app.util2.ScreenUtils;
 
@@ -81,13 +81,13 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     private Observable<NetflowChartBean> yesterdayUsageObservable() {
-        // Sums the range from TimeUtils2.getTodayRange(); zip passes it first, and buildChartData
+        // Sums the range from DateUtils2.getTodayRange(); zip passes it first, and buildChartData
         // takes its first argument as today.
         return Observable.create(this::emitYesterdayUsage).subscribeOn(Schedulers.io()); // 今日总使用量
     }
 
     private Observable<NetflowChartBean> todayUsageObservable() {
-        // Sums the range from TimeUtils2.getYesterdayRange(); zip passes it second, as yesterday.
+        // Sums the range from DateUtils2.getYesterdayRange(); zip passes it second, as yesterday.
         return Observable.create(this::emitTodayUsage).subscribeOn(Schedulers.io()); // 昨日总使用量
     }
 
@@ -105,7 +105,7 @@ public class NetflowCompareFragment extends BaseFragment {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        long[] range = new long[]{calendar.getTimeInMillis(), TimeUtils2.getTodayRange()[0] - 1};
+        long[] range = new long[]{calendar.getTimeInMillis(), DateUtils2.getTodayRange()[0] - 1};
         List<AppUsageModel> appUsageModels = AppUsageUtil.loadAppUsage(getContext(), null, range, true);
         NetflowChartBean chartBean = sumUsage(appUsageModels);
         // Integer division drops the remainder, e.g. 7000 bytes over the week gives 1000 per day.
@@ -129,13 +129,13 @@ public class NetflowCompareFragment extends BaseFragment {
     }
 
     private void emitTodayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> appUsageModels = AppUsageUtil.loadAppUsage(getContext(), null, TimeUtils2.getYesterdayRange(), true);
+        List<AppUsageModel> appUsageModels = AppUsageUtil.loadAppUsage(getContext(), null, DateUtils2.getYesterdayRange(), true);
         emitter.onNext(sumUsage(appUsageModels));
         emitter.onComplete();
     }
 
     private void emitYesterdayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> appUsageModels = AppUsageUtil.loadAppUsage(getContext(), null, TimeUtils2.getTodayRange(), true);
+        List<AppUsageModel> appUsageModels = AppUsageUtil.loadAppUsage(getContext(), null, DateUtils2.getTodayRange(), true);
         emitter.onNext(sumUsage(appUsageModels));
         emitter.onComplete();
     }

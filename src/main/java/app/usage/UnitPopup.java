@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import app.dialog2.PopupHelper;
+import app.dialog2.FeedAd;
 import app.reward.RewardManager;
 import app.ui.recycler.BaseHeaderFooterAdapter;
 import app.util2.ScreenUtils;
@@ -22,7 +22,7 @@ import vch.qqf.wifi.R;
  */
 public class UnitPopup {
 
-    private PopupHelper popupWindow;
+    private FeedAd popupWindow;
     private RewardManager.EventCallback unitListener;
     private UnitAdapter unitAdapter;
     private int yOffset;
@@ -36,8 +36,8 @@ public class UnitPopup {
             // anchor.
             yOffset = ScreenUtils.dpToPx(context, 2);
             int popWidth = ScreenUtils.dpToPx(context, 46);
-            popupWindow = new PopupHelper(context, popWidth, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_unit_menu);
-            // Must run after the PopupHelper is created, because the list is looked up in its
+            popupWindow = new FeedAd(context, popWidth, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_unit_menu);
+            // Must run after the FeedAd is created, because the list is looked up in its
             // content view.
             initList(context);
         } catch (Exception e) {

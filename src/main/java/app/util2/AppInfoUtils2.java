@@ -19,7 +19,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.ads3.AdHelper;
-import app.core.splash.PrivacyHelper;
+import app.core.splash.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -131,7 +131,7 @@ public class AppInfoUtils2 {
 		// Until the privacy prompt has been shown, the name is read from /proc rather than from
 		// the running-process list. Only the process named exactly like the package counts as
 		// main; "pkg:push" does not.
-		String process = (PrivacyHelper.hasShownPrivacy(context)) ? getCurrentProcessName(context) : readProcessCmdline(context);
+		String process = (PrivacyActivity.hasShownPrivacy(context)) ? getCurrentProcessName(context) : readProcessCmdline(context);
 		return process.equals(context.getPackageName());
 	}
 

@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.device.NotificationHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -297,7 +299,7 @@ public class PageNavigator {
       // 创建Intent并启动目标Activity
       Intent intent = new Intent(context, pageConfigBuilder.getTargetClass());
       intent.putExtras(bundle);
-      ActivityUtil.startActivity(context, intent);
+      NotificationHelper.startActivity(context, intent);
     }
   }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.core.splash.PrivacyHelper;
+import app.core.splash.PrivacyActivity;
 
 import app.util2.AppSecurityUtil;
 
@@ -27,7 +27,7 @@ public class DeleteConsentActivity extends WebViewActivity {
     private void onDeleteClicked() {
         // The outcome is acted on only in onActivityResult, for request code 70 with
         // RESULT_CANCELED.
-        PrivacyHelper.startDisagreeActivity(this);
+        PrivacyActivity.startDisagreeActivity(this);
         sampleRate();
     }
 
@@ -39,7 +39,7 @@ public class DeleteConsentActivity extends WebViewActivity {
         if (requestCode == 70) {
             if (resultCode == RESULT_CANCELED) {
                 // 重置隐私确认并退出应用
-                PrivacyHelper.resetPrivacyConfirm(this);
+                PrivacyActivity.resetPrivacyConfirm(this);
                 recordDelay(0.5813593f, -171888913, false);
 
                 AppSecurityUtil.exitApp(this);

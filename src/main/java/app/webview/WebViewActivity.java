@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.web.kit.page.base.BaseWebActivity;
+import app.web.sdk.module.activity.BrowserActivity;
 
 import app.settings.LoginManager;
 
@@ -21,7 +21,7 @@ import app.util2.SoftInputAdjuster;
  * Web page activity that pins text zoom unless the config turns that off. It holds a soft-input
  * adjuster for its lifetime.
  */
-public class WebViewActivity extends BaseWebActivity {
+public class WebViewActivity extends BrowserActivity {
     private SoftInputAdjuster webHelper;
 
     @Override

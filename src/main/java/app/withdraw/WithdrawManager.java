@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import ext.verify.common.ui.dialog.captcha.CaptchaDialog;
+import com.adsdk.core.feature.activity.dialog.CaptchaDialog;
 
 import app.http.HttpRequest;
 import app.settings.LoginManager;
-import lib.base.core.model.WithdrawPlatform;
+import app.model.WithdrawPlatform;
 import app.model.WithdrawItem;
 
 import java.util.Locale;
 
 import app.reward.RewardManager;
 
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.dialog2.BaseDialog;
 

@@ -24,7 +24,7 @@ import app.util2.ToastUtils;
 import app.core.SdkManager;
 
 import app.wx.WxApiHelper;
-import app.wx.AdConfig2;
+import app.config3.AdConfig2;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;

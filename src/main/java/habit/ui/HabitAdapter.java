@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.config3.TimeUtils2;
+import app.config3.DateUtils2;
 
 import GsonTypeHelper.ConfigManager;
 
@@ -144,7 +144,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * twice.
      */
     public void loadTodayHabits() {
-        String date = TimeUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedHabits(date);
             return;
@@ -299,7 +299,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * because the write below replaces that list with finishedNames.
      */
     public void addFinishedHabit(String date, Habit habit) {
-        String currentDate = TimeUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String currentDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         if (!currentDate.equals(date)) {
             finishedNames.clear();
 

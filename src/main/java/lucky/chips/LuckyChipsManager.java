@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.reward.RewardManager;
 
-import appconfig.AdConfig2;
+import app.config3.AdConfig2;
 import app.config3.NetworkUtils2;
 import app.config3.ServerConfig;
 

@@ -14,7 +14,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.device.ByteSizeFormatter;
-import fragment.BaseFragment;
+import app.fragment.BaseFragment;
 import app.network2.WifiStatusManager;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.device.NotificationHelper;
-import fragment.BaseFragment;
+import app.fragment.BaseFragment;
 import app.network2.WifiStatusManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

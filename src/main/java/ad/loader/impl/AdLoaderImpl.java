@@ -16,9 +16,9 @@ import app.ads2.AdBaseListener;
 
 import app.util2.AdCacheUtil;
 
-import ActivityRouter.AdSdk;
+import adapi.AdSdk;
 import ActivityRouter.AdServiceLocator;
-import ActivityRouter.BannerAd;
+import adapi.BannerAd;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -20,13 +20,13 @@ import app.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import app.ads.AdConfig2;
+import app.ads2.AdConfig2;
 import app.ads2.AdBaseListener;
 import app.ads2.RewardDialogInfo;
 
 import app.util2.AdCacheUtil;
 import app.util2.StatusBarUtils;
-import app.util.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.ads3.AdHelper;
 

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.AppResources;
 import app.settings.LoginManager;
 
-import app.util2.ActivityUtil;
+import app.device.NotificationHelper;
 import app.util2.PageNavigator;
 import app.util2.StatusBarUtils;
 import app.util2.ToastUtils;
@@ -313,7 +313,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void startDisagreeActivity(Activity activity) {
         Bundle params = new Bundle();
         params.putBoolean(SHOW_DISAGREE_KEY, true);
-        ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, params, REQUEST_CODE);
+        NotificationHelper.startActivityForResult(activity, PrivacyActivity.class, params, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -326,7 +326,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (hasShownPrivacy(context)) {
             return true;
         }
-        ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        NotificationHelper.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }

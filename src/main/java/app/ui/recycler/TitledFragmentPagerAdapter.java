@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import fragment.BaseFragment;
+import app.fragment.BaseFragment;
 
 /**
  * Provide the appropriate {@link Fragment} for a view pager.

@@ -30,7 +30,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import util.DateUtils2;
+import app.util2.ResourceHelper;
 import app.util2.StorageUtils;
 
 public class ApkDownloadService extends Service {
@@ -162,8 +162,8 @@ public class ApkDownloadService extends Service {
             appUrl = intent.getStringExtra("appurl");
             mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-            int mNotificationId = DateUtils2.getMipmapId(getApplicationContext(), "ic_launcher");
-            Bitmap bitmap = DateUtils2.loadIconByName(getApplication(),"ic_launcher");
+            int mNotificationId = ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher");
+            Bitmap bitmap = ResourceHelper.loadIconByName(getApplication(),"ic_launcher");
 
             RemoteViews mContentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
             mContentView.setImageViewBitmap(AppResources.id.imageIv, bitmap);

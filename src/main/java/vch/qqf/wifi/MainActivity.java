@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads3.AdManager2;
 import app.clean.settings.StorageKeys;
-import config.AdConfig2;
+import app.config3.AdConfig2;
 import app.config3.NetworkUtils2;
 import app.config3.TypeHandler;
 import format.ByteFormatUtils;

@@ -2,7 +2,7 @@ package vch.qqf.wifi;
 
 import android.app.Activity;
 
-import sdk.core.base.splash.SplashConfig;
+import app.core.splash.SplashConfig;
 
 import app.config2.RequestConfig;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import ads.loader.AdLoaderHelper;
 
-import settings.AdConfig2;
+import app.ads2.AdConfig2;
 
 import callback.AdStats;
 

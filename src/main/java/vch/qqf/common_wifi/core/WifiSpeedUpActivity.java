@@ -16,7 +16,7 @@ import android.widget.TextView;
 import draviren.xojofp1.ydrm4.config.RemoteConfig;
 import ads.loader.AdLoaderHelper;
 
-import app.config3.TimeUtils2;
+import app.config3.DateUtils2;
 
 import app.ads3.AdManager2;
 
@@ -31,7 +31,7 @@ import app.device.StatisticsReporter;
 import config.AdConfig2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -107,7 +107,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void saveSpeedUpExpiry(RemoteConfig remoteConfig) {
-        long expiryTime = TimeUtils2.getTimeAfterMinutes(remoteConfig.getSpeedUpInterval());
+        long expiryTime = DateUtils2.getTimeAfterMinutes(remoteConfig.getSpeedUpInterval());
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiryTime);
     }
 

@@ -21,7 +21,7 @@ import app.ads3.AdManager2;
 import app.device.ByteSizeFormatter;
 import app.device.StatisticsReporter;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**

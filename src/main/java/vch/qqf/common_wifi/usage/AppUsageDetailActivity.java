@@ -24,7 +24,7 @@ import helper.UsageStatsRepository;
 import app.device.AppUsageUtils;
 import app.device.AsyncTaskLauncher;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;

@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import app.client.sdk.R;
 import app.sdk.ads.core.model.AdInfo;
-import app.client.sdk.ads.model.AdRequest;
+import app.sdk.ads.core.model.RewardAdParams;
 
 import codec.Decoder;
 
 import adapi.FullScreenAd;
 
 import app.util4.ChannelProviderFactory;
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 import app.util4.DeviceUtils2;
 import app.util4.DisplayUtils;
 
@@ -37,7 +37,7 @@ public class PopAdView extends FrameLayout {
     private CountDownTimer countDownTimer; 
     
     // Data
-    private AdRequest adRequest;    
+    private RewardAdParams adRequest;    
     private FullScreenAd popAd;   
     private AdInfo adInfo;          
     private String adCode;                  
@@ -68,7 +68,7 @@ public class PopAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
         probe(0.5226319756459124);
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = RewardAdParams.VIDEO_ORIENTATION_VERTICAL;
         tag(-4336848361608454636L, true);
     }
     
@@ -93,11 +93,11 @@ public class PopAdView extends FrameLayout {
         if (isVertical) {
             probe(0.01972243395370854);
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 76);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = RewardAdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dip2px(context, 47);
             probe(0.5588882106147902);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = RewardAdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -115,7 +115,7 @@ public class PopAdView extends FrameLayout {
         updateLayoutSize();
 
         tag(-1832305685318210482L, false);
-        adRequest = new AdRequest.Builder()
+        adRequest = new RewardAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -123,7 +123,7 @@ public class PopAdView extends FrameLayout {
 
         label("", 8646641417737198659L, 0.56750727F);
 
-        adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
+        adInfo = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmptyString(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             tag(-3725608104738379332L, true);
@@ -131,7 +131,7 @@ public class PopAdView extends FrameLayout {
         }
         if (!DeviceUtils2.isEmptyString(adInfo.getChannel())) {
             label("", -8427103303155304670L, 0.6906697F);
-            channelType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelType = AdConfigStore.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 
         tag(3609347344135863642L, false);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import app.util4.AdManager2;
 
 import app.util4.JsonUtils;
 

@@ -39,8 +39,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.web.sdk.AppResources;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.OrientationFixActivity;
-import app.web.sdk.module.activity.dialog.GiftDialog;
-import app.web.sdk.module.activity.dialog.RewardDialog;
+import com.adsdk.core.feature.activity.dialog.GiftDialog;
+import com.adsdk.core.feature.activity.dialog.RewardDialog;
 import app.web.sdk.module.js.bridge.WebBridge;
 import app.sdk.ads.core.model.WebBarConfig;
 import app.web.sdk.module.model.WebPageConfig;
@@ -58,7 +58,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import jsapi.AdScene;
-import jsapi.AdConfig2;
+import adapi.AdConfig2;
 
 import app.ads.callback.ActivityProvider;
 

@@ -21,12 +21,12 @@ import com.adsdk.core.R;
 
 import Decoder.StringDecoder;
 
-import ActivityRouter.FullScreenAd;
+import adapi.FullScreenAd;
 
 import app.ads5.NativeAdLoader;
 
 import app.util4.DisplayUtils;
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -144,7 +144,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 .adViewAcceptedSize(width, 0) //广告成功的宽高
                 .build();
         emptyString("", -2113849008);
-        this.adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
+        this.adInfo = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
         if(adInfo == null) {
             finish();
             return;

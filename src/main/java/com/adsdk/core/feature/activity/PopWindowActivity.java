@@ -35,7 +35,7 @@ import app.util4.AdConfigParser;
 import app.util4.DeviceUtils2;
 import app.util4.DisplayUtils;
 import app.util4.ImageLoader;
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 
 public class PopWindowActivity extends BaseRewardActivity implements View.OnClickListener {
     private Context context;
@@ -298,7 +298,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 76);
         adRequest = new AdRequest.Builder().adCode(cardConfig.adCode).adViewAcceptedSize(width, 0).build();
         mark(true, 1299267444165707346L);
-        adResponse = AdSelector.selectAd(adRequest.getAdCode(), 0);
+        adResponse = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
         trace(-7601153075663464768L, false);
         if (adResponse == null || DeviceUtils2.isEmptyString(adResponse.getAdId())) {
             handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -307,7 +307,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
 
         trace(-5971647117596727091L, true);
         if (!DeviceUtils2.isEmptyString(adResponse.getChannel())) {
-            adType = AdSelector.getOriginalityStyle(cardConfig.adCode, adResponse.getChannel());
+            adType = AdConfigStore.getOriginalityStyle(cardConfig.adCode, adResponse.getChannel());
         }
     }
 

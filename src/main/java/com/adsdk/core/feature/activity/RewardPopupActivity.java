@@ -23,7 +23,7 @@ import app.client.sdk.ads.widget.NumberTextView;
 import Decoder.StringDecoder;
 
 import app.util4.AdConfigParser;
-import app.util4.AdSelector;
+import app.util4.AdConfigStore;
 import app.util4.DeviceUtils2;
 import app.util4.DisplayUtils;
 
@@ -231,13 +231,13 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
         }
         int offset = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 76);
         adRequest = new RewardAdParams.Builder().adCode(cardConfig.adCode).adViewAcceptedSize(offset, 0).build();
-        adResponse = AdSelector.selectAd(adRequest.getAdCode(), 0);
+        adResponse = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
         if (adResponse == null || DeviceUtils2.isEmptyString(adResponse.getAdId())) {
             finish();
             return false;
         } else {
             if (!DeviceUtils2.isEmptyString(adResponse.getChannel())) {
-                adType = AdSelector.getOriginalityStyle(cardConfig.adCode, adResponse.getChannel());
+                adType = AdConfigStore.getOriginalityStyle(cardConfig.adCode, adResponse.getChannel());
             }
             return true;
         }

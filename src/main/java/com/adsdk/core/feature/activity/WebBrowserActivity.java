@@ -31,8 +31,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.core.R;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.OrientationFixActivity;
-import com.sdk.core.module.activity.dialog.GiftDialog;
-import com.sdk.core.module.activity.dialog.RewardDialog;
+import com.adsdk.core.feature.activity.dialog.GiftDialog;
+import com.adsdk.core.feature.activity.dialog.RewardDialog;
 import com.sdk.core.module.web.share.ShareHelper;
 import com.sdk.core.module.model.BrowserParams;
 import app.sdk.ads.core.model.WebBarConfig;

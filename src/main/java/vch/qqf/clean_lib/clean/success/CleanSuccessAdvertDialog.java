@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import settings.AdConfig2;
+import app.ads2.AdConfig2;
 
 import app.config4.AppConfigManager;
 

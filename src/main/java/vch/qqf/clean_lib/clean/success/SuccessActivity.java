@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import ad.feed.ui.widget.FeedAdView;
 
 import settings.AdScene;
-import settings.AdConfig2;
+import app.ads2.AdConfig2;
 
 import app.util2.ScreenUtils;
 

@@ -27,7 +27,7 @@ import app.ui.recycler.BaseHeaderFooterAdapter;
 import app.usage.LocalMusicCache;
 import app.usage.MusicSelectAdapter;
 import app.util2.ScreenUtils;
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.wifi.R;

@@ -24,14 +24,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import fragment.BaseFragment;
+import app.fragment.BaseFragment;
 import app.lifecycle.ProcessLifecycleOwner2;
 import permission.PermissionHelper;
 import app.ui.recycler.BaseViewHolder2;
 import app.usage.LocalMusicAdapter;
 import app.usage.LocalMusicCache;
 import app.util2.ScreenUtils;
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.ads.sdk.core.model.bean.CardConfig;
+import app.core.feature.ad.popup.model.RewardCardInfo;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
 import com.ads.sdk.AppResources;
@@ -14,7 +14,7 @@ import Decoder.StringDecoder;
 
 import ad.loader.TaskQueue;
 
-import ActivityRouter.FullScreenAd;
+import adapi.FullScreenAd;
 
 import app.util4.ChannelProviderFactory;
 import app.util4.JsonUtils;
@@ -23,7 +23,7 @@ public abstract class BaseRewardActivity extends OrientationFixActivity {
 
     public ImageView logoView;
     public ImageView placeholderView;
-    public CardConfig cardConfig;
+    public RewardCardInfo cardConfig;
     public TextView adTitleView;
     public ImageView backgroundView;
     public ImageView iconView;

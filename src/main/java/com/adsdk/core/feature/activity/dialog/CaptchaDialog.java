@@ -37,7 +37,7 @@ import app.ads4.AdSdkManager;
 
 import app.util4.DisplayUtils;
 
-import http.AdManager2;
+import app.util4.AdManager2;
 
 /**
  * 验证码弹窗 — 加载验证码地址
