@@ -8,7 +8,7 @@ import app.config2.RequestConfig;
 
 import scene.AdScene;
 
-import network.NetworkStateManager;
+import app.network2.WifiStatusManager;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -50,7 +50,7 @@ public class WifiApplication extends CommonApplication {
         // Network monitoring starts only in the main process, so secondary processes never start
         // their own monitor.
         if (isMainProcess) {
-            NetworkStateManager.getInstance().startMonitoring(getApplicationContext());
+            WifiStatusManager.getInstance().startMonitoring(getApplicationContext());
         }
     }
 
