@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk, not served by any registry):
+// one image of a native ad.
+package com.kwad.sdk.api;
+
+public interface KsImage {
+    String getImageUrl();
+
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the vivo ad SDK (com.vivo, not served by any registry):
+// part of the SDK's ad data model (obfuscated names as the callers use them). Items come from the
+// SDK's server; with no server the stand-in never produces one, and an item carries no data.
+package com.vivo.ad.model;
+
+public class c0 {
+    public double d() {
+        return 0.0d;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the vivo ad SDK (com.vivo, not served by any registry):
+// part of the SDK's ad data model (obfuscated names as the callers use them). Items come from the
+// SDK's server; with no server the stand-in never produces one, and an item carries no data.
+package com.vivo.ad.model;
+
+public class d {
+    public boolean k() {
+        return false;
+    }
+
+    public c0 f() {
+        return null;
+    }
+
+    public int g() {
+        return 0;
+    }
+
+    public k b() {
+        return null;
+    }
+
+    public k e() {
+        return null;
+    }
+}
