@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 import app.util4.JsonUtils;
-import reflect.ConfigManager;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     public Context context;
@@ -77,7 +77,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new ConfigManager<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map messageObj = (Map) JsonUtils.fromJsonType(data, type);
 
@@ -106,7 +106,7 @@ public class JsBridge {
                 return;
             }
             String base64Body = (String) messageObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Map body = (Map) JsonUtils.fromJsonType(new String(Base64.decode(base64Body, Base64.DEFAULT)), new ConfigManager<Map<String, Object>>() {
+            Map body = (Map) JsonUtils.fromJsonType(new String(Base64.decode(base64Body, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(body, callback);
         }

@@ -30,7 +30,7 @@ import lib.sdk.core.model.TabItem;
 import lib.sdk.core.ui.PermissionActivity;
 import lib.sdk.core.ui.SettingsActivity;
 import app.util2.PageNavigator;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import update.UpdateManager;
 
 import java.lang.reflect.Type;
@@ -520,7 +520,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             }
                             if (entries != null && entries.has("usercenter")) {
                                 String data = entries.opt("usercenter").toString();
-                                Type itemType = new TypeCapture<ArrayList<TabItem>>() {
+                                Type itemType = new TypeToken<ArrayList<TabItem>>() {
                                     public static int hashValue(long value) {
                                         return -267781122;
                                     }

@@ -24,7 +24,7 @@ import app.common.core.model.WalletModel;
 
 import app.util2.AppInfoUtils2;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import adapi.AdSdk;
 
@@ -357,7 +357,7 @@ public class UserCenterManager {
                         if(response == null){
                             return ;
                         }
-                        TypeReference<ApiResponse<WalletModel>> typeReference = new TypeReference<ApiResponse<WalletModel>>() {};
+                        TypeToken<ApiResponse<WalletModel>> typeReference = new TypeToken<ApiResponse<WalletModel>>() {};
                         String json = response.toString();
                         ApiResponse<WalletModel> apiResponse = QfqStringUtil.fromJson(json, typeReference.getType());
                         // Only the model part is replaced. Any ext already received is kept, so

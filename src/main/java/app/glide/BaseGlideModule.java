@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.Glide;
+import com.bumptech.glide.Glide;
 
 /**
  * Empty registerComponents, so subclasses override only the hook they need.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.GlideBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Both hooks default to empty. isEnabled always returns true.

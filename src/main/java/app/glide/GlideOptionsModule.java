@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import imageloader.GlideBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Hook that receives the GlideBuilder to set options before use.

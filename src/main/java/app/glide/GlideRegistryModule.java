@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import imageloader.Glide;
+import com.bumptech.glide.Glide;
 
 /**
  * Hook for adding components to the Registry of the given Glide instance.

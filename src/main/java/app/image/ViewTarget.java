@@ -5,7 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public interface ViewTarget<R> extends lifecycle.LifecycleListener {
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
+public interface ViewTarget<R> extends com.bumptech.glide.manager.LifecycleListener {
 
   /**
    * Sentinel for a dimension; MIN_VALUE is negative, so it cannot collide with a real pixel size.
@@ -13,7 +15,7 @@ public interface ViewTarget<R> extends lifecycle.LifecycleListener {
   int SIZE_ORIGINAL = Integer.MIN_VALUE;
 
   @Nullable
-  request.Request2 getRequest();
+  com.bumptech.glide.request.Request getRequest();
 
   void getSize(@NonNull SizeReadyCallback cb);
 
@@ -23,9 +25,9 @@ public interface ViewTarget<R> extends lifecycle.LifecycleListener {
 
   void onLoadFailed(@Nullable Drawable errorDrawable);
 
-  void onResourceReady(@NonNull R resource, @Nullable transition.Transition<? super R> transition);
+  void onResourceReady(@NonNull R resource, @Nullable com.bumptech.glide.request.transition.Transition<? super R> transition);
 
   void onLoadCleared(@Nullable Drawable placeholder);
 
-  void setRequest(@Nullable request.Request2 request);
+  void setRequest(@Nullable com.bumptech.glide.request.Request request);
 }

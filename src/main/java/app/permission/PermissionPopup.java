@@ -9,7 +9,7 @@ import android.widget.TextView;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import imageloader.Glide;
+import com.bumptech.glide.Glide;
 
 /**
  * Wraps a PopupDialog showing the permission layout. Every close path ends in onDismiss, which

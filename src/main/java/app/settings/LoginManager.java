@@ -67,7 +67,7 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 
-import app.json.JsonType;
+import com.google.gson.reflect.TypeToken;
 import app.login.LoginStateStore;
 import app.remote.AppConfigManager;
 import app.store.StateStore;
@@ -347,7 +347,7 @@ public class LoginManager {
             @Override
             public void onSuccess(UserAccount account, String userInfoStr) {
                 SensorsReporter.setDeviceProfileOnce(false);
-                ApiResponse<UserInfo> info = QfqStringUtil.fromJson(userInfoStr, new JsonType<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> info = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // When the account is not WeChat-bound, a bind is attempted only in offline mode.
                 if (info != null && info.model != null && info.model.isWechatBound()) {

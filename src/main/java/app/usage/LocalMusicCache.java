@@ -13,7 +13,7 @@ import app.config3.AssetTextReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -46,7 +46,7 @@ public class LocalMusicCache {
             json = AssetTextReader.readAssetText("local_music.json");
             MMKV.defaultMMKV().encode(cacheKey, json);
         }
-        musicList = (List<LocalMusicBean>) QfqStringUtil.fromJson(json, new TypeReference<List<LocalMusicBean>>() {
+        musicList = (List<LocalMusicBean>) QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
 
         List<LocalMusicBean> overflowMusic = getOverflowMusic();

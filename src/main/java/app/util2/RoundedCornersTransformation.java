@@ -9,15 +9,15 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u318c.u115b_2;
-import u3826.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 图片圆角转换，圆角半径默认 10dp
  */
 
-public class RoundedCornersTransformation extends u115b_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -31,15 +31,15 @@ public class RoundedCornersTransformation extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Corners are rounded on the bitmap the superclass returns, not on toTransform.
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
 
         return roundCorners(pool, bitmap);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
@@ -49,12 +49,12 @@ public class RoundedCornersTransformation extends u115b_2 {
         return getClass().getName() + Math.round(radius);
     }
 
-    private Bitmap roundCorners(u3ba2_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (null == source) return null;
 
         // A new bitmap of the source size is made when the pool gives none. ARGB_8888 has an alpha
         // channel for the area outside the rounded rectangle.
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == result) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.config3.TimeUtils2;
 
-import GsonTypeHelper.ConfigManager;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -51,7 +51,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         String habitsJson = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> savedHabit = QfqStringUtil.fromJson(habitsJson, new ConfigManager<List<Habit>>() {}.getType());
+        List<Habit> savedHabit = QfqStringUtil.fromJson(habitsJson, new TypeToken<List<Habit>>() {}.getType());
         // With no saved list decoded, the first two habits start as selected.
         if (savedHabit == null) {
             allHabits.get(0).setSelected(true);
@@ -81,7 +81,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Each day's finished names are stored under "m_habit:" plus the yyyy-MM-dd date.
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         List<String> finishedHabit = QfqStringUtil.fromJson(json,
-                        new ConfigManager<List<String>>() {}.getType());
+                        new TypeToken<List<String>>() {}.getType());
         if (finishedHabit != null) {
             return finishedHabit.contains(name);
         }
@@ -185,7 +185,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
         List<String> finishedHabit = QfqStringUtil.fromJson(json,
-                new ConfigManager<List<String>>() {}.getType());
+                new TypeToken<List<String>>() {}.getType());
         if (finishedHabit != null) {
             for (String one : finishedHabit) {
                 for (Habit what : allHabits) {
@@ -305,7 +305,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + currentDate);
             List<String> finishedHabit = QfqStringUtil.fromJson(json,
-                    new ConfigManager<List<String>>() {}.getType());
+                    new TypeToken<List<String>>() {}.getType());
             if (finishedHabit != null) {
                 finishedNames.addAll(finishedHabit);
             }

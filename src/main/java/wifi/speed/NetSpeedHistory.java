@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import GsonTypeHelper.ConfigManager;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -47,7 +47,7 @@ public class NetSpeedHistory {
         // change the cache. A null decode result becomes an empty list.
         if (history == null) {
             String json = MMKV.defaultMMKV().decodeString(historyKey);
-            history = (List<NetSpeedBean>) QfqStringUtil.fromJson(json, new ConfigManager<List<NetSpeedBean>>() {
+            history = (List<NetSpeedBean>) QfqStringUtil.fromJson(json, new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             if (history == null) {
                 history = new ArrayList<>();

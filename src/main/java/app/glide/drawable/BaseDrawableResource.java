@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import stream.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import resource.AdLoader;
-import resource.Initializable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 import bitmap.BitmapProvider;
 
@@ -17,7 +17,7 @@ import bitmap.BitmapProvider;
  *
  * @param <T> The type of {@link Drawable} returned.
  */
-public abstract class BaseDrawableResource<T extends Drawable> implements AdLoader<T>,
+public abstract class BaseDrawableResource<T extends Drawable> implements Resource<T>,
     Initializable {
   /**
    * The wrapped instance is always non-null, because the constructor rejects null.

@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import decoder.DecodeOptions;
-import decoder.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import resource.AdLoader;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple {@link ResourceDecoder} that decodes {@link Drawable} resources into {@link
@@ -19,7 +19,7 @@ public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
    * Accepts every source, so this decoder claims all Drawable inputs.
    */
   @Override
-  public boolean handles(@NonNull Drawable source, @NonNull DecodeOptions options) {
+  public boolean handles(@NonNull Drawable source, @NonNull Options options) {
     return true;
   }
 
@@ -28,8 +28,8 @@ public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
    */
   @Nullable
   @Override
-  public AdLoader<Drawable> decode(@NonNull Drawable source, int width, int height,
-                                   @NonNull DecodeOptions options) {
+  public Resource<Drawable> decode(@NonNull Drawable source, int width, int height,
+                                   @NonNull Options options) {
     return DrawableResource.of(source);
   }
 }

@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import request.BaseRequestOptions;
+import com.bumptech.glide.TransitionOptions;
 
-import options.RequestOptions;
-import options.Transformation;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * Lists available options for {@link Drawable} load requests.
@@ -15,12 +15,12 @@ import options.Transformation;
  * @see BaseRequestOptions
  */
 public final class DrawableRequestOptions
-    extends BaseRequestOptions<DrawableRequestOptions, Drawable> {
+    extends TransitionOptions<DrawableRequestOptions, Drawable> {
   /**
    * Each factory starts from a fresh DrawableRequestOptions and then applies one setting.
    */
   @NonNull
-  public static DrawableRequestOptions withOptions(@NonNull RequestOptions options) {
+  public static DrawableRequestOptions withOptions(@NonNull DrawableCrossFadeFactory options) {
     return new DrawableRequestOptions().applyOptions(options);
   }
 
@@ -30,7 +30,7 @@ public final class DrawableRequestOptions
   }
 
   @NonNull
-  public static DrawableRequestOptions withBuilder(@NonNull RequestOptions.Builder builder) {
+  public static DrawableRequestOptions withBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
     return new DrawableRequestOptions().applyBuilder(builder);
   }
 
@@ -41,8 +41,8 @@ public final class DrawableRequestOptions
 
   @NonNull
   public static DrawableRequestOptions withTransformation(
-      @NonNull Transformation<Drawable> transformation) {
-    return new DrawableRequestOptions().transform(transformation);
+      @NonNull TransitionFactory<Drawable> transformation) {
+    return new DrawableRequestOptions().transition(transformation);
   }
 
 
@@ -51,7 +51,7 @@ public final class DrawableRequestOptions
    */
   @NonNull
   public DrawableRequestOptions placeholder(int placeholder) {
-    return applyBuilder(new RequestOptions.Builder(placeholder));
+    return applyBuilder(new DrawableCrossFadeFactory.Builder(placeholder));
   }
 
   /**
@@ -59,14 +59,14 @@ public final class DrawableRequestOptions
    */
   @NonNull
   public DrawableRequestOptions defaultOptions() {
-    return applyBuilder(new RequestOptions.Builder());
+    return applyBuilder(new DrawableCrossFadeFactory.Builder());
   }
 
   /**
    * Applies the options built by the given builder.
    */
   @NonNull
-  public DrawableRequestOptions applyBuilder(@NonNull RequestOptions.Builder builder) {
+  public DrawableRequestOptions applyBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
     // Every builder path ends here, and through applyOptions in transform.
     return applyOptions(builder.build());
   }
@@ -75,7 +75,7 @@ public final class DrawableRequestOptions
    * Applies the given options.
    */
   @NonNull
-  public DrawableRequestOptions applyOptions(@NonNull RequestOptions options) {
-    return transform(options);
+  public DrawableRequestOptions applyOptions(@NonNull DrawableCrossFadeFactory options) {
+    return transition(options);
   }
 }

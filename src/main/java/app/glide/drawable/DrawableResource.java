@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resource.AdLoader;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An {@link AdLoader} wrapping a {@link Drawable}.
@@ -20,7 +20,7 @@ public final class DrawableResource extends BaseDrawableResource<Drawable> {
 
   /** Returns a {@code DrawableResource} wrapping the given {@link Drawable}, or null for null. */
   @Nullable
-  public static AdLoader<Drawable> of(@Nullable Drawable drawable) {
+  public static Resource<Drawable> of(@Nullable Drawable drawable) {
     if (drawable != null) {
       return new DrawableResource(drawable);
     } else {

@@ -2,14 +2,14 @@ package app.shape.parser;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
-
-import animatable.AnimatableFloatValue;
-import animatable.AnimatablePointValue;
-import composition.AnimationComposition;
 
 public class PolystarShapeParser {
   /**
@@ -22,12 +22,12 @@ public class PolystarShapeParser {
   private PolystarShapeParser() {
   }
 
-  public static PolystarShape parse(JsonReader reader, AnimationComposition composition)
+  public static PolystarShape parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
     PolystarShape.Type type = null;
     AnimatableFloatValue points = null;
-    AnimatablePointValue<PointF, PointF> position = null;
+    AnimatableValue<PointF, PointF> position = null;
     AnimatableFloatValue rotation = null;
     AnimatableFloatValue innerRadius = null;
     AnimatableFloatValue outerRadius = null;
@@ -37,13 +37,13 @@ public class PolystarShapeParser {
     // receives them as they are.
     boolean hidden = false;
 
-    while (reader.ޙ()) {
-      switch (reader.ᮇ(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.㳅();
+          name = reader.nextString();
           break;
         case 1:
-          type = PolystarShape.Type.forValue(reader.㴸());
+          type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
           points = AnimatableValueParser.parseFloat(reader, composition, false);
@@ -69,11 +69,11 @@ public class PolystarShapeParser {
           innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 9:
-          hidden = reader.آ();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.䇳();
-          reader.㟫();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     return new PolystarShape(

@@ -139,7 +139,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // The count-up, the fade-in and the finish dialog all run only after this loading
         // animation ends.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -307,7 +307,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setText(spannableText);
             tvCooldownDesc.setCompoundDrawables(topImage, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             setTextViewText(R.id.iv_cooldown, finishTitle).setBackgroundResource(btnDrawable);
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             QfqFunctionUtil.setClickEvent(cooldownLayout, () -> openResultTarget(clickedScanRamFinishCard));
@@ -472,11 +472,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         flagOff();
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // Only a running animator is cancelled; a finished one has nothing to stop.
         if (percentAnimator != null && percentAnimator.isRunning()) {

@@ -35,7 +35,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The view is assigned only in initData, so it may still be null here.
         if (lottieView != null) {
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -55,7 +55,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openAdDialog);
 
         lottieView = findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
 
 
     }

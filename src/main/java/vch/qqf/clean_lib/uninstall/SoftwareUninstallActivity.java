@@ -370,7 +370,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 setBackEnabled(false);
                 // 有成功的
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 // 全失败
                 openResult(false, adCode);

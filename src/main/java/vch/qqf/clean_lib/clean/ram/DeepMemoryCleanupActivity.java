@@ -124,7 +124,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         progressAnimator.addUpdateListener(animator -> { updateProgressText(animator); });
         checkFlag("krollix", "dckdvt", 0.9964242109670015);
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scheduleInteractionAd();
@@ -152,7 +152,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         getConstantInt(1036622015, 0.07211575714281038, 0.07271895599156475, true);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         progressAnimator.start();
     }
 

@@ -84,7 +84,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.applyTo(parentLayout);
 
         // 3. 成功动画
-        successAnim.ᴅ();
+        successAnim.playAnimation();
 
         // 4. 启动属性动画进行平滑渐显
         progressAnimator.start();
@@ -98,7 +98,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScanAnimation() {
-        scanAnim.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnim.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -108,7 +108,7 @@ public class VitusActivity extends BaseCleanActivity {
             }
         });
 
-        scanAnim.㮢(new AnimatorListenerAdapter() {
+        scanAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -425,8 +425,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
         checkLabel("lvqtwery");
 
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 
@@ -547,8 +547,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 updateActionButton(tvAction, object);
             });
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             checkLabel("xjgkllj");
             String actionButtonStr = nativeAd.getActionText();
@@ -604,8 +604,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
         }
 
-        if (animView != null && !animView.㚘()) {
-            animView.ᴅ();
+        if (animView != null && !animView.isAnimating()) {
+            animView.playAnimation();
         }
         actionBtn.setText("立即体验");
         traceValue(0.5838818072737938, "ytdcuuwycq");
