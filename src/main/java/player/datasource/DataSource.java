@@ -2,29 +2,29 @@ package player.datasource;
 
 import android.net.Uri;
 
-import com.vivo.google.android.exoplayer3.l5;
-import com.vivo.google.android.exoplayer3.n5;
-import com.vivo.google.android.exoplayer3.p5;
-import com.vivo.google.android.exoplayer3.u5;
-import com.vivo.google.android.exoplayer3.upstream.FileDataSource;
-import com.vivo.google.android.exoplayer3.upstream.cache.CacheDataSink;
-import com.vivo.google.android.exoplayer3.y5;
+import com.google.android.exoplayer2.upstream.AssetDataSource;
+import com.google.android.exoplayer2.upstream.ContentDataSource;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.FileDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink;
+import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 
-import upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 public interface DataSource {
     interface DataSourceFactory {
         DataSource createDataSource();
     }
 
-    long open(DataSpec dataSpec) throws l5.a, n5.a, p5, FileDataSource.FileDataSourceException,
+    long open(DataSpec dataSpec) throws AssetDataSource.AssetDataSourceException, ContentDataSource.ContentDataSourceException, ParserException, FileDataSource.FileDataSourceException,
             CacheDataSink.CacheDataSinkException;
 
-    void close() throws l5.a, n5.a, u5.d, FileDataSource.FileDataSourceException, CacheDataSink.CacheDataSinkException;
+    void close() throws AssetDataSource.AssetDataSourceException, ContentDataSource.ContentDataSourceException, HttpDataSource.HttpDataSourceException, FileDataSource.FileDataSourceException, CacheDataSink.CacheDataSinkException;
 
 
     int read(byte[] buffer, int offset, int readLength)
-            throws l5.a, n5.a, u5.d, FileDataSource.FileDataSourceException, y5.a;
+            throws AssetDataSource.AssetDataSourceException, ContentDataSource.ContentDataSourceException, HttpDataSource.HttpDataSourceException, FileDataSource.FileDataSourceException, RawResourceDataSource.RawResourceDataSourceException;
 
 
     Uri getUri();

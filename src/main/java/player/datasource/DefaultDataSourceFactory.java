@@ -2,14 +2,15 @@ package player.datasource;
 
 import android.content.Context;
 
-import upstream.DefaultDataSource;
-import upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
-public final class DefaultDataSourceFactory implements DataSource.DataSourceFactory {
+public final class DefaultDataSourceFactory implements DataSource.Factory {
 
     public final TransferListener<? super DataSource> transferListener;
     public final Context context;
-    public final DataSource.DataSourceFactory baseDataSourceFactory;
+    public final DataSource.Factory baseDataSourceFactory;
 
 
     public DefaultDataSourceFactory(Context context, String userAgent) {
@@ -22,7 +23,7 @@ public final class DefaultDataSourceFactory implements DataSource.DataSourceFact
     }
 
     public DefaultDataSourceFactory(Context context,
-                                               TransferListener<? super DataSource> listener, DataSource.DataSourceFactory baseDataSourceFactory) {
+                                               TransferListener<? super DataSource> listener, DataSource.Factory baseDataSourceFactory) {
         this.context = context.getApplicationContext();
         this.transferListener = listener;
         this.baseDataSourceFactory = baseDataSourceFactory;

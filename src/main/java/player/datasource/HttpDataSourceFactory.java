@@ -1,11 +1,12 @@
 package player.datasource;
 
-import com.vivo.google.android.exoplayer3.u5;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 
-import upstream.DefaultHttpDataSource;
-import upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
-public final class HttpDataSourceFactory extends u5.u4fd_2 {
+public final class HttpDataSourceFactory extends HttpDataSource.BaseFactory {
 
     public final int connectTimeoutMillis;
     public final TransferListener<? super DataSource> transferListener;
@@ -41,7 +42,7 @@ public final class HttpDataSourceFactory extends u5.u4fd_2 {
     }
 
     @Override
-    public DefaultHttpDataSource 㮢(u5.u1eb8_2 defaultRequestProperties) {
+    public DefaultHttpDataSource createDataSourceInternal(HttpDataSource.RequestProperties defaultRequestProperties) {
         return new DefaultHttpDataSource(userAgent, null, transferListener, connectTimeoutMillis,
                 readTimeoutMillis, allowCrossProtocolRedirects, defaultRequestProperties);
     }

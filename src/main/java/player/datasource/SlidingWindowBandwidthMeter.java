@@ -6,12 +6,12 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import upstream.Assertions;
-import upstream.BandwidthMeter;
-import upstream.DataSpec;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.DataSpec;
 import upstream.SafeRunnable;
-import upstream.SlidingPercentile;
-import upstream.TransferListener;
+import com.google.android.exoplayer2.util.SlidingPercentile;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 public final class SlidingWindowBandwidthMeter implements BandwidthMeter, TransferListener<Object> {
     public static final int DEFAULT_ELAPSED_MS_THRESHOLD = 2000;

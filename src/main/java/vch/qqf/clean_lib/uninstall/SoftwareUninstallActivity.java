@@ -272,7 +272,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void onAppsLoaded(List<SoftwareItem> data) {
         if (appAdapter != null) {
-            appAdapter.ᶳ(data);
+            appAdapter.setList(data);
         }
         hideProgress();
         markStep(1827308954);

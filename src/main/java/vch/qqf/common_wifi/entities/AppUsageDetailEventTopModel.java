@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row carrying a usage count and a preformatted average-per-use string; the view type comes

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline list row. Start and end times are preformatted strings, and itemType picks the view.

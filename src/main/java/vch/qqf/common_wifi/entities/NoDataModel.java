@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Empty-state row with a fixed view type that must stay distinct from DividerModel's.
