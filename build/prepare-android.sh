@@ -22,8 +22,8 @@ unpack() { # $1 aar, $2 classes dir
     mkdir -p "$tmp"
     unzip -qo "$aar" -d "$tmp"
   fi
-  [ -f "$tmp/classes.jar" ] && unzip -qqo "$tmp/classes.jar" -d "$out" -x 'META-INF/*' >/dev/null
-  for j in "$tmp"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$out" -x 'META-INF/*' >/dev/null; done
+  [ -f "$tmp/classes.jar" ] && unzip -qqo "$tmp/classes.jar" -d "$out"
+  for j in "$tmp"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$out"; done
   if [ "$out" = "$T/classes" ] && [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
     local pkg
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$tmp/AndroidManifest.xml" | head -1)
