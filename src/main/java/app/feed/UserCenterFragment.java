@@ -30,7 +30,7 @@ import app.model.ActionItem;
 import app.main.core.settings.PermissionActivity;
 import app.main.core.settings.SettingsActivity;
 import app.util2.PageNavigator;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import update.UpdateManager;
 
 import java.lang.reflect.Type;
@@ -520,7 +520,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             }
                             if (entries != null && entries.has("usercenter")) {
                                 String data = entries.opt("usercenter").toString();
-                                Type itemType = new TypeCapture<ArrayList<ActionItem>>() {
+                                Type itemType = new TypeToken<ArrayList<ActionItem>>() {
                                     public static int hashValue(long value) {
                                         return -267781122;
                                     }

@@ -272,7 +272,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void onAppsLoaded(List<SoftwareItem> data) {
         if (appAdapter != null) {
-            appAdapter.ᶳ(data);
+            appAdapter.setList(data);
         }
         hideProgress();
         markStep(1827308954);
@@ -370,7 +370,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 setBackEnabled(false);
                 // 有成功的
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 // 全失败
                 openResult(false, adCode);
