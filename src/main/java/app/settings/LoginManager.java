@@ -156,7 +156,7 @@ public class LoginManager {
                 //注意:这里配置为小程序原始ID
                 req.userName = miniprogramId;
                 req.path = scene;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
