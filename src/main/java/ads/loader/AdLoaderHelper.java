@@ -51,8 +51,8 @@ import adapi.AdSdk;
 import adapi.AdSlot2;
 import adapi.BannerAd;
 import adapi.DialogAd;
-import ActivityRouter.FeedAd;
-import ActivityRouter.FullScreenVideoAd;
+import adapi.FeedAd;
+import adapi.FullScreenVideoAd;
 import adapi.InterstitialAd;
 import adapi.NativeAd;
 import adapi.RewardAd;
@@ -101,11 +101,19 @@ public class AdLoaderHelper {
         loadFeedAdInternal(activity, advId, topContainer, true, margin, index, name, adjustedLoadCallback);
     }
 
-    public static void loadFeedInContainer(Activity activity, ViewGroup container, String adCode, AdDelegate delegate) {
+    public static void loadFeedInto(Activity activity, ViewGroup container, String adCode, AdClickAdapter listener) {
+        loadFeedInContainer(activity, container, adCode, listener);
+    }
+
+    public static void loadFeedAd(Activity activity, AdConfig2 adWrapper, AdClickAdapter listener) {
+        loadFeed(activity, adWrapper, listener);
+    }
+
+    public static void loadFeedInContainer(Activity activity, ViewGroup container, String adCode, AdClickAdapter delegate) {
         loadFeed(activity, new AdConfig2().setContainer(container).setTitle(adCode), delegate);
     }
 
-    public static void loadFeed(final Activity activity, final AdConfig2 adWrapper, final AdDelegate delegate) {
+    public static void loadFeed(final Activity activity, final AdConfig2 adWrapper, final AdClickAdapter delegate) {
         // A null wrapper, a missing container or a finishing activity ends the call silently; the
         // delegate is not told.
         final ViewGroup container = adWrapper == null ? null : adWrapper.getContainer();
@@ -125,7 +133,7 @@ public class AdLoaderHelper {
             feedAd = AdSdk.getAdProvider().loadFeedAd(request, activity);
         }
 
-        AdClickAdapter feedListener = new AdClickAdapter(delegate) {
+        AdDelegate feedListener = new AdDelegate(delegate) {
 
             @Override
             public void onAdClicked() {

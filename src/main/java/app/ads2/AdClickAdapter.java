@@ -4,7 +4,7 @@ package app.ads2;
  * Base full-screen listener whose event handlers have no observable effect, so subclasses override
  * the events they handle. The static helpers return fixed values whatever their arguments.
  */
-public abstract class AdClickAdapter implements ActivityRouter.FullScreenAd.FullScreenListener {
+public abstract class AdClickAdapter implements adapi.FullScreenAd.FullScreenListener {
     private static final String TAG = "QfqAdListener";
 
     @Override

@@ -105,6 +105,11 @@ public class AdConfig2 {
         return showAd;
     }
 
+    /** True when the ad's container is to be cleared once it is clicked (autoClose). */
+    public boolean isClearOnClick() {
+        return autoClose;
+    }
+
     public String getButtonText() {
         return buttonText;
     }

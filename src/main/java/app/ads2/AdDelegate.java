@@ -4,7 +4,7 @@ package app.ads2;
  * Forwards full-screen ad events to the wrapped adapter. A null delegate turns every event into a
  * no-op.
  */
-public class AdDelegate implements ActivityRouter.FullScreenAd.FullScreenListener {
+public class AdDelegate implements adapi.FullScreenAd.FullScreenListener {
 
     private final AdClickAdapter delegate;
 

@@ -4,7 +4,7 @@ package app.ads2;
  * Base feed-ad listener. Show, error and skip only build local text, and close and bar-click do
  * nothing, so subclasses override the events they handle.
  */
-public abstract class AdListenerAdapter implements ActivityRouter.FeedAd.AdEventListener {
+public abstract class AdListenerAdapter implements adapi.FeedAd.AdEventListener {
 
     private static final String TAG = "QfqAdListener";
 

@@ -164,6 +164,11 @@ public class RewardDialogInfo {
         return type;
     }
 
+    /** The pop window type of this dialog. */
+    public int getTypeId() {
+        return type;
+    }
+
     /**
      * Stored as a decimal string, so toString always treats it as a reward.
      */

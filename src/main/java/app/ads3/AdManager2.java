@@ -1,7 +1,5 @@
 package app.ads3;
 
-import app.ads5.AdCache.AdLoader;
-
 /**
  * description: AdManager
  */

@@ -93,6 +93,76 @@ public interface RewardAd {
      */
     void loadRewards(JsBridge.ResultCallback callback);
 
+    /**
+     * 奖励开关（广告配置 turn）是否打开
+     */
+    boolean isEnabled();
+
+    /**
+     * 奖励是否打开（SDK 信息 appOpen）
+     */
+    boolean isRewardEnabled();
+
+    /**
+     * 广告配置是否关闭了广告 SDK（off）
+     */
+    boolean isRewardBlocked();
+
+    /**
+     * 是否已登录（有会员 token）
+     */
+    boolean isLoggedIn();
+
+    /**
+     * 广告开关（广告配置 adTurn）是否打开
+     */
+    boolean isAppOpened();
+
+    /**
+     * 广告配置已加载且奖励开关打开
+     */
+    boolean isValid();
+
+    /**
+     * 广告开关（广告配置 adTurn）是否打开
+     */
+    boolean isAdEnabled();
+
+    /**
+     * 奖励视频能否展示（奖励与广告开关都打开）
+     */
+    boolean isLoaded();
+
+    /**
+     * 奖励视频能否展示（奖励与广告开关都打开）
+     */
+    boolean isRewardReady();
+
+    /**
+     * 获取模板
+     */
+    AppConfig getData();
+
+    /**
+     * POST 请求 url + path
+     */
+    void postRequest(String url, String path, JSONObject params, AdResponseCallback callback);
+
+    /**
+     * GET 请求 url + path
+     */
+    void getRequest(String url, String path, JSONObject params, AdResponseCallback callback);
+
+    /**
+     * 设置金币
+     */
+    void setCoin(int coin);
+
+    /**
+     * 设置积分
+     */
+    void setCash(double cash);
+
     interface AdResponseCallback {
 
         static String emptyText(double value) {

@@ -3,8 +3,9 @@ package app.ads3;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AppConfig;
-import ads.platform.client.module.model.card.CardInfo;
+import app.core.feature.ad.popup.model.RewardCardInfo;
 import app.data.remote.http.request.error.RequestError;
 import com.adsdk.core.feature.activity.PopWindowActivity;
 
@@ -19,7 +20,7 @@ import app.util4.StringUtils;
 import codec.StringDecoder;
 
 import net.RequestCallbacks.ErrorCallback;
-import app.http.HttpRequest.JsonCallback;
+import net.RequestCallbacks.JsonCallback;
 
 import ad.loader.TaskQueue;
 
@@ -214,7 +215,7 @@ public class RewardAdImpl implements RewardAd {
                                   AdStatusCallback callback) {
         try {
             final JSONObject object = new JSONObject(content);
-            CardInfo cardInfo = new CardInfo();
+            RewardCardInfo cardInfo = new RewardCardInfo();
             cardInfo.jsonToObject(object);
             if(StringUtils.isEmptyString(cardInfo.fromUrl)){
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,6 +234,82 @@ public class RewardAdImpl implements RewardAd {
             e.printStackTrace();
             reset();
         }
+    }
+
+    private static AdConfigBean.AdConfigModel adConfig() {
+        return AdSdkManager.getInstance().getAdConfig();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return hasTurns();
+    }
+
+    @Override
+    public boolean isRewardEnabled() {
+        return hasTurns();
+    }
+
+    @Override
+    public boolean isRewardBlocked() {
+        return adConfig() != null && adConfig().getOff() != 0;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return !StringUtils.isEmptyString(AdSdkManager.getInstance().getToken2());
+    }
+
+    @Override
+    public boolean isAppOpened() {
+        return isAdEnabled();
+    }
+
+    @Override
+    public boolean isValid() {
+        return adConfig() != null && adConfig().getTurn() != 0;
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return adConfig() != null && adConfig().getAdTurn() != 0;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return isEnabled() && isAdEnabled();
+    }
+
+    @Override
+    public boolean isRewardReady() {
+        return isLoaded();
+    }
+
+    @Override
+    public AppConfig getData() {
+        return getTemplate2();
+    }
+
+    @Override
+    public void postRequest(String url, String path, JSONObject params, AdResponseCallback callback) {
+        api.AdApiClient.getInstance().requestAd(url, path, params,
+                callback::onResponse, callback::onErrorResponse);
+    }
+
+    @Override
+    public void getRequest(String url, String path, JSONObject params, AdResponseCallback callback) {
+        api.AdApiClient.getInstance().requestRewardAd(url, path, params,
+                callback::onResponse, callback::onErrorResponse);
+    }
+
+    @Override
+    public void setCoin(int coin) {
+        setCoin2(coin);
+    }
+
+    @Override
+    public void setCash(double cash) {
+        setBonusCash2(cash);
     }
 
     public static String statusLabel(boolean flag) {

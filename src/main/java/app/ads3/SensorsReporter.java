@@ -39,7 +39,7 @@ import app.util4.PermissionUtils2;
 import app.util4.DeviceUtils2;
 import app.util4.WebRouter;
 
-import app.util4.AdManager2;
+import dispatch.AdManager2;
 
 public class SensorsReporter {
 

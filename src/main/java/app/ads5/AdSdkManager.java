@@ -10,12 +10,12 @@ import Decoder.StringDecoder;
 
 import adapi.InterstitialAd;
 
-import router.AdRouter;
+import app.util4.WebRouter;
 
-import service.AdServices;
+import ad.loader.TaskQueue;
 
-import util.EncodeUtils;
-import util.StringUtils;
+import app.util4.AdConfigParser;
+import app.util4.StringUtils;
 
 public class AdSdkManager implements InterstitialAd {
 	private String randomId;
@@ -32,7 +32,7 @@ public class AdSdkManager implements InterstitialAd {
 	public String getEncodedId() {
 		if (encodedId == null) {
 
-			encodedId = EncodeUtils.encode(getRandomId());
+			encodedId = AdConfigParser.parse(getRandomId());
 		}
 		return encodedId;
 	}
@@ -44,7 +44,7 @@ public class AdSdkManager implements InterstitialAd {
 
 	private void reset() {
 		if(getEncodedId() != null){
-			AdServices.getInstance().removeDelayed(getEncodedId());
+			TaskQueue.getInstance().removeDelayed(getEncodedId());
 		}
 		randomId = null;
 		encodedId = null;
@@ -54,7 +54,7 @@ public class AdSdkManager implements InterstitialAd {
 
 	private void requestAd(InterstitialListener listener){
 		this.listener = listener ;
-		AdServices.getInstance().register(getEncodedId(), s -> {
+		TaskQueue.getInstance().register(getEncodedId(), s -> {
             if(StringUtils.isEmptyString(s)){
                 return;
             } else if(s.equals(StringDecoder.decode(new byte[] { }, new byte[] { }))
@@ -74,7 +74,7 @@ public class AdSdkManager implements InterstitialAd {
 	public void showInterstitial(Activity context, int slotId, String flag, InterstitialListener listener) {
 		clearState();
 		requestAd(listener);
-		AdRouter.requestPermission(slotId,getRandomId(),context,flag);
+		WebRouter.startActivityByType(slotId,getRandomId(),context,flag);
 	}
 
 	@Override

@@ -10,6 +10,10 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
 public class JsonUtils {
     @NonNull
     public static Map<String, String> toMap(JSONObject jsonObject) {
@@ -76,5 +80,18 @@ public class JsonUtils {
 
     public static double constantDouble(String param1, float param2, boolean param3, long param4) {
         return 0.31534642806449487;
+    }
+
+    /** True for null, empty or whitespace-only text. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return new Gson().fromJson(json, clazz);
+    }
+
+    public static <T> T fromJsonType(String json, Type type) {
+        return new Gson().fromJson(json, type);
     }
 }

@@ -11,19 +11,17 @@ import app.ads4.AdSdkManager;
 import network.NetworkStateManager;
 import adapi.AdSdk;
 
-import sdk.ad.core.lib.activity.H5PageActivity;
 import com.adsdk.core.feature.activity.PopWindowActivity;
 import com.adsdk.core.feature.activity.RewardPopupActivity;
 import com.adsdk.core.feature.activity.WebBrowserActivity;
 import com.adsdk.core.feature.activity.WebViewActivity;
-import sdk.ad.core.lib.activity.reward.InfoPopActivity;
+import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.reward.PackPopActivity;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.reward.PackRewardPopActivity;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.reward.TakePopActivity;
-import sdk.ad.core.lib.download.DownloadHelper;
-import sdk.ad.core.lib.model.ActionReport;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.AdConfigBean;
-import sdk.ad.core.lib.model.WebConfig;
-import sdk.ad.core.lib.model.bean.CardItem;
+import app.sdk.ads.core.model.WebViewConfig;
+import app.core.feature.ad.popup.model.RewardCardInfo;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.PkgDownloadInfo;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.PopupInfo;
 
@@ -49,9 +47,9 @@ public class WebRouter {
     }
 
     //---------------拉起打开页面---------------------
-    private static WebConfig buildWebConfig(String url, String params) {
+    private static WebViewConfig buildWebConfig(String url, String params) {
         try {
-            WebConfig.Builder builder = new WebConfig.Builder();
+            WebViewConfig.Builder builder = new WebViewConfig.Builder();
             JSONObject jsonObject = new JSONObject(params);
             builder.url(url);
             if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
@@ -89,7 +87,7 @@ public class WebRouter {
         }
     }
 
-    private static WebConfig getWebConfig(String type) {
+    private static WebViewConfig getWebConfig(String type) {
         if (!DeviceUtils2.isEmptyString(type)) {
             if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 return buildWebConfig(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -107,7 +105,7 @@ public class WebRouter {
         if (type == 0) {
             try {
                 JSONObject jsonObject = new JSONObject(extParams);
-                CardItem cardItem = new CardItem();
+                RewardCardInfo cardItem = new RewardCardInfo();
                 cardItem.jsonToObject(jsonObject);
                 cardItem.fromUrl = from;
                 Intent intent = new Intent();
@@ -120,7 +118,7 @@ public class WebRouter {
         } else if (type == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(extParams);
-                CardItem cardItem = new CardItem();
+                RewardCardInfo cardItem = new RewardCardInfo();
                 cardItem.jsonToObject(jsonObject);
                 cardItem.fromUrl = from;
                 Intent intent = new Intent();
@@ -138,7 +136,7 @@ public class WebRouter {
                 popupInfo.fromUrl = from;
                 Intent intent = new Intent();
                 intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), popupInfo);
-                intent.setClass(activity, InfoPopActivity.class);
+                intent.setClass(activity, PackPopActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -241,7 +239,7 @@ public class WebRouter {
 
         try {
             JSONObject taskObject = new JSONObject(taskInfo);
-            ActionReport.create().actionId(taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? "" : taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})))
+            AdReporter.create().actionId(taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? "" : taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})))
                     .taskId(taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? "" : taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})))
                     .code(taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? "" : taskObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})))
                     .className(StringCodec.decode(new byte[]{}, new byte[]{}))
@@ -279,7 +277,7 @@ public class WebRouter {
     private static void openWithClass(String params, String extInfo, String taskInfo, Activity activity, Class<?> clz) {
         reportResult(taskInfo, StringCodec.decode(new byte[]{}, new byte[]{}), params, -1);
 
-        WebConfig config = buildWebConfig(params, extInfo);
+        WebViewConfig config = buildWebConfig(params, extInfo);
         if (config != null) {
             Intent intent = new Intent();
             intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
@@ -298,11 +296,11 @@ public class WebRouter {
      * 打开webview
      */
     public static void openWebView(Activity activity, String type) {
-        WebConfig config = getWebConfig(type);
+        WebViewConfig config = getWebConfig(type);
         if (config != null) {
             Intent intent = new Intent();
             intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(activity, H5PageActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -322,7 +320,7 @@ public class WebRouter {
 
     public static void openFallback(Activity activity, String uri, String packgeName, String addtionalInfo, String taskInfo) {
         reportResult(taskInfo, StringCodec.decode(new byte[]{}, new byte[]{}), uri, -1);
-        DownloadHelper.start(activity, new PkgDownloadInfo(uri, packgeName, addtionalInfo, null, 0));
+        DownloadHelper.enqueueDownload(activity, uri);
         ToastUtils.showText(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -363,7 +361,7 @@ public class WebRouter {
             if (!DeviceUtils2.isEmptyString(params)) {
                 intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), params);
             }
-            intent.setClass(activity, H5PageActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         } else if (jmpType == 1) {
             Intent intent = new Intent();
@@ -379,7 +377,7 @@ public class WebRouter {
     public static void openCard(Activity activity, String extParams) {
         try {
             JSONObject jsonObject = new JSONObject(extParams);
-            CardItem cardItem = new CardItem();
+            RewardCardInfo cardItem = new RewardCardInfo();
             cardItem.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), cardItem);
@@ -427,7 +425,7 @@ public class WebRouter {
     }
 
     public static void openDetailPage(Activity activity, String url, String configJson, String extData) {
-        openWithClass(url, configJson, extData, activity, H5PageActivity.class);
+        openWithClass(url, configJson, extData, activity, WebBrowserActivity.class);
     }
 
     public static long getBuildStamp() {

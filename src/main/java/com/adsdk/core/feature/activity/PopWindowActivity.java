@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.BaseRewardActivity;
-import app.sdk.core.feature.ad.AdRequest;
-import app.sdk.core.feature.ad.model.CardConfig;
+import app.sdk.ads.core.model.RewardAdParams;
+import app.core.feature.ad.popup.model.RewardCardInfo;
 import app.client.sdk.ads.widget.NumberTextView;
 
 import span.CoinSpan;
@@ -94,7 +94,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
         return countDownTimer;
     }
 
-    public static CardConfig getPopInfo(PopWindowActivity activity) {
+    public static RewardCardInfo getPopInfo(PopWindowActivity activity) {
         return activity.cardConfig;
     }
 
@@ -282,7 +282,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
     private void readIntent() {
         Intent intent = getIntent();
         trace(5006159570080006281L, true);
-        cardConfig = (CardConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cardConfig = (RewardCardInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cardConfig == null) {
             finish();
             trace(-7023543494664689138L, true);
@@ -296,7 +296,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
 
         trace(7602901831511807100L, true);
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 76);
-        adRequest = new AdRequest.Builder().adCode(cardConfig.adCode).adViewAcceptedSize(width, 0).build();
+        adRequest = new RewardAdParams.Builder().adCode(cardConfig.adCode).adViewAcceptedSize(width, 0).build();
         mark(true, 1299267444165707346L);
         adResponse = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
         trace(-7601153075663464768L, false);
@@ -347,7 +347,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
         spinAnimator.setDuration(5000L);
     }
 
-    public static CardConfig getPopData(PopWindowActivity activity) {
+    public static RewardCardInfo getPopData(PopWindowActivity activity) {
         return activity.cardConfig;
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.AppResources;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.BaseRewardActivity;
 import app.sdk.ads.core.model.RewardAdParams;
-import app.reward.sdk.module.ad.model.CardConfig;
+import app.core.feature.ad.popup.model.RewardCardInfo;
 import app.client.sdk.ads.widget.NumberTextView;
 
 import Decoder.StringDecoder;
@@ -221,13 +221,13 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
     }
 
     private boolean initData() {
-        cardConfig = (CardConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cardConfig = (RewardCardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cardConfig == null) {
             finish();
             return false;
         }
         if (cardConfig.fromUrl != null && !cardConfig.fromUrl.equals("")) {
-            parsedFromUrl = AdConfigParser.parseUrl(cardConfig.fromUrl);
+            pageUrl = AdConfigParser.parseUrl(cardConfig.fromUrl);
         }
         int offset = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 76);
         adRequest = new RewardAdParams.Builder().adCode(cardConfig.adCode).adViewAcceptedSize(offset, 0).build();

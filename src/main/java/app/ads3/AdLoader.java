@@ -1,0 +1,7 @@
+package app.ads3;
+
+/**
+ * Default ad-request side held by AdManager2.
+ */
+public class AdLoader implements AdRequest {
+}

@@ -1,0 +1,17 @@
+package app.util4;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+/**
+ * Ints kept in the app's default shared preferences.
+ */
+public class PrefsStore {
+
+    public static int getInt(Context context, String key, int defValue) {
+        if (context == null) {
+            return defValue;
+        }
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defValue);
+    }
+}
