@@ -26,9 +26,9 @@ import app.util2.AppSecurityUtil;
 import app.util2.AppInfoUtils2;
 import app.util2.ApplicationHelper;
 
-import app.network.service.NetworkServiceImpl;
+import ad.loader.impl.QfqNetworkLoaderImpl;
 
-import app.image.TargetTranscoder;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.tab.TabManager;
 import app.tab.TabItem;
@@ -111,7 +111,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         flagValue(true, -377289979, 0.4005362097168327, 980597509);
-        TargetTranscoder.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
 
         // Set before any SDK or manager initialization below, so code reached from there can read
         // instance.
@@ -220,7 +220,7 @@ public abstract class BaseApplication extends Application {
         // SDK info is set before the network service is added.
         applySdkInfo();
         //初始化app的网络请求服务
-        QfqService.getInstance().addService(new NetworkServiceImpl());
+        QfqService.getInstance().addService(new QfqNetworkLoaderImpl());
         markStep(false, 0.026097919973035788);
     }
 

@@ -34,7 +34,7 @@ import bridge.BaseWebBridge;
 import app.device.NotificationHelper;
 import app.util2.ToastUtils;
 
-import listener.UsageStatsRepository;
+import callback.UsageStatsRepository;
 
 import app.config3.AdConfig2;
 import app.config3.ServerConfig;
@@ -134,7 +134,7 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void callJsAfterBindCheck(String js, boolean isForce, Activity activity) {
-        if (ByteFormatUtils.resolvePath(activity, LoginManager.getInstance()
+        if (ByteFormatUtils.findWeChatInfo(activity, LoginManager.getInstance()
                 .getWeChatAppId(activity)) == null) {
             return;
         }
@@ -239,7 +239,7 @@ public class WebJsBridge extends BaseWebBridge {
 
                         setLoading(true, false);
                         if (!hasWeChat) {
-                            if (ByteFormatUtils.resolvePath(activity, LoginManager.getInstance()
+                            if (ByteFormatUtils.findWeChatInfo(activity, LoginManager.getInstance()
                                     .getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
@@ -594,7 +594,7 @@ public class WebJsBridge extends BaseWebBridge {
                 SplashManager.getInstance()
                         .addListener(new UsageStatsRepository() {
                             @Override
-                            public void onSplashEvent(int event) {
+                            public void onFinished(int event) {
                                 withActivity(activity2 -> openCoinWindowAt(activity1, activity2));
                                 trackFlags(false, true, 0.40461423091682036);
                             }
@@ -605,7 +605,7 @@ public class WebJsBridge extends BaseWebBridge {
                             }
 
                             @Override
-                            public void onSplashData(String first, String second, String third) {}
+                            public void onShown(String first, String second, String third) {}
                         });
             }
             isTraceEnabled();

@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.AppResources;
+import app.core.BaseApplication;
 import app.settings.LoginManager;
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
@@ -38,7 +39,7 @@ import app.util2.ApplicationHelper;
 import app.util2.StatusBarUtils;
 import app.util2.ToastUtils;
 
-import listener.SplashListener;
+import callback.UsageStatsRepository;
 
 import tracker.TrackHelper;
 
@@ -46,7 +47,7 @@ import ad.loader.SplashAd;
 
 import app.ads4.AdSdkManager;
 
-import wechat.ByteFormatUtils;
+import format.ByteFormatUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -135,7 +136,7 @@ public abstract class WxSplashActivity extends FragmentActivity {
             } else {
                 reportProgress(0.05203724f);
                 if (resultCode == RESULT_OK) {
-                    ApplicationHelper.init(this.getApplication());
+                    ApplicationHelper.initApplication(this.getApplication());
                     this.onWxAuthSuccess();
                 }
             }
@@ -655,20 +656,22 @@ public abstract class WxSplashActivity extends FragmentActivity {
         }
 
         this.trackStep(false, 1404220208);
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addListener(new UsageStatsRepository() {
 
             @Override
-            public void onDataReady(String data, String enterOuter, String entryInner) {
+            public void onShown(String data, String enterOuter, String entryInner) {
                 WxSplashActivity.this.hideProgress();
                 recordFlags(false, true, false);
                 WxSplashActivity.this.showUserInfo();
             }
 
             @Override
-            public void onDataError(int errorInfo) {
+            public void onFinished(int errorInfo) {
                 WxSplashActivity.this.showUserInfo();
                 recordFlags(true, false, false);
-                // A data error closes the splash with a fade instead of showing an error.
+                // The splash closes with a fade instead of showing an error; a cold start goes on
+                // to the main screen.
+                WxSplashActivity.this.startMainIfColdStart();
                 WxSplashActivity.this.finish();
                 WxSplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
@@ -738,6 +741,23 @@ public abstract class WxSplashActivity extends FragmentActivity {
 
         SplashManager.getInstance().showSplash(this.activityRef.get(), this.splashContainer,
                 this.launchCode, !"splash".equals(this.launchCode));
+    }
+
+    /**
+     * A cold-start splash hands over to the main screen, with the shortcut and notification
+     * extras it was launched with; a splash shown over the app only closes.
+     */
+    private void startMainIfColdStart() {
+        if (!"splash".equals(this.launchCode)) {
+            return;
+        }
+        Intent intent = new Intent(this, ((BaseApplication) getApplication()).getMainActivityClass());
+        Intent launchIntent = getIntent();
+        if (launchIntent != null) {
+            intent.putExtra("shortcut_id", launchIntent.getStringExtra("shortcut_id"));
+            intent.putExtra("LAUNCH_APP", launchIntent.getBooleanExtra("LAUNCH_APP", false));
+        }
+        startActivity(intent);
     }
 
     public void initSplashIfReady() {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.WxSplashActivity;
 
-import app.annotation.AdDispatcher;
+import marker.SourceMarker;
 
 /**
  * Used by SplashConfig.getSplashActivity whenever no splash activity has been set.
@@ -25,7 +25,7 @@ public class DefaultSplashActivity extends WxSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AdDispatcher Bundle savedInstanceState) {
+    public void onCreate(@Nullable @SourceMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -15,9 +15,9 @@ import app.core.AppResources;
 
 import app.util2.StatusBarUtils;
 
-import app.ad.UsageStatsRepository;
+import callback.UsageStatsRepository;
 
-import app.annotation.AdDispatcher;
+import marker.SourceMarker;
 
 /**
  * Full-screen host for one splash ad. Start it through start(), so the extras read in onCreate are
@@ -54,7 +54,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AdDispatcher Bundle savedInstanceState) {
+    public void onCreate(@Nullable @SourceMarker Bundle savedInstanceState) {
         // The transition is disabled and the status bar made transparent before super.onCreate, so
         // the screen appears without animation.
         overridePendingTransition(0, 0);
@@ -86,14 +86,14 @@ public class SplashActivity extends FragmentActivity {
         // Every result closes the activity with no exit animation.
         SplashManager.getInstance().addListener(new UsageStatsRepository() {
             @Override
-            public void onFinish(int result) {
+            public void onFinished(int result) {
                 finish();
                 overridePendingTransition(0, 0);
                 markDone(0.39404019378482513);
             }
 
             @Override
-            public void onEvent(String timestamp, String level, String message) {
+            public void onShown(String timestamp, String level, String message) {
             }
 
             public static boolean checkReady(String marker, double delay, String preference) {

@@ -2,7 +2,7 @@ package app.core.splash;
 
 import android.app.Activity;
 
-import app.ad.AdStats;
+import callback.AdStats;
 
 /**
  * Settings handed to SplashManager.init. Fields never set stay null, 0 or false, except for the

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.util2.ActivityUtil;
+import app.device.NotificationHelper;
 import app.util2.AppInfoUtils2;
 
 import callback.UsageStatsRepository;
@@ -203,7 +203,7 @@ public class SplashManager {
     public static void launchSplash(Context context, String code) {
         // 中间页闪屏：栈顶页面在白名单中时不启动
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
-            ComponentName topComponent = ActivityUtil.getTopComponent(context);
+            ComponentName topComponent = NotificationHelper.getTopActivityComponent(context);
             if (null != topComponent) {
                 String baseComponentName = topComponent.getClassName();
                 // Matching is on the exact class name of the top activity. A null top component

@@ -21,13 +21,13 @@ import app.ads3.AdManager2;
 import app.clean.settings.StorageKeys;
 import app.config3.AdConfig2;
 import app.config3.NetworkUtils2;
-import app.config3.TypeHandler;
+import app.config3.FeedAd;
 import format.ByteFormatUtils;
 import app.lifecycle.ProcessLifecycleOwner2;
 import app.netflow.AppUsageDurationFragment;
 import app.netflow.NetflowRankFragment;
 import app.netflow.NetflowStatisticsFragment;
-import netstate.UsageStatsRepository;
+import callback.UsageStatsRepository;
 import app.network2.AppUsageUtil;
 import remote.ConfigLoader;
 import app.reward.RewardManager;
@@ -151,7 +151,7 @@ public class MainActivity extends CommonBaseMainActivity {
         noop();
         // This pairs with handleDelayedMessage. When the module key is "wifi_connect", the
         // newcomer reward waits for a non-zero connection type instead of showing at config load.
-        if (type != 0 && TextUtils.equals("wifi_connect", AdConfig2.getInstance().getModuleKey())) {
+        if (type != 0 && TextUtils.equals("wifi_connect", AdConfig2.getInstance().getParameterValue())) {
             RewardManager.showNewcomerReward(this, ByteFormatUtils.DEFAULT);
         }
     }
@@ -269,7 +269,7 @@ public class MainActivity extends CommonBaseMainActivity {
         shortcutHelper.handleNewIntent();
         noop();
         int appId = TextUtils.equals(LoginManager.getInstance().getConfig().getAppId(), "2302016") ? 205 : -1;
-        AdConfig2.getInstance().loadConfig(appId, new TypeHandler<String>(String.class) {
+        AdConfig2.getInstance().loadConfig(appId, new FeedAd<String>(String.class) {
             @Override
             public void handle(String wifi) {
                 // The view is bound to the activity lifecycle before start, so it follows the
@@ -429,7 +429,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 .setIntent(shortcutHelper.createIntent(this, "clean_memory")).build());
         // The WiFi shortcut exists only when the module key is "wifi_connect". The other two are
         // always set.
-        if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getModuleKey())) {
+        if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getParameterValue())) {
             noop();
             ShortcutInfo.Builder wifiBuilder = new ShortcutInfo.Builder(this, "wifi_connect")
                     .setShortLabel("免费WiFi")
