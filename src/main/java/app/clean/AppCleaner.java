@@ -17,7 +17,7 @@ import app.service.CleanerService;
 
 import app.battery.BatteryInfoParser;
 
-import app.bean.CleanItemInfo;
+import bean.CleanItemInfo;
 
 import vip.lib.common.bean.QfqBatteryInfo;
 import vip.lib.common.utils.ThreadUtils;

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.model2.ApkInfo;
-import util.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import util.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 import vch.qqf.clean_lib.R;
 
 /**

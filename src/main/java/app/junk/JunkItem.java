@@ -2,7 +2,7 @@ package app.junk;
 
 import android.graphics.drawable.Drawable;
 
-import ads.AdInfo;
+import admodel.AdInfo;
 
 /**
  * JunkFileAdapter 数据类

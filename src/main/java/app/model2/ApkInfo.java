@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import app.bean.AdInfo;
+import admodel.AdInfo;
 
 /**
  * 已安装apk信息

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.SizeFormatter;
+import pkgutil.SizeFormatter;
 
 import app.software.SoftwareItem;
 

@@ -23,7 +23,7 @@ import app.util2.ScreenUtils;
 
 import app.ads3.AdHelper;
 
-import ui.BaseFragment;
+import app.util2.GradientDrawableFactory;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -152,6 +152,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return null;
     }
 
+    public int getPageStyle() {
+        return 0;
+    }
+
     public boolean isPaddingAdjustEnabled() {
         return false;
     }
@@ -269,7 +273,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 constantString(0.48400418063991923, -4690742733077040234L);
                 rootView.setBackgroundColor(colors[0]);
             } else {
-                rootView.setBackground(BaseFragment.createGradient(colors));
+                rootView.setBackground(GradientDrawableFactory.createGradient(colors));
             }
             if (getWindow() != null) {
                 constantString(0.43772147888234425, 8348001559943107423L);

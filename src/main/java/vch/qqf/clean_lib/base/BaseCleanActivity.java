@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 
 import ads.loader.AdLoaderHelper;
 
-import settings.AdConfig2;
+import app.clean.settings.StorageKeys;
 
-import callback.AdStats;
+import app.ads2.AdBaseListener;
 
 import app.util2.AdCacheUtil;
 
@@ -138,7 +138,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void scheduleInteractionAd() {
-        if (AdConfig2.enabled) {
+        if (StorageKeys.enabled) {
             fixedDouble(5021399144406223789L, -428299311, -11776628529239950L, -7055907574469624374L);
             // Both schedulers pass the same throttle key, "loadvideo_after_cleanup".
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::showInteractionAd, 2000L);
@@ -150,14 +150,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public void loadNativeFeedAd() {
-        if (AdConfig2.enabled) {
+        if (StorageKeys.enabled) {
             fixedTaggedInt("yutibkw", 1453966837);
             AppConfigManager.getInstance().requestNativeAdSupport((hasAd) -> showNativeAd(hasAd));
         }
     }
 
     public void scheduleVideoAd() {
-        if (AdConfig2.enabled) {
+        if (StorageKeys.enabled) {
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::showVideoAd, 2000L);
         } else {
             fixedTaggedInt("gxnuu", -1752692964);
@@ -182,7 +182,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             showResultPage();
         } else {
             fixedDouble(-248667930781013626L, 259776556, 4500118319843773345L, 8425365827681379535L);
-            AdLoaderHelper.loadVideoAd(this, useFirstAdId(), useFirstAdId() ? getPrimaryAdId() : getFallbackAdId(), new AdStats() {
+            AdLoaderHelper.loadVideoAd(this, useFirstAdId(), useFirstAdId() ? getPrimaryAdId() : getFallbackAdId(), new AdBaseListener() {
 
                 @Override
                 public void onResponse(boolean loaded, String error) {

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.feed.view.FeedAdView;
+import app.ads.RoundedFeedAdView;
 
 import app.clean.settings.ScanState;
 import app.clean.settings.StorageKeys;
@@ -36,7 +36,7 @@ import app.config4.AppConfigManager;
 
 import app.memory.MemoryCleaner;
 
-import format.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 
 import base.BaseFragment;
 
@@ -359,7 +359,7 @@ public class BoostActivity extends BaseActivity {
                 feedAdView.loadWithDefaultListener();
             }
         } else {
-            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            RoundedFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setVisibility(View.VISIBLE);
             flagOff();
             feedAdView.loadAd();

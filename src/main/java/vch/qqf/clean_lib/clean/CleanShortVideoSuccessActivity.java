@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import app.core.ads.view.FeedAdView;
+import app.ads.RoundedFeedAdView;
 
 import app.clean.settings.StorageKeys;
 
@@ -62,7 +62,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
                 feedAdView.loadWithDefaultListener();
             }
         } else {
-            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            RoundedFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         }
     }

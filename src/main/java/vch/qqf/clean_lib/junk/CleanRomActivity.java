@@ -17,15 +17,15 @@ import java.util.Random;
 
 import app.clean.settings.StorageKeys;
 
-import listener.JunkListener;
+import app.listener.JunkListener;
 
-import ads.AdInfo;
+import admodel.AdInfo;
 
 import creator.JunkCleaner;
 
-import cleaner.CameraController;
+import scanner.CameraController;
 
-import datacache.DataCache;
+import cache.DataCache;
 
 import formatter.FileSizeFormatter;
 

@@ -32,8 +32,8 @@ import app.util2.ScreenUtils;
 import app.dialog3.ConfirmListener;
 import app.dialog3.PermissionDialog;
 
-import listener.AdStats;
-import listener.PermissionCallback;
+import app.listener.AdStats;
+import app.listener.PermissionCallback;
 
 import app.config4.AppConfigManager;
 
@@ -43,12 +43,12 @@ import scanner.CameraController;
 
 import provider.CameraProvider;
 
-import ad.AdInfo;
+import admodel.AdInfo;
 
 import app.util4.AsyncExecutor;
 
-import helper.BaseFragment;
-import helper.FileSizeFormatter;
+import app.util2.GradientDrawableFactory;
+import formatter.FileSizeFormatter;
 
 import cache.DataCache;
 
@@ -332,7 +332,7 @@ public class JunkActivity extends BaseActivity {
         // Top padding is the status bar height plus 8 dp. The existing bottom padding is kept.
         statusBarHolder.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8), 0, statusBarHolder.getPaddingBottom());
 
-        findViewById(R.id.view).setBackground(BaseFragment.createGradientDrawable(new String[]{"#FFB600", "#F77E00"}));
+        findViewById(R.id.view).setBackground(GradientDrawableFactory.createGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
         pathView = (TextView) findViewById(R.id.tv_path);
 
         tipsView = (TextView) findViewById(R.id.tv_ram_tips);

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import appmodel.SoftwareItem;
+import app.software.SoftwareItem;
 
 import app.ads2.AdBaseListener;
 

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import adsdk.core.ads.feed.FeedView;
+import app.ads.RoundedFeedAdView;
 
 import java.util.Random;
 
@@ -70,8 +70,8 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // 如果开启广告，显示原生广告
         if (StorageKeys.enabled) {
             // The feed view is filled only when ads are enabled.
-            FeedView feedView = (FeedView) findViewById(R.id.feed_view);
-            feedView.showFeed(feedCode);
+            RoundedFeedAdView feedView = (RoundedFeedAdView) findViewById(R.id.feed_view);
+            feedView.setAdCode(feedCode);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> closeResult());

@@ -18,11 +18,11 @@ import java.util.Random;
 
 import app.util2.ScreenUtils;
 
-import ads.AdScene;
+import provider.AdScene;
 
 import app.listener.CountCallback;
 
-import service.CleanerService;
+import app.service.CleanerService;
 
 import app.memory.MemoryCleaner;
 

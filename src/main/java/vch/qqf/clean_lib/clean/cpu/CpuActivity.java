@@ -11,13 +11,13 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.AdDispatcher;
+import cleaner.AdDispatcher;
 import app.ads.BannerAdView;
 import config.ExperimentConfig;
-import feature.AdFeature;
-import listener.AdConfig2;
+import app.clean.settings.StorageKeys;
+import app.listener.AdConfig2;
 import app.memory.MemoryCleaner;
-import scene.AdScene;
+import provider.AdScene;
 
 import java.util.Random;
 
@@ -244,7 +244,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadNativeFeedAd() {
         // Nothing is shown when AdFeature is off. Group A gets the banner view, and other groups
         // use the base feed.
-        if (AdFeature.enabled) {
+        if (StorageKeys.enabled) {
             boolean groupA = ExperimentConfig.getInstance().isGroupA();
             if (groupA) {
                 getConstantString(542563043);

@@ -10,12 +10,12 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import network.MemoryQuery;
-import network.NetworkStatusHelper;
+import app.memory.MemoryQuery;
+import app.memory.NetworkStatusHelper;
 
 import app.config4.AppConfigManager;
 
-import util.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

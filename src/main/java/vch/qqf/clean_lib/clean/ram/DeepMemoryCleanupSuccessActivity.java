@@ -1,12 +1,12 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import adsdk.ui.widget.feed.FeedAdContainer;
+import app.ads.RoundedFeedAdView;
 
 import app.config4.AppConfigManager;
 
-import feature.AdFeature;
+import app.clean.settings.StorageKeys;
 
-import util.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -44,7 +44,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_text, textArray.length > 0 ? textArray[0] : "");
         setTextViewText(R.id.tv_unit, textArray.length > 1 ? textArray[1] : "");
 
-        if (AdFeature.enabled) {
+        if (StorageKeys.enabled) {
             AppConfigManager configManager = AppConfigManager.getInstance();
             // The feed is requested only when AdFeature is on. The finish-window request below
             // runs either way.
@@ -83,8 +83,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
                 feedAdView.loadWithDefaultListener();
             }
         } else {
-            final FeedAdContainer feedAdContainer =  (FeedAdContainer) findViewById(R.id.qfq_feed);
-            feedAdContainer.show();
+            final RoundedFeedAdView feedAdContainer =  (RoundedFeedAdView) findViewById(R.id.qfq_feed);
+            feedAdContainer.loadAd();
         }
     }
 

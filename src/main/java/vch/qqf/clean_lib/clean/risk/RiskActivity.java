@@ -151,7 +151,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getModuleName() {
         return "风险扫描";
     }
 

@@ -12,12 +12,12 @@ public class RiskSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getFeedAdId() {
+    public String getFeedAdCode() {
         return "cleaner_risk_feed";
     }
 
     @Override
-    public String getPopupAdId() {
+    public String getPopupAdCode() {
         // Same id that RiskActivity returns from getResultText.
         return "cleaner_risk_donepopup_nativefeed";
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import settings.AdConfig2;
+import app.clean.settings.StorageKeys;
 
 import app.config4.AppConfigManager;
 
@@ -37,7 +37,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         Intent intent = getIntent();
         String pageTitle = intent != null ? intent.getStringExtra("TITLE") : null;
         setTextViewText(R.id.tv_title, pageTitle);
-        if (AdConfig2.enabled) {
+        if (StorageKeys.enabled) {
             // The ad slot gets its code only if ads are enabled and the callback reports support;
             // otherwise it stays empty.
             AppConfigManager.getInstance().requestNativeAdSupport(this::loadNativeAd);

@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ad.feed.ui.widget.FeedAdView;
+import app.ads.RoundedFeedAdView;
 
-import settings.AdScene;
-import settings.AdConfig2;
+import app.clean.settings.ScanState;
+import app.clean.settings.StorageKeys;
 
 import app.util2.ScreenUtils;
 
@@ -62,7 +62,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     private void openAdDialog() {
-        CleanSuccessAdvertDialog.launch(activityRef.get(), getStatusText(), getPopupAdId());
+        CleanSuccessAdvertDialog.launch(activityRef.get(), getStatusText(), getPopupAdCode());
     }
 
     @Override
@@ -76,9 +76,9 @@ public abstract class SuccessActivity extends BaseActivity {
     /**
      * Code for the plain feed view, used when native ads are not supported.
      */
-    public abstract String getFeedAdId();
+    public abstract String getFeedAdCode();
 
-    public abstract String getPopupAdId();
+    public abstract String getPopupAdCode();
 
     public abstract String getStatusText();
 
@@ -88,11 +88,11 @@ public abstract class SuccessActivity extends BaseActivity {
     public abstract String getFinishAdCode();
 
     private void initAds() {
-        // No ads are loaded here while AdScene.scanning is set or ads are disabled.
-        if (AdScene.scanning) {
+        // No ads are loaded here while ScanState.scanning is set or ads are disabled.
+        if (ScanState.scanning) {
             return;
         } else {
-            if (!AdConfig2.enabled) {
+            if (!StorageKeys.enabled) {
                 return;
             }
             AppConfigManager.getInstance().requestNativeAdSupport(this::loadFinishAd);
@@ -107,9 +107,9 @@ public abstract class SuccessActivity extends BaseActivity {
                 qfqNativeFeedAdView.setAdCode(getFinishAdCode());
             }
         } else {
-            FeedAdView homeFeedAdView = findViewById(R.id.qfq_feed);
+            RoundedFeedAdView homeFeedAdView = findViewById(R.id.qfq_feed);
             if (homeFeedAdView != null) {
-                homeFeedAdView.setAdCode(getFeedAdId());
+                homeFeedAdView.setAdCode(getFeedAdCode());
             }
         }
     }

@@ -17,15 +17,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.CleanItemInfo;
+import bean.CleanItemInfo;
 
-import scene.AdScene;
+import provider.AdScene;
 
 import cache.DataCache;
 
-import listener.CleanDataListener;
+import app.listener.CleanDataListener;
 
-import loader.ExternalCleanLoader;
+import cleaner.ExternalCleanLoader;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

@@ -14,21 +14,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import adsdk.feed.ui.view.FeedAdView;
+import app.ads.RoundedFeedAdView;
 
 import app.clean.settings.StorageKeys;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.CleanItemInfo;
+import bean.CleanItemInfo;
 
 import adapter.CleanResultAdapter;
 
 import cache.DataCache;
 
-import util.GradientHelper;
-import util.SizeFormatter;
+import app.util2.GradientDrawableFactory;
+import pkgutil.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -44,7 +44,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private TextView messageText;
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
-    private FeedAdView feedView;
+    private RoundedFeedAdView feedView;
     private CleanResultAdapter adapter;
     private RecyclerView resultList;
     private List<CleanItemInfo> dangerList;
@@ -110,14 +110,14 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
 
             iconView.setImageResource(R.mipmap.ic_safe);
-            bgView.setBackground(GradientHelper.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff),
+            bgView.setBackground(GradientDrawableFactory.createGradient(new int[]{getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)}));
             messageText.setText(getResources().getString(R.string.safe) + "");
             //显示信息流
             if (StorageKeys.enabled) {
                 // The feed loads only when StorageKeys.enabled is set. The view itself is made
                 // visible either way.
-                feedView.showFeed();
+                feedView.loadAd();
             }
         } else {
             getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import app.clean.settings.ScanState;
 import app.clean.settings.StorageKeys;
 
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import config.ExperimentConfig;
 

@@ -24,9 +24,9 @@ import app.ads.BannerAdView;
 import app.config4.AppConfigManager;
 import ad.popup.PopupManager;
 import config.ExperimentConfig;
-import flags.FeatureFlags;
+import app.clean.settings.StorageKeys;
 import formatter.FileSizeFormatter;
-import datacache.DataCache;
+import cache.DataCache;
 import provider.AdProvider;
 import adapi.BannerAd;
 
@@ -36,8 +36,8 @@ import admodel.AdInfo;
 
 import app.util2.AdCacheUtil;
 
-import callback.CacheCleanCallback;
-import callback.DiskCleanCallback;
+import app.listener.CacheCleanCallback;
+import app.listener.DiskCleanCallback;
 
 import app.model2.ApkInfo;
 
@@ -155,7 +155,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         // With ads on, experiment group A gets the banner. Other groups get the native feed only
         // if the config reports native ads as supported.
-        if (FeatureFlags.AD_ENABLED) {
+        if (StorageKeys.enabled) {
             if (ExperimentConfig.getInstance().isGroupA()) {
                 BannerAdView bannerAd = findViewById(R.id.view_banner);
                 bannerAd.show();
@@ -272,7 +272,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    if (FeatureFlags.AD_ENABLED) {
+                    if (StorageKeys.enabled) {
                         // Both dismissal and load errors continue to onCleanFinished, so a failed
                         // interstitial does not leave the user stuck on this page.
                         AdLoaderHelper.loadInteractionAd(activityRef.get(),0,"examine_interaction",false,new BannerAd.BannerListener() {

@@ -23,7 +23,7 @@ import app.config4.AppConfigManager;
 import app.model2.ApkInfo;
 import app.model2.GarbageGroup;
 import cache.DataCache;
-import util.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 import bean.CleanItemInfo;
 
 import vch.qqf.clean_lib.R;

@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface CacheCleanCallback {
+
+    /** Bytes freed. */
+    void onCleaned(long size);
+}

@@ -1,0 +1,8 @@
+package app.listener;
+
+public interface PermissionCallback {
+
+    void onGranted();
+
+    void onDenied(boolean success);
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+public interface CleanCallback {
+
+    /** Kilobytes of the processes that were stopped. */
+    void onCleaned(long releasedKb);
+}
