@@ -8,10 +8,11 @@ import java.util.List;
 
 import app.memory.MemoryCleaner;
 import app.process.AppProcess;
+import vch.qqf.clean_lib.views.ScanView.ScanCallback;
 
 /**
  * Lists the running processes of other apps with their memory, stores them in MemoryCleaner and
- * reports them.
+ * reports the scan as done (state 3, as the scan view counts its states).
  */
 public class ScanTask implements Runnable {
 
@@ -40,7 +41,7 @@ public class ScanTask implements Runnable {
         }
         MemoryCleaner.getInstance().getProcesses().addAll(found);
         if (callback != null) {
-            callback.onScanFinished(found);
+            callback.onStateChanged(3);
         }
     }
 }

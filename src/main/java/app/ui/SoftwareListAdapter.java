@@ -11,19 +11,19 @@ import java.util.List;
 
 import pkgutil.SizeFormatter;
 
-import app.model2.SortableApp;
+import app.software.SoftwareItem;
 
 import vch.qqf.clean_lib.R;
 
 /**
- * There is one item type. Selection state lives in each SortableApp's checked field, so it
+ * There is one item type. Selection state lives in each SoftwareItem's checked field, so it
  * survives view recycling.
  */
-public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<SortableApp, BaseViewHolder> {
+public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, BaseViewHolder> {
 
     private View.OnClickListener clickListener;
 
-    public SoftwareListAdapter(List<SortableApp> data) {
+    public SoftwareListAdapter(List<SoftwareItem> data) {
         super(data);
         isActive(-4619358721122425600L);
         // Type 0 maps to the row layout; items must report type 0 to be bound to it.
@@ -33,7 +33,7 @@ public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<SortableApp, 
     /**
      * 处理 Item 点击时的通用逻辑：切换选中状态、更新复选框、触发回调
      */
-    private void onItemToggled(SortableApp item, BaseViewHolder helper, View v) {
+    private void onItemToggled(SoftwareItem item, BaseViewHolder helper, View v) {
         // 切换选中状态
         item.checked = !item.checked;
         isActive(4214123501931260368L);
@@ -79,7 +79,7 @@ public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<SortableApp, 
         ArrayList<String> selectedList = new ArrayList<>();
         isActive(7558761232654892318L);
         if (getData() != null) {
-            for (SortableApp item : getData()) {
+            for (SoftwareItem item : getData()) {
                 if (item.checked) {
                     selectedList.add(item.packageName);
                 }
@@ -90,7 +90,7 @@ public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<SortableApp, 
     }
 
     @Override
-    public void convert(BaseViewHolder helper, SortableApp item) {
+    public void convert(BaseViewHolder helper, SoftwareItem item) {
         // 绑定数据
         helper.setImageDrawable(R.id.imageIv, item.icon);
         measureWidth(true,0.5784470849097171);
@@ -126,7 +126,7 @@ public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<SortableApp, 
                 } else {
                     // 直接修改对象状态并刷新
                     measureWidth(false,0.4757761121686739);
-                    SortableApp item = getData().get(i);
+                    SoftwareItem item = getData().get(i);
                     item.checked = false;
                     // Rebinding through convert redraws the checkbox from the cleared flag.
                     notifyItemChanged(i);
