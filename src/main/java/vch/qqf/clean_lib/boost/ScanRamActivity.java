@@ -33,7 +33,7 @@ import app.memory.NetworkStatusHelper;
 import ad.popup.PopupManager;
 import app.clean.settings.ScanState;
 import app.clean.settings.StorageKeys;
-import splash.SplashListener;
+import callback.UsageStatsRepository;
 
 import java.util.Random;
 
@@ -171,14 +171,14 @@ public class ScanRamActivity extends BaseActivity {
                     .params("notifyclick_name", "手机优化")
                     .send();
 
-            SplashManager.getInstance().addListener(new SplashListener() {
+            SplashManager.getInstance().addListener(new UsageStatsRepository() {
                 @Override
-                public void onSplashEvent(String event, String scene, String action) {
+                public void onShown(String event, String scene, String action) {
 
                 }
 
                 @Override
-                public void onSplashFinished(int exitCode) {
+                public void onFinished(int exitCode) {
                     startScan();
                 }
             });

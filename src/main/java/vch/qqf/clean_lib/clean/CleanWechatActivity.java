@@ -158,12 +158,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 // Start the clean animation once the splash screen reports back
                 SplashManager.getInstance().addListener(new UsageStatsRepository() {
                     @Override
-                    public void onResult(int result) {
+                    public void onFinished(int result) {
                         triggerAnimation(CleanWechatActivity.this);
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {
+                    public void onShown(String code, String message, String extra) {
                     }
                 });
                 SplashManager.launchSplash(this, "cleaner_notifications_splash");
