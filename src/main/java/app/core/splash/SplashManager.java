@@ -240,7 +240,7 @@ public class SplashManager {
             Intent intent = new Intent(context, SplashManager.getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityUtil.startActivity(context, intent);
+            NotificationHelper.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }
