@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import StatusBarCompat.AdConfig2;
+import app.ad.AdConfig2;
 
 import app.util2.ScreenUtils;
 
@@ -119,7 +119,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         mobileUnit = 2;
         wifiUnit = 2;
 
-        AdConfig2.loadAndApply(this::loadNetflowData, this::drawCharts);
+        AdConfig2.load(this::loadNetflowData, this::drawCharts);
     }
 
     private List<NetflowChartBean> loadNetflowData() {

@@ -352,7 +352,7 @@ public class NetflowWebBridge extends WebJsBridge {
     private void loadAppUsageList(int order, int type, String callback) {
         Observable
                 .create((ObservableEmitter<String> emitter) ->
-                        emitAppUsageList(type, order, emitter))
+                        emitAppUsageList(order, type, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(json -> invokeJsCallback(callback, json));

@@ -18,9 +18,9 @@ import java.util.Locale;
 
 import ui.AppUsageDetailAdapter;
 
-import items.UsageListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import helper.UsageStatsRepository;
+import app.device.UsageStatsRepository;
 import app.device.AppUsageUtils;
 import app.device.AsyncTaskLauncher;
 
@@ -41,9 +41,9 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailAdapter adapter;
 
-    private UsageStatsRepository<ArrayList<UsageListItem>> loadTask;
+    private UsageStatsRepository<ArrayList<MultiItemEntity>> loadTask;
 
-    private ArrayList<UsageListItem> loadUsageList(AppUsageSortConstant sort ) throws  Exception
+    private ArrayList<MultiItemEntity> loadUsageList(AppUsageSortConstant sort ) throws  Exception
     {
         // The sort value is passed through getSortEnum again, so whatever getSortEnum returns for
         // this value sets the period.
@@ -54,10 +54,10 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * 构建  ArrayList<UsageListItem>
      */
-    private ArrayList<UsageListItem> buildUsageList(String targetPackage, AppUsageSortConstant sort) {
+    private ArrayList<MultiItemEntity> buildUsageList(String targetPackage, AppUsageSortConstant sort) {
         // Final row order is header, divider, summary, then the sessions in event order. The three
         // header rows are inserted at index 0 afterwards.
-        ArrayList<UsageListItem> usageList = new ArrayList<>();
+        ArrayList<MultiItemEntity> usageList = new ArrayList<>();
 
         // A missing traffic extra counts as 0.
         long wifiTraffic = getIntent().getLongExtra("wifi", 0);
@@ -160,7 +160,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     /**
      * 页面 Adapter 数据更新
      */
-    private void updateAdapter(ArrayList<UsageListItem> data) {
+    private void updateAdapter(ArrayList<MultiItemEntity> data) {
         if (adapter != null) {
             adapter.setNewData(data);
         }
@@ -193,7 +193,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         // A missing sortType falls back to getSortEnum(0).
         AppUsageSortConstant tabSort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
 
