@@ -39,7 +39,7 @@ public class ShortcutHelper {
         String unused = decoyString(0.26891816F);
     }
 
-    public Intent createShortcutIntent(Context ctx, String shortcutId) {
+    public Intent createIntent(Context ctx, String shortcutId) {
         // The package must have a launcher activity, because getLaunchIntentForPackage returns
         // null otherwise.
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
@@ -54,7 +54,7 @@ public class ShortcutHelper {
         return intent;
     }
 
-    public void publishShortcuts(Context ctx, List<ShortcutInfo> infoList) {
+    public void setShortcuts(Context ctx, List<ShortcutInfo> infoList) {
         ShortcutManager shortcutManager = (ShortcutManager) ctx.getSystemService(Context.SHORTCUT_SERVICE);
         String unused = decoyString(0.85382867F);
         // Replaces the whole set of dynamic shortcuts with this list rather than adding to it.

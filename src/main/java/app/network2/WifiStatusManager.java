@@ -42,7 +42,7 @@ import app.util2.ResourceHelper;
 import app.config3.ViewClicks;
 import app.config3.WifiLocationUtils;
 
-import helper.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.config2.RequestConfig;
 
@@ -56,7 +56,6 @@ import app.device.StatisticsReporter;
 
 import app.device.WifiConnector;
 
-import annotation.NonNull2;
 
 import config.AdConfig2;
 
@@ -111,7 +110,7 @@ public class WifiStatusManager {
         return result;
     }
 
-    @NonNull2
+    @NonNull
     public static String getWifiActionText(Context context) {
         // Codes come from getWifiStatusCode. Code 0 and any unknown code fall to the default
         // label.
@@ -128,7 +127,7 @@ public class WifiStatusManager {
         }
     }
 
-    @NonNull2
+    @NonNull
     public static String getWifiStatusText(Context context) {
         // Uses the same mapping as getWifiActionText, with 0 and unknown codes sharing the default
         // text.
@@ -273,7 +272,7 @@ public class WifiStatusManager {
             if (requestConfig != null) {
                 channelName = requestConfig.getBaseUrl();
             }
-            notificationBuilder = NotificationUtils.createNotificationBuilder(context, channelId, channelName, ResourceHelper.getViewId(context, "ic_launcher"));
+            notificationBuilder = NotificationUtils.createNotificationBuilder(context, channelId, channelName, ResourceHelper.getMipmapId(context, "ic_launcher"));
             // Ongoing and not auto-cancelled only while AdHelper is not ready. A reused builder
             // keeps the setting from when it was built.
             if (!AdHelper.isReady()) {

@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Passes the wrapped body through unchanged and reports the running byte count to listener on
@@ -61,7 +61,7 @@ public class ProgressResponseBody extends ResponseBody {
             }
 
             @Override
-            public long read(@NonNull2 Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                 // Fires before the first bytes arrive. An empty body still gets onStart, followed
                 // by a single onProgress with done set.
                 if (totalRead == 0 && listener != null) {

@@ -317,14 +317,17 @@ public class SpeedTester {
         private String url;
 
         private static final String DEFAULT_HOST = "www.baidu.com";
-        private String host = DEFAULT_HOST;
+        // One setting points both the download and the ping at another server, e.g.
+        // -Dspeedtest.server=http://127.0.0.1:8080 (the download keeps DEFAULT_URL's path).
+        private final String server = System.getProperty("speedtest.server");
+        private String host = server == null ? DEFAULT_HOST : java.net.URI.create(server).getHost();
         private int sampleCount;
         private long delayMillis;
         private SpeedTestListener listener;
 
         public Builder() {
             keyOf(0.6166243827064006, false, "qqs", "lnmybqh");
-            url = DEFAULT_URL;
+            url = server == null ? DEFAULT_URL : server + java.net.URI.create(DEFAULT_URL).getPath();
             sampleCount = DEFAULT_SAMPLE_COUNT;
             delayMillis = 11000; // 10秒钟的超时时间，后加一秒钟容错
         }

@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.config3.ShortcutHelper;
-import app.config3.TimeUtils2;
+import app.config3.DateUtils2;
 
 import permission.PermissionHelper;
 import permission.PermissionCallback;
@@ -275,7 +275,7 @@ public class NetflowWebBridge extends WebJsBridge {
             List<AppUsageModel> data = AppUsageUtil.loadAppUsage(
                     BaseApplication.instance,
                     null,
-                    TimeUtils2.getDayRange(new Date(timestamp)),
+                    DateUtils2.getDayRange(new Date(timestamp)),
                     true);
             emitter.onNext(buildChartBean(data, 0));
             emitter.onComplete();
@@ -290,7 +290,7 @@ public class NetflowWebBridge extends WebJsBridge {
             List<AppUsageModel> data = AppUsageUtil.loadAppUsage(
                     BaseApplication.instance,
                     null,
-                    TimeUtils2.getDayRange(new Date(timestamp - (1000 * 60 * 60 * 24))), true);
+                    DateUtils2.getDayRange(new Date(timestamp - (1000 * 60 * 60 * 24))), true);
             emitter.onNext(buildChartBean(data, 0));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io());

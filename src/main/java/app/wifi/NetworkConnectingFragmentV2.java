@@ -26,10 +26,10 @@ import app.util2.ToastUtils;
 
 import app.config3.ViewClicks;
 
-import app.permission.PermissionHelper;
-import app.permission.PermissionCallback;
+import permission.PermissionHelper;
+import permission.PermissionCallback;
 
-import app.ads3.AdCore.AdManager2;
+import app.ads3.AdManager2;
 
 import app.network2.LocationPermissionUtil;
 import app.network2.WifiStatusManager;

@@ -31,7 +31,7 @@ import app.dialog2.BaseDialog;
 
 import prompt.ConfirmDialogBuilder;
 
-import fragment.BaseFragment;
+import app.fragment.BaseFragment;
 
 import app.config3.WifiLocationUtils;
 import app.device.ByteSizeFormatter;

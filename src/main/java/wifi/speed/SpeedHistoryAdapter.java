@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util2.ScreenUtils;
 
-import tools.DateUtils2;
+import app.config3.DateUtils2;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.model.NetSpeedBean;

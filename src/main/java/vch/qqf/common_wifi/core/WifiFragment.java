@@ -16,7 +16,7 @@ import java.util.List;
 
 import ixretec.WifiScanAdapter;
 
-import util.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.config3.ViewClicks;
 

@@ -16,22 +16,22 @@ import android.widget.TextView;
 import draviren.xojofp1.ydrm4.config.RemoteConfig;
 import ads.loader.AdLoaderHelper;
 
-import app.config3.TimeUtils2;
+import app.config3.DateUtils2;
 
 import app.ads3.AdManager2;
 
-import anim.AdLoaderFactory;
-import anim.AnimationComposition;
-import anim.AdStats;
-import anim.NetflowRankAdapter;
-import anim.RocketAnimation;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.device.StatisticsReporter;
 
 import config.AdConfig2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -39,7 +39,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
-    private RocketAnimation animationDrawable;
+    private LottieDrawable animationDrawable;
 
     private final Handler handler;
     private ImageView[] itemIcons;
@@ -72,7 +72,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (animationDrawable != null) {
-            animationDrawable.release();
+            animationDrawable.clearComposition();
         }
         stopItemAnimations();
         super.onDestroy();
@@ -107,19 +107,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void saveSpeedUpExpiry(RemoteConfig remoteConfig) {
-        long expiryTime = TimeUtils2.getTimeAfterMinutes(remoteConfig.getSpeedUpInterval());
+        long expiryTime = DateUtils2.getTimeAfterMinutes(remoteConfig.getSpeedUpInterval());
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiryTime);
     }
 
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        NetflowRankAdapter resLoader = AdStats.load(this, "rocket/data.json");
-        resLoader.addCallback(new AdLoaderFactory<AnimationComposition>() {
+        LottieTask<LottieComposition> resLoader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        resLoader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(AnimationComposition composition) {
-                resLoader.removeCallback(this);
-                animationDrawable = new RocketAnimation();
-                animationDrawable.setImagesFolder("rocket/images");
+            public void onResult(LottieComposition composition) {
+                resLoader.removeListener(this);
+                animationDrawable = new LottieDrawable();
+                animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(composition);
                 animationDrawable.setRepeatCount((int) (animationDrawable.getRepeatCount() + 1.0F));
                 animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {

@@ -21,7 +21,7 @@ import app.ads3.AdManager2;
 import app.device.ByteSizeFormatter;
 import app.device.StatisticsReporter;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -93,19 +93,19 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester == null) {
             speedTester = new SpeedTester.Builder().setListener(new SpeedTestListener() {
                 @Override
-                public void onProgress(long downloadSpeed, long uploadSpeed) {
+                public void onEstimate(long downloadSpeed, long uploadSpeed) {
                     SpeedTestActivity.this.updateSpeed(downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onDownloadComplete(long downloadSpeed, long uploadSpeed) {
+                public void onSpeedUpdate(long downloadSpeed, long uploadSpeed) {
                     SpeedTestActivity.this.updateSpeed(downloadSpeed, uploadSpeed);
                     SpeedTestActivity.this.downloadFinished = true;
                     navigateAfterTest();
                 }
 
                 @Override
-                public void onResultReady(boolean isEnd, double taskDuration, double startToPingDuration, double pingDuration, double pingJitter) {
+                public void onPingResult(boolean isEnd, double taskDuration, double startToPingDuration, double pingDuration, double pingJitter) {
                     // Ping values are shown rounded to whole numbers.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", startToPingDuration));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", pingJitter));
