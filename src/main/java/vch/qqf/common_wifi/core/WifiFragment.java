@@ -148,7 +148,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void updateList(WifiScanAdapter adapter, List<ScanResult> scanResults) {
-        adapter.setData(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiStatusManager.getWifiStatusText(getContext()));
