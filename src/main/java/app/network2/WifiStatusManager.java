@@ -228,6 +228,7 @@ public class WifiStatusManager {
         // LiveData.setValue must run on the main thread.
         connectionState.setValue(connectionTypeValue);
         getInstance().scheduleWifiRefresh(context);
+        showNoticeWhenReady(context, connectionTypeValue);
     }
 
     private void showNoticeWhenReady(Context context, final int connectionTypeValue) {
