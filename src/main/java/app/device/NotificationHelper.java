@@ -84,7 +84,7 @@ public class NotificationHelper {
         // A second press within 1000 ms sends the task to the background instead of finishing the
         // activity.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtils.show(activity, "再按一次退出");
+            ToastUtils.showShortToast(activity, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);
