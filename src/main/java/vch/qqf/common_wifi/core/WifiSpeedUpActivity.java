@@ -20,11 +20,11 @@ import app.config3.DateUtils2;
 
 import app.ads3.AdManager2;
 
-import anim.AdLoaderFactory;
-import anim.AnimationComposition;
-import anim.AdStats;
-import anim.NetflowRankAdapter;
-import anim.RocketAnimation;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieDrawable;
 
 import app.device.StatisticsReporter;
 
@@ -39,7 +39,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
-    private RocketAnimation animationDrawable;
+    private LottieDrawable animationDrawable;
 
     private final Handler handler;
     private ImageView[] itemIcons;
@@ -72,7 +72,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (animationDrawable != null) {
-            animationDrawable.release();
+            animationDrawable.clearComposition();
         }
         stopItemAnimations();
         super.onDestroy();
@@ -113,13 +113,13 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        NetflowRankAdapter resLoader = AdStats.load(this, "rocket/data.json");
-        resLoader.addCallback(new AdLoaderFactory<AnimationComposition>() {
+        LottieTask<LottieComposition> resLoader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        resLoader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(AnimationComposition composition) {
-                resLoader.removeCallback(this);
-                animationDrawable = new RocketAnimation();
-                animationDrawable.setImagesFolder("rocket/images");
+            public void onResult(LottieComposition composition) {
+                resLoader.removeListener(this);
+                animationDrawable = new LottieDrawable();
+                animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(composition);
                 animationDrawable.setRepeatCount((int) (animationDrawable.getRepeatCount() + 1.0F));
                 animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
