@@ -3,7 +3,6 @@ package badge;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,25 +10,22 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * A small red label laid over the top end of a view (a tab). A badge made disabled is never shown.
+ * A small red label over the top end corner of a view, such as a tab.
  */
 public class BadgeView extends TextView {
 
-    private final boolean enabled;
-
     public BadgeView(Context context, boolean enabled) {
         super(context);
-        this.enabled = enabled;
         setTextColor(Color.WHITE);
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
+        setTextSize(10);
         setGravity(Gravity.CENTER);
-        float density = context.getResources().getDisplayMetrics().density;
-        int padH = (int) (4 * density);
-        setPadding(padH, 0, padH, 0);
+        int padding = (int) (4 * getResources().getDisplayMetrics().density);
+        setPadding(padding, 0, padding, 0);
         GradientDrawable background = new GradientDrawable();
         background.setColor(Color.RED);
-        background.setCornerRadius(8 * density);
+        background.setCornerRadius(8 * getResources().getDisplayMetrics().density);
         setBackground(background);
+        setEnabled(enabled);
     }
 
     public BadgeView setLabel(String label) {
@@ -37,21 +33,15 @@ public class BadgeView extends TextView {
         return this;
     }
 
-    /** Puts the badge at the top end of target, which must be a ViewGroup to hold it. */
+    /**
+     * Shows the badge in the top end corner of the target view group.
+     */
     public void attachTo(View target) {
-        if (!enabled || !(target instanceof ViewGroup) || getParent() == target) {
-            return;
-        }
         hide();
-        ViewGroup group = (ViewGroup) target;
-        ViewGroup.LayoutParams params;
-        if (group instanceof FrameLayout) {
-            params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
-        } else {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (target instanceof ViewGroup) {
+            ((ViewGroup) target).addView(this, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
-        group.addView(this, params);
     }
 
     public void hide() {

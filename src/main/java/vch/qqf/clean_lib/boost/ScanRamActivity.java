@@ -26,14 +26,14 @@ import ads.loader.AdLoaderHelper;
 import app.core.splash.SplashManager;
 import app.config4.AppConfigManager;
 import config.ExperimentConfig;
-import format.FileSizeFormatter;
+import formatter.FileSizeFormatter;
 import app.memory.MemoryCleaner;
-import network.NetworkStatus;
-import network.NetworkStatusHelper;
+import app.memory.NetworkStatus;
+import app.memory.NetworkStatusHelper;
 import ad.popup.PopupManager;
 import app.clean.settings.ScanState;
 import app.clean.settings.StorageKeys;
-import splash.SplashListener;
+import callback.UsageStatsRepository;
 
 import java.util.Random;
 
@@ -171,14 +171,14 @@ public class ScanRamActivity extends BaseActivity {
                     .params("notifyclick_name", "手机优化")
                     .send();
 
-            SplashManager.getInstance().addListener(new SplashListener() {
+            SplashManager.getInstance().addListener(new UsageStatsRepository() {
                 @Override
-                public void onSplashEvent(String event, String scene, String action) {
+                public void onShown(String event, String scene, String action) {
 
                 }
 
                 @Override
-                public void onSplashFinished(int exitCode) {
+                public void onFinished(int exitCode) {
                     startScan();
                 }
             });
