@@ -2,8 +2,8 @@ package dispatch;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import net.RequestCallbacks.ErrorCallback;
-import net.RequestCallbacks.JsonCallback;
+import http.ApiCallbacks.ErrorListener;
+import http.ApiCallbacks.JsonCallback;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class AdManager2 {
      * Tracks event; callback gets the properties sent, errorCallback the failure. Either may be
      * null.
      */
-    public void send(SensorEvent event, JsonCallback<JSONObject> callback, ErrorCallback errorCallback) {
+    public void send(SensorEvent event, JsonCallback<JSONObject> callback, ErrorListener errorCallback) {
         JSONObject properties = event.getSensorData() == null ? new JSONObject() : event.getSensorData();
         try {
             SensorsDataAPI.sharedInstance().track(event.getEventName(), properties);

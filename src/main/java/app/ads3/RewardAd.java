@@ -144,16 +144,6 @@ public interface RewardAd {
     AppConfig getData();
 
     /**
-     * POST 请求 url + path
-     */
-    void postRequest(String url, String path, JSONObject params, AdResponseCallback callback);
-
-    /**
-     * GET 请求 url + path
-     */
-    void getRequest(String url, String path, JSONObject params, AdResponseCallback callback);
-
-    /**
      * 设置金币
      */
     void setCoin(int coin);

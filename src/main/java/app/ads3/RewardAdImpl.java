@@ -19,8 +19,8 @@ import app.util4.StringUtils;
 
 import codec.StringDecoder;
 
-import net.RequestCallbacks.ErrorCallback;
-import net.RequestCallbacks.JsonCallback;
+import http.ApiCallbacks.ErrorListener;
+import http.ApiCallbacks.JsonCallback;
 
 import ad.loader.TaskQueue;
 
@@ -88,7 +88,7 @@ public class RewardAdImpl implements RewardAd {
                                 callback.onResponse(response);
 
                             }
-                        }, new ErrorCallback() {
+                        }, new ErrorListener() {
                             @Override
                             public void onErrorResponse(RequestError error) {
                                 callback.onErrorResponse(error);
@@ -114,7 +114,7 @@ public class RewardAdImpl implements RewardAd {
                             public void onResponse(JSONObject response) {
                                 adResponseCallback.onResponse(response);
                             }
-                        }, new ErrorCallback() {
+                        }, new ErrorListener() {
                             @Override
                             public void onErrorResponse(RequestError error) {
                                 adResponseCallback.onErrorResponse(error);
@@ -144,7 +144,7 @@ public class RewardAdImpl implements RewardAd {
                                 adResponseCallback.onResponse(response);
 
                             }
-                        }, new ErrorCallback() {
+                        }, new ErrorListener() {
                             @Override
                             public void onErrorResponse(RequestError error) {
                                 adResponseCallback.onErrorResponse(error);
@@ -195,7 +195,7 @@ public class RewardAdImpl implements RewardAd {
                             callback.success();
                         }
                     }
-                }, new ErrorCallback() {
+                }, new ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
                         if (null != callback) {
@@ -288,18 +288,6 @@ public class RewardAdImpl implements RewardAd {
     @Override
     public AppConfig getData() {
         return getTemplate2();
-    }
-
-    @Override
-    public void postRequest(String url, String path, JSONObject params, AdResponseCallback callback) {
-        api.AdApiClient.getInstance().requestAd(url, path, params,
-                callback::onResponse, callback::onErrorResponse);
-    }
-
-    @Override
-    public void getRequest(String url, String path, JSONObject params, AdResponseCallback callback) {
-        api.AdApiClient.getInstance().requestRewardAd(url, path, params,
-                callback::onResponse, callback::onErrorResponse);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ads5;
 
 import app.sdk.ads.core.model.EcpmResult;
 
-import callback.LoadListener;
 import codec.StringDecoder;
 import app.util4.Logger;
 
@@ -159,10 +158,10 @@ public class AdCache<TAd, TListener> {
     LoadRequest request = (LoadRequest) entry.pending.removeFirst();
     // 可用缓存直接派发
     if (entry.ad != null) {
-      if (request.target instanceof LoadListener) {
+      if (request.target instanceof app.ads.callback.LoadCallback) {
         Logger.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey, StringDecoder.decode(new byte[]{}, new byte[]{})));
         // 缓存命中，通知监听方
-        ((LoadListener) request.target).onSuccess();
+        ((app.ads.callback.LoadCallback) request.target).onSuccess();
         // 递归派发下一个排队
         loadNext();
         return;
@@ -242,8 +241,8 @@ public class AdCache<TAd, TListener> {
         if (EcpmDeduplicator.isDuplicateEcpm(ad)) {
           // 重复ECPM，不使用当前广告，按失败通知请求方
           String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getCacheKey(AdCache.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-          if (request.target instanceof LoadListener) {
-            ((LoadListener) request.target).onError(-1, message);
+          if (request.target instanceof app.ads.callback.LoadCallback) {
+            ((app.ads.callback.LoadCallback) request.target).onError(-1, message);
           } else {
             request.loader.deliverError(-1, message, request.target);
           }
@@ -254,8 +253,8 @@ public class AdCache<TAd, TListener> {
         // 加载到的广告放入缓存，同时记录加载时间
         entry.ad = ad;
         entry.loadTime = System.currentTimeMillis();
-        if (request.target instanceof LoadListener) {
-          ((LoadListener) request.target).onSuccess();
+        if (request.target instanceof app.ads.callback.LoadCallback) {
+          ((app.ads.callback.LoadCallback) request.target).onSuccess();
         } else {
           // 放回队头，由下一轮派发缓存广告
           entry.pending.addFirst(request);
@@ -269,8 +268,8 @@ public class AdCache<TAd, TListener> {
       public void onLoadFailed(int code, String error) {
         // 释放缓存锁
         entry.setBusy(false);
-        if (request.target instanceof LoadListener) {
-          ((LoadListener) request.target).onError(code, error);
+        if (request.target instanceof app.ads.callback.LoadCallback) {
+          ((app.ads.callback.LoadCallback) request.target).onError(code, error);
         } else {
           request.loader.deliverError(code, error, request.target);
         }
@@ -292,7 +291,7 @@ public class AdCache<TAd, TListener> {
   }
 
   /** 加入队伍（Listener 回调方式）并触发加载 */
-  public void enqueueWithListener(AdLoader<TAd, TListener> loader, LoadListener target) {
+  public void enqueueWithListener(AdLoader<TAd, TListener> loader, app.ads.callback.LoadCallback target) {
     LoadRequest request = new LoadRequest(loader, target);
     // 入队尾：保证先入先出
     CacheEntry entry = getEntry(cacheKey);

@@ -32,7 +32,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 插屏广告适配器
  */
-public class InterstitialAd2 extends BaseAdAdapter implements BannerAd, AdFactory, AdCache.AdLoader<GMInterstitialFullAd, BannerAd.BannerListener> {
+public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory, AdCache.AdLoader<GMInterstitialFullAd, BannerAd.BannerListener> {
 
     private AdCache<GMInterstitialFullAd, BannerAd.BannerListener> loader;
 

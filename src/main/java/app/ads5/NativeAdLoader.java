@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import lib.adkit.core.R;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.reward.PopDelayInfo;
 import app.sdk.ads.core.model.AdInfo;
-import lib.adkit.core.ad.model.AdStrategy;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -30,10 +30,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adcontract.NativeAdHost;
-import adconfig.AdConfigManager;
-import adhelpers.AdCache;
-import adutil.AdViewUtil;
+import adapi.FullScreenAd;
+import app.ads4.AdSdkManager;
+import android.os.Handler;
+import android.os.Looper;
+import app.util4.DisplayUtils;
 import app.util4.ImageLoader;
 import decoder.StringDecoder;
 
@@ -43,7 +44,7 @@ import decoder.StringDecoder;
  * - 支持信息流广告：大图、小图、组图、视频
  * - 支持Express（模板）广告
  */
-public class NativeAdLoader extends AdapterBase implements NativeAdHost {
+public class NativeAdLoader extends AdapterBase implements FullScreenAd {
 
     private static final int MODE_LARGE_PIC  = 2;
     private static final int MODE_SMALL_PIC  = 3;
@@ -53,11 +54,11 @@ public class NativeAdLoader extends AdapterBase implements NativeAdHost {
     private TTAdNative           adNative;
     private TTNativeExpressAd    expressAd;
     private TTFeedAd feedAd;
-    private AdCache adCache;
+    private Handler adCache;
 
     public NativeAdLoader(RewardAdParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
-        adCache = new AdCache();
+        adCache = new Handler(Looper.getMainLooper());
     }
 
     private AdSlot buildAdSlot(RewardAdParams params, String adId) {
@@ -68,12 +69,12 @@ public class NativeAdLoader extends AdapterBase implements NativeAdHost {
                 .setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
-                    AdViewUtil.px2dip(getActivity(), params.getAdWidth()), 0f);
+                    DisplayUtils.px2dip(getActivity(), adRequest.getAdWidth()), 0f);
         }
         return builder.build();
     }
 	
-    private void bindNativeAd(View container, TTNativeAd nativeAd, NativeAdCallback callback) {
+    private void bindNativeAd(View container, TTNativeAd nativeAd, FullScreenListener callback) {
         List<View> clickViews = new ArrayList<>();
         clickViews.add(container);
         nativeAd.registerViewForInteraction((ViewGroup) container, clickViews, clickViews,
@@ -104,9 +105,9 @@ public class NativeAdLoader extends AdapterBase implements NativeAdHost {
         }
     }
 
-    private void loadExpressAd(ViewGroup adContainer, NativeAdCallback callback) {
+    private void loadExpressAd(ViewGroup adContainer, FullScreenListener callback) {
         adNative.loadNativeExpressAd(
-                buildAdSlot(params, getAdInfo().getAdId()),
+                buildAdSlot(adRequest, getAdInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
             @Override public void onError(int code, String message) {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -204,14 +205,14 @@ public class NativeAdLoader extends AdapterBase implements NativeAdHost {
     // 宽度取广告宽度，高度按 1.78 的宽高比计算
     private void setAspectRatioHeight(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        lp.width  = params.getAdWidth();
+        lp.width  = adRequest.getAdWidth();
         lp.height = (int) (lp.width / 1.78);
         view.setLayoutParams(lp);
     }
 
-    private void loadFeedAd(ViewGroup adContainer, NativeAdCallback callback) {
+    private void loadFeedAd(ViewGroup adContainer, FullScreenListener callback) {
         adNative.loadFeedAd(
-                buildAdSlot(params, getAdInfo().getAdId()),
+                buildAdSlot(adRequest, getAdInfo().getAdId()),
                 new TTAdNative.FeedAdListener() {
             @Override public void onError(int code, String message) {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -336,15 +337,15 @@ public class NativeAdLoader extends AdapterBase implements NativeAdHost {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull NativeAdCallback callback) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+    public void showFullScreen(ViewGroup adContainer, @NonNull FullScreenListener callback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        strategy = AdStrategy.create(params, 0, getAdInfo());
+        reporter = AdReporter.create(adRequest, 0, getAdInfo());
         // 根据renderType决定加载方式
         if (getAdInfo().getRenderType() == 0) {
             loadFeedAd(adContainer, callback);
@@ -357,13 +358,13 @@ public class NativeAdLoader extends AdapterBase implements NativeAdHost {
      * 标志参数未使用，直接调用 loadAd。
      */
     @Override
-    public void loadAdWithFlag(ViewGroup adContainer, @NonNull NativeAdCallback callback,
+    public void showFullScreenWithFlag(ViewGroup adContainer, @NonNull FullScreenListener callback,
                                boolean needCheckPopDelay) {
-        loadAd(adContainer, callback);
+        showFullScreen(adContainer, callback);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) expressAd.destroy();
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.core.ad.data.model.AdRequestBuilder;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
 
@@ -26,23 +26,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import Decoder.StringDecoder;
-import api.NativeAdHost;
-import api.NativeAdLifecycle;
-import config.AdConfigManager;
-import helper.AdPlatformHelper;
+import adapi.AdFactory;
+import adapi.FullScreenAd;
+import app.ads.callback.LoadCallback;
+import app.ads4.AdSdkManager;
 import ad.loader.MediationBidding;
-import util.AdNetworkUtil;
+import app.util4.DeviceUtils2;
 import app.util4.DisplayUtils;
 
-public class NativeAdProvider extends AdapterBase implements NativeAdHost, NativeAdLifecycle,
-        AdCache.AdLoader<GMNativeAd, NativeAdHost.NativeAdCallback> {
+public class NativeAdProvider extends AdapterBase implements FullScreenAd, AdFactory,
+        AdCache.AdLoader<GMNativeAd, FullScreenAd.FullScreenListener> {
 
     private AdCache         adLoader;
     private ViewGroup       container;
 
     public NativeAdProvider(RewardAdParams rewardAdParams, AdInfo ad, Activity activity) {
         super(rewardAdParams, ad, activity, false);
-        adBuilder = AdRequestBuilder.create(rewardAdParams, 0, this.getAdInfo());
+        reporter = AdReporter.create(rewardAdParams, 0, this.getAdInfo());
 
         logTrace(-5808205240519469848L, "", -4242237639792454768L);
         String channel  = this.getAdInfo().getChannel();
@@ -53,7 +53,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
         adLoader = new AdCache(channel, 0, adId);
     }
     
-    private void bindAdListeners(final GMNativeAd nativeAd, final NativeAdCallback callback) {
+    private void bindAdListeners(final GMNativeAd nativeAd, final FullScreenListener callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdShow() {
@@ -65,10 +65,10 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
                 
                 if (showEcpm != null) {
                     platform = showEcpm.getAdNetworkPlatformName();
-                    platform = AdNetworkUtil.normalizeChannel(platform, showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeChannel(platform, showEcpm.getCustomAdNetworkPlatformName());
                     
-                    if (!AdNetworkUtil.isEmptyString(platform)) {
-                        adBuilder.platform(platform)
+                    if (!DeviceUtils2.isEmptyString(platform)) {
+                        reporter.platform(platform)
                             .codeId(showEcpm.getAdNetworkRitId())
                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -76,14 +76,14 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
                     
                     requestId	= showEcpm.getRequestId();
                     preEcpm		= showEcpm.getPreEcpm();
-                    adBuilder.ecpm(preEcpm);
+                    reporter.ecpm(preEcpm);
                 }
                 
                 traceEvent(-2103455195, "");
                 String reportId = buildReportId(platform, requestId);
-                AdTrackingHub.AdReporter.getInstance().reportShow(reportId, 5, preEcpm, platform);
+                AdShowTracker.getInstance().reportShow(reportId, 5, preEcpm, platform);
                 reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportId);
-                AdPlatformHelper.reportShowEcpm(adBuilder.getType(), platform, preEcpm);
+                AdPlatformHelper.reportShowEcpm(reporter.getType(), platform, preEcpm);
 
                 GMBaseAd realAd = MediationBidding.getBaseAd(nativeAd);
                 traceRatio(0.4452107F);
@@ -106,16 +106,16 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
                 String platform	= null;
                 String requestId	= null;
                 if (showEcpm != null) {
-                    platform = AdNetworkUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                     requestId	= showEcpm.getRequestId();
                 }
 
                 String reportId = buildReportId(platform, requestId);
-                AdTrackingHub.AdReporter.getInstance().reportClick(reportId, 5, platform);
+                AdShowTracker.getInstance().reportClick(reportId, 5, platform);
                 traceState();
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigManager.getInstance().reportAdEvent(platform, 0);
+                AdSdkManager.getInstance().reportAdEvent(platform, 0);
 
                 if (null != callback) {
                     callback.onAdClicked();
@@ -138,7 +138,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
             public void onRenderFail(View view, String msg, int code) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 traceEvent(1294498745, "");
-                notifyError(11000, errMsg, callback);
+                deliverError(11000, errMsg, callback);
             }
 
             public static String traceRatio(float ratio) {
@@ -214,7 +214,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
     }
     
     @Override
-    public void deliverSuccess(final GMNativeAd nativeAd, final NativeAdHost.NativeAdCallback callback) {
+    public void deliverSuccess(final GMNativeAd nativeAd, final FullScreenListener callback) {
         GMBaseAd baseAd = MediationBidding.getBaseAd(nativeAd);
         logMetric(0.30694085F, 0.8354311365025854);
 
@@ -227,8 +227,8 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final NativeAdCallback callback) {
-        attachAd(container, callback, true);
+    public void showFullScreen(final ViewGroup container, @NonNull final FullScreenListener callback) {
+        showFullScreenWithFlag(container, callback, true);
         logMetric(0.8519706F, 0.2240708762554322);
     }
 
@@ -238,9 +238,9 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
         logStep(1893856771);
 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-            .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(adBuilder.getType()))
-            .setImageAdSize(DisplayUtils.px2dip(this.getActivity(), this.adSlot.getAdWidth()), 0)
-            .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+            .setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(reporter.getType()))
+            .setImageAdSize(DisplayUtils.px2dip(this.getActivity(), this.adRequest.getAdWidth()), 0)
+            .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
             .setAdCount(1)
             .setBidNotify(true)
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidding.getInstance(unifiedAd).getExtras())
@@ -287,7 +287,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, NativeAdHost.NativeAdCallback callback) {
+    public void deliverError(int errCode, String errMsg, FullScreenListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (null != callback) {
             logStep(-1847034545);
@@ -296,7 +296,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
     }
 
     @Override
-    public void initAd(@NonNull final AdSdkConfig.AdSlotRequest request) {
+    public void registerNetwork(@NonNull final LoadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkConfig(-157746609, -1714972446, "", true);
 			
@@ -337,7 +337,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
     }
 
     @Override
-    public void attachAd(final ViewGroup container, @NonNull final NativeAdCallback callback, boolean clearQueue) {
+    public void showFullScreenWithFlag(final ViewGroup container, @NonNull final FullScreenListener callback, boolean clearQueue) {
         this.container = container;
         logTrace(-530726821366552891L, "", -3304542254366227752L);
 
@@ -368,7 +368,7 @@ public class NativeAdProvider extends AdapterBase implements NativeAdHost, Nativ
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
     
     public static boolean checkConfig(int filterListId, int filterLength, String sign, boolean channelWhetherDomestic) {

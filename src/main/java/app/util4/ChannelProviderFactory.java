@@ -5,14 +5,14 @@ import android.app.Activity;
 import app.ads5.ChannelAdapterC;
 import app.ads5.NativeAdLoader;
 import app.ads5.NativeAdProvider;
-import com.adlib.core.api.model.AdConfig;
-import com.adlib.core.api.model.AdItem;
+import app.sdk.ads.core.model.AdInfo;
+import app.sdk.ads.core.model.RewardAdParams;
 import decoder.StringDecoder;
 import adapi.FullScreenAd;
 
 public class ChannelProviderFactory
 {
-    public static FullScreenAd createProvider(AdItem adItem, AdConfig config, Activity activity)
+    public static FullScreenAd createProvider(AdInfo adItem, RewardAdParams config, Activity activity)
     {
         if (!DeviceUtils2.isAdTurnOn())
         {

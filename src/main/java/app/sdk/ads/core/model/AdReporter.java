@@ -11,11 +11,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util4.AdManager2;
+import manager.AdManager2;
 
 import app.util4.JsonUtils;
 
-import api.ApiCallbacks;
+import http.ApiCallbacks;
 
 public class AdReporter {
     private String actionId;
