@@ -6,7 +6,8 @@ import ad.loader.AdServiceLocator;
 import ad.loader.SdkInitializer;
 import decoder.StringDecoder;
 import app.risk.AuthHandler;
-import tracker.AdTracker;
+import app.ads3.RewardAd;
+import api.UserApi;
 
 public final class AdSdk {
 
@@ -26,7 +27,7 @@ public final class AdSdk {
         SdkInitializer.init(mApplication, adConfig2);
     }
 
-    public static AdTracker getCoreConfig() {
+    public static RewardAd getCoreConfig() {
         return AdServiceLocator.getAdTracker();
     }
 
@@ -43,7 +44,7 @@ public final class AdSdk {
         traceLine("");
     }
     
-    public static AdStats getAdStats() {
+    public static UserApi getAdStats() {
         return AdServiceLocator.getAdConfig();
     }
 

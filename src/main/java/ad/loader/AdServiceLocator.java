@@ -2,10 +2,10 @@ package ad.loader;
 
 import adapi.AdDisplay;
 import adapi.AdProvider;
-import ActivityRouter.UserService;
+import api.UserApi;
 
 import app.ads3.RewardAdImpl;
-import app.ads3.RewardAdTracker;
+import app.ads3.RewardAd;
 
 import app.ads5.ActivityLauncher;
 import app.ads5.AdLoaderFactory;
@@ -18,9 +18,9 @@ public class AdServiceLocator {
 
     private static final AdProvider adCore = new AdLoaderFactory();
     private static final AuthHandler adProvider;
-    private static final UserService adConfig;
+    private static final UserApi adConfig;
     private static final AdDisplay adStats;
-    private static final RewardAdTracker adTracker;
+    private static final RewardAd adTracker;
 
     static {
         toText(0.91096455f);
@@ -32,7 +32,7 @@ public class AdServiceLocator {
         adTracker = new RewardAdImpl();
     }
 
-    public static RewardAdTracker getAdTracker() {
+    public static RewardAd getAdTracker() {
         return adTracker;
     }
 
@@ -43,7 +43,7 @@ public class AdServiceLocator {
     public static void applyDelay(float level) {
     }
 
-    public static UserService getAdConfig() {
+    public static UserApi getAdConfig() {
         return adConfig;
     }
 

@@ -3,10 +3,10 @@ package app.ads5;
 import adapi.AdSdk;
 import api.UserApi;
 import app.sdk.ads.core.model.UserAccount;
-import app.sdk.common.data.model.UserResponse;
+import app.sdk.ads.core.model.UserInfoResponse;
 import codec.StringDecoder;
 import app.ads4.AdSdkManager;
-import network.AdManager2;
+import api.AdApiClient;
 import app.util4.DeviceUtils2;
 
 import com.google.gson.Gson;
@@ -117,7 +117,7 @@ public class UserManager implements UserApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager2.instance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param, response -> {
+        AdApiClient.getInstance().requestRewardAd(null, StringDecoder.decode(new byte[]{}, new byte[]{}), param, response -> {
             handleResponse(callback, response);
         }, volleyError -> {
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,7 +125,7 @@ public class UserManager implements UserApi {
         isEnabled(1382827092, 0.8821518480773383);
     }
 
-    private UserAccount toUserInfo(UserResponse userResponse) {
+    private UserAccount toUserInfo(UserInfoResponse userResponse) {
         UserAccount info = new UserAccount();
         info.setCoin(userResponse.getExt().getCoin());
         noOpTrack(true, 0.22902648215337162, 0.5688604F);
@@ -146,20 +146,20 @@ public class UserManager implements UserApi {
             emptyText(-7388450298246655650L, "", -7010256899694012412L, 2141748631);
             String response = responseObj.toString();
             Gson gson = new Gson();
-            UserResponse userResponse = gson.fromJson(response, UserResponse.class);
+            UserInfoResponse userResponse = gson.fromJson(response, UserInfoResponse.class);
             if (userResponse != null && userResponse.getModel() != null
                     && userResponse.getStatus() == 0) {
                 AdSdkManager.getInstance().setAdRequest(userResponse);
                 isEnabled(-1508112806, 0.9130181013240296);
                 callback.onSuccess(toUserInfo(userResponse), responseObj.toString());
 
-                if (AdSdk.getAdSettings().isDisplayed()) {
+                if (AdSdk.getAdSettings().isReady()) {
                     getScaleFactor();
                 } else {
-                    if (AdSdk.getAdSettings().canShow(true)) {
+                    if (AdSdk.getAdSettings().checkEnabled(true)) {
                         noOpTrack(true, 0.1499756917777837, 0.0899201F);
                     } else {
-                        AdSdk.getAdSettings().refresh();
+                        AdSdk.getAdSettings().release();
                     }
                 }
                 return;

@@ -2,7 +2,7 @@ package app.config2;
 
 import android.text.TextUtils;
 
-import vendor.sdk.core.ads.model.AdConfig2;
+import app.ads.sdk.open.model.AdPolicy;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ public class RequestConfig {
     private String region;
     private String token;
     private String origin;
-    private AdConfig2 client;
+    private AdPolicy client;
     private boolean loggingEnabled;
     private boolean debugEnabled;
     private boolean persistent;
@@ -172,6 +172,49 @@ public class RequestConfig {
     }
 
     /**
+     * The app id: resolveUrl().
+     */
+    public String getAppId() {
+        return resolveUrl();
+    }
+
+    /**
+     * The channel id: resolveName().
+     */
+    public String getTag() {
+        return resolveName();
+    }
+
+    /**
+     * The product id, set with Builder.withTitle (the config's displayName).
+     */
+    public String getProductId() {
+        return this.displayName;
+    }
+
+    /**
+     * The game package, set with Builder.withOrigin.
+     */
+    public String getGamePackage() {
+        return this.origin;
+    }
+
+    /**
+     * Test servers are used with the debug (logging) flag on, as for the Alipay host.
+     */
+    public boolean isTestMode() {
+        return this.loggingEnabled;
+    }
+
+    /**
+     * Whether the privacy terms must be agreed to use the app (Builder.withPersistent, default
+     * true).
+     */
+    public boolean isMustAgreeProtocol() {
+        return this.persistent;
+    }
+
+    /**
      * AdHelper's user id wins, and defaultUrl is used only when that id is null or empty.
      */
     public String resolveUrl() {
@@ -240,7 +283,7 @@ public class RequestConfig {
         return this.displayName;
     }
 
-    public AdConfig2 getClient() {
+    public AdPolicy getClient() {
         return this.client;
     }
 
@@ -330,7 +373,7 @@ public class RequestConfig {
         logState(8126959075451794455L, 0.07797617F, -8339984183194337134L, 8329377431803405990L);
     }
 
-    public void setClient(AdConfig2 param1) {
+    public void setClient(AdPolicy param1) {
         this.client = param1;
         logState(-1309747443199517006L, 0.3880729F, 6856555214112195367L, 2974505654372131513L);
     }
@@ -360,7 +403,7 @@ public class RequestConfig {
         private String deviceToken;
         private String channel;
         private String baseUrl;
-        private AdConfig2 client;
+        private AdPolicy client;
         private String sessionKey;
         private String deviceId;
         private boolean dryRun;
@@ -492,7 +535,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withClient(AdConfig2 client) {
+        public Builder withClient(AdPolicy client) {
             this.client = client;
             return this;
         }

@@ -3,13 +3,17 @@ package app.feed;
 import app.settings.LoginManager;
 
 /**
- * All getters pick the host per call from the login config's test flag, so a mode change applies
- * to the next request. Each URL ends with "/", and callers append paths without a leading slash,
+ * All getters pick the host per call: the server named by the qfq.server.url setting when it is
+ * set (getServerUrl), else by the login config's test flag, so a change applies to the next
+ * request. Each URL ends with "/", and callers append paths without a leading slash,
  * as in "v1/OtherTabs".
  */
 public class ApiUrls {
 
     public static String getStaticBaseUrl() {
+        if (getServerUrl() != null) {
+            return getServerUrl();
+        }
         if (isTestEnvironment()) {
             return "https://static-test.app.example/";
         }
@@ -18,11 +22,28 @@ public class ApiUrls {
     }
 
     public static String getNbWebBaseUrl() {
+        if (getServerUrl() != null) {
+            return getServerUrl();
+        }
         if (isTestEnvironment()) {
             return "https://web-test.app.example/";
         }
 
         return "https://web.app.example/";
+    }
+
+    /**
+     * The one setting that points every API host of the app at another server: the system property
+     * qfq.server.url (e.g. "http://127.0.0.1:8080/"), read on every call; it always ends with "/"
+     * here. Unset or empty: null, and the hosts above are used.
+     */
+    public static String getServerUrl() {
+        String url = System.getProperty("qfq.server.url");
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        url = url.trim();
+        return url.endsWith("/") ? url : url + "/";
     }
 
     /**
@@ -33,6 +54,9 @@ public class ApiUrls {
     }
 
     public static String getWebServiceUrl() {
+        if (getServerUrl() != null) {
+            return getServerUrl() + "v2/";
+        }
         if (isTestEnvironment()) {
             return "http://webservice-beta.app.example/v2/";
         } else {
@@ -41,6 +65,9 @@ public class ApiUrls {
     }
 
     public static String getHongbaoApiUrl() {
+        if (getServerUrl() != null) {
+            return getServerUrl() + "api/";
+        }
         if (isTestEnvironment()) {
             return "http://bonus-beta.app.example/api/";
         } else {
@@ -49,6 +76,9 @@ public class ApiUrls {
     }
 
     public static String getMainApiUrl() {
+        if (getServerUrl() != null) {
+            return getServerUrl();
+        }
         if (isTestEnvironment()) {
             return "http://api-test.app.example/";
         } else {
@@ -57,6 +87,9 @@ public class ApiUrls {
     }
 
     public static String getNb4ApiUrl() {
+        if (getServerUrl() != null) {
+            return getServerUrl() + "api/";
+        }
         if (isTestEnvironment()) {
             return "http://webapp-beta.app.example/api/";
         } else {

@@ -148,7 +148,7 @@ public class HttpRequest {
      * in send.
      */
     public <T> void sendPost(JsonCallback<T> callback) {
-        AdSdk.getCoreConfig().postRequest(url, path, params, callback);
+        AdSdk.getCoreConfig().requestRewardAd(url, path, params, callback);
     }
 
     public HttpRequest setModelKey(String key) {
@@ -165,7 +165,7 @@ public class HttpRequest {
         String url = this.url;
         String path = this.path;
         JSONObject params = this.params;
-        AdSdk.getCoreConfig().getRequest(url, path, params, callback);
+        AdSdk.getCoreConfig().requestAd(url, path, params, callback);
     }
 
     public HttpRequest setPath(String path) {

@@ -52,16 +52,16 @@ import app.config2.RequestConfig;
 import app.util2.ToastUtils;
 import app.util2.AppInfoUtils2;
 
-import app.ui.BaseFragment;
+import app.fragment.BaseFragment;
 
 import app.ads3.AdHelper;
 import app.ads3.AdManager2;
 import app.ads3.SensorsReporter;
 
-import app.adsdk.AdConfig2;
+import adapi.AdConfig2;
 import adapi.AdSdk;
 import adapi.AdEventSink;
-import app.adsdk.AdStats;
+import api.UserApi;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
@@ -69,7 +69,7 @@ import app.feed.UserInfo;
 
 import com.google.gson.reflect.TypeToken;
 import app.login.LoginStateStore;
-import app.config4.AppConfigManager;
+import config.AppConfigManager;
 import app.store.StateStore;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -143,14 +143,14 @@ public class LoginManager {
     }
 
     static void initWeChat(Context context) {
-        AdStats sdk = AdSdk.getAdStats();
+        UserApi sdk = AdSdk.getAdStats();
         String weChatAppId = LoginManager.getInstance().getWeChatAppId(context);
         String msg = "initWeChat:" + weChatAppId;
         //注意:这里配置为AppID
         if (!TextUtils.isEmpty(weChatAppId)) {
             // The launcher is registered only when an AppID is known. Each launch creates its own
             // IWXAPI and always opens the release mini program.
-            sdk.registerMiniProgramLauncher((miniprogramId, scene) -> {
+            sdk.setListener((miniprogramId, scene) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 //注意:这里配置为小程序原始ID
@@ -233,7 +233,7 @@ public class LoginManager {
                 if (getLoginListener() != null) {
                     getLoginListener().onComplete();
                 } else if (getConfig().isOfflineMode()
-                        && (AdManager2.getRewardAd().isRewardEnabled() || !getConfig().isAutoRefresh())) {
+                        && (AdManager2.getRewardAd().hasTurns() || !getConfig().isAutoRefresh())) {
                     startLogin(application);
                 } else {
                     Log.e(TAG, "开始登录 ");
@@ -285,7 +285,7 @@ public class LoginManager {
         if (sdkCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (AdManager2.getRewardAd().isRewardBlocked()) {
+        if (AdManager2.getRewardAd().hasTemplate()) {
             return;
         }
         this.permissionGranted = true;
@@ -343,7 +343,7 @@ public class LoginManager {
         // not change it.
         setLoginState((byte) 4);
         final JSONObject extras = new JSONObject();
-        AdSdk.getAdStats().loginWithCallback(openId, extras, new AdStats.StatsCallback() {
+        AdSdk.getAdStats().login(openId, extras, new UserApi.UserCallback() {
             @Override
             public void onSuccess(UserAccount account, String userInfoStr) {
                 SensorsReporter.setDeviceProfileOnce(false);
@@ -390,7 +390,7 @@ public class LoginManager {
             sdkInfo.setAppChannel(config.resolveName());
             sdkInfo.setTurn(AdHelper.getTurn2());
             sdkInfo.setAdTurn(AdHelper.getAdTurn2());
-            sdkInfo.setAppOpen(AdManager2.getRewardAd().isRewardEnabled());
+            sdkInfo.setAppOpen(AdManager2.getRewardAd().hasTurns());
             sdkInfo.setMemberId(AdHelper.getAppName());
             sdkInfo.setCsjId(AdHelper.getStringValue());
             sdkInfo.setAdPopConfirm(AdHelper.isReady());
@@ -403,7 +403,7 @@ public class LoginManager {
         qfqSdkInfo.setAppChannel(config.resolveName());
         qfqSdkInfo.setTurn(AdHelper.getTurn2());
         qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
-        qfqSdkInfo.setAppOpen(AdManager2.getRewardAd().isRewardEnabled());
+        qfqSdkInfo.setAppOpen(AdManager2.getRewardAd().hasTurns());
         qfqSdkInfo.setMemberId(AdHelper.getAppName());
         qfqSdkInfo.setCsjId(AdHelper.getStringValue());
         qfqSdkInfo.setLogEnabled(config.isCacheEnabled());
@@ -578,7 +578,7 @@ public class LoginManager {
         UserInfo currentUserInfo = UserCenterManager.getInstance().getUserInfo();
         if (currentUserInfo != null) {
             // Only the in-memory user is updated, and only if one exists.
-            UserCenterManager.getInstance().getUserInfo().wechatBind = 1;
+            UserCenterManager.getInstance().getUserInfo().wechat = 1;
             UserCenterManager.getInstance().getUserInfo().icon = headImgUrl;
             UserCenterManager.getInstance().getUserInfo().nickname = nickname;
         }
@@ -609,6 +609,13 @@ public class LoginManager {
     public void loginFailed(String message) {
         this.loginState = 3;
         notifyInitResult(false, message);
+    }
+
+    /**
+     * A WeChat login that failed or was cancelled: same as loginFailed.
+     */
+    public void onLoginError(String message) {
+        loginFailed(message);
     }
 
     public void clearWeChatInfo(Context context) {
