@@ -187,7 +187,7 @@ public final class ReplacementServer {
         member.logins++;
         String token = UUID.randomUUID().toString().replace("-", "");
         membersByToken.put(token, member);
-        JsonObject answer = ok(userInfo(member, now));
+        JsonObject answer = userAnswer(member, now);
         answer.getAsJsonObject("ext").addProperty("token", token);
         return answer;
     }
@@ -197,7 +197,7 @@ public final class ReplacementServer {
         if (member == null) {
             return error(401, "not logged in");
         }
-        return ok(userInfo(member, System.currentTimeMillis()));
+        return userAnswer(member, System.currentTimeMillis());
     }
 
     private JsonObject adConfig(Call call) {
@@ -240,7 +240,8 @@ public final class ReplacementServer {
 
     // ---- answers ----
 
-    private JsonObject userInfo(Member member, long now) {
+    /** The member as app/feed/UserInfo, with coin and cash in ext. */
+    private static JsonObject userAnswer(Member member, long now) {
         JsonObject model = new JsonObject();
         model.addProperty("id", member.id);
         model.addProperty("nickname", "");
