@@ -2,175 +2,217 @@ package api;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 import android.text.TextUtils;
 
+import app.ads4.AdSdkManager;
+import app.data.remote.http.request.error.NoConnectionError;
+import app.data.remote.http.request.error.ParseError;
+import app.data.remote.http.request.error.RequestError;
+import app.data.remote.http.request.error.RetryError;
+import app.data.remote.http.request.error.ServerError;
+import app.feed.ApiUrls;
+import http.ApiCallbacks;
+import network.NetworkResponse;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.data.remote.http.request.error.ParseError;
-import app.data.remote.http.request.error.RequestError;
-import app.data.remote.http.request.error.ServerError;
-import app.feed.ApiUrls;
-
-import net.RequestCallbacks.ErrorCallback;
-import net.RequestCallbacks.JsonCallback;
-
-import network.NetworkResponse;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-
 /**
- * HTTP client of the ad SDK. A request goes to url + path (an empty url means the main API base
- * plus "v1/", as for the app's own requests); POST sends params as a JSON body, GET as the query.
- * The answer must be a JSON object; it is handed over on the main thread. HTTP errors carry the
- * status and body in a {@link NetworkResponse}.
+ * The HTTP transport of the ad SDK and of the app layer (app.http.HttpRequest reaches it through
+ * AdSdk.getCoreConfig()). A request is url + path; a null or empty url means the API default,
+ * main API url + "v1/", as HttpRequest does. GET sends the params as the query, POST as a JSON
+ * body. The call runs on a worker thread over HttpURLConnection; the body, which must be a JSON
+ * object, or the error reaches the callbacks on the main thread. A status outside 2xx becomes a
+ * ServerError whose networkResponse holds the status code and the body. Every request carries the
+ * device's Android id in the "deviceId" header and, once logged in, the session token of the
+ * login answer in the "token" header.
  */
 public class AdApiClient {
 
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final int CONNECT_TIMEOUT_MS = 10_000;
+    private static final int READ_TIMEOUT_MS = 15_000;
 
-    private static volatile AdApiClient instance;
+    private static final AdApiClient INSTANCE = new AdApiClient();
 
-    private final OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(15, TimeUnit.SECONDS)
-            .build();
+    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "api-client");
+        thread.setDaemon(true);
+        return thread;
+    });
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private AdApiClient() {
+    }
 
     public static AdApiClient getInstance() {
-        if (instance == null) {
-            synchronized (AdApiClient.class) {
-                if (instance == null) {
-                    instance = new AdApiClient();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
-    /** POST url + path with params as JSON. */
+    /**
+     * GET url + path, params as the query string.
+     */
     public void requestAd(String url, String path, JSONObject params,
-                          JsonCallback<JSONObject> callback, ErrorCallback errorCallback) {
-        post(url, path, params, callback, errorCallback);
+                          ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        send("GET", url, path, params, listener, errorListener);
     }
 
-    /** GET url + path with params in the query. */
+    /**
+     * POST url + path, params as a JSON body.
+     */
     public void requestRewardAd(String url, String path, JSONObject params,
-                                JsonCallback<JSONObject> callback, ErrorCallback errorCallback) {
-        get(url, path, params, callback, errorCallback);
+                                ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        send("POST", url, path, params, listener, errorListener);
     }
 
-    /** POST url + path with params as JSON. */
-    public void requestBonusAd(String url, String path, JSONObject params,
-                               JsonCallback<JSONObject> callback, ErrorCallback errorCallback) {
-        post(url, path, params, callback, errorCallback);
+    private void send(String method, String url, String path, JSONObject params,
+                      ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        final String base = TextUtils.isEmpty(url) ? ApiUrls.getMainApiUrl() + "v1/" : url;
+        final String target = base + (path == null ? "" : path);
+        final JSONObject body = params == null ? new JSONObject() : params;
+        final String token = AdSdkManager.getInstance().getToken2();
+        final String deviceId = deviceId();
+        executor.execute(() -> {
+            JSONObject result = null;
+            RequestError error = null;
+            try {
+                result = execute(method, target, body, token, deviceId);
+            } catch (RequestError e) {
+                error = e;
+            }
+            final JSONObject response = result;
+            final RequestError failure = error;
+            deliver(() -> {
+                if (failure == null) {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                } else if (errorListener != null) {
+                    errorListener.onErrorResponse(failure);
+                }
+            });
+        });
     }
 
-    /** GET the rewards of the given type from the default base. */
-    public void fetchRewards(int type, JsonCallback<JSONObject> callback, ErrorCallback errorCallback) {
-        JSONObject params = new JSONObject();
+    private static String deviceId() {
+        if (AdSdkManager.getInstance().getContext() == null) {
+            return null;
+        }
+        return Settings.Secure.getString(AdSdkManager.getInstance().getContext().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+    }
+
+    private static JSONObject execute(String method, String target, JSONObject params, String token,
+                                      String deviceId) throws RequestError {
+        HttpURLConnection connection = null;
         try {
-            params.put("type", type);
-        } catch (JSONException e) {
-            // not reached: the key is not null
-        }
-        get(null, "", params, callback, errorCallback);
-    }
-
-    private static String base(String url) {
-        return TextUtils.isEmpty(url) ? ApiUrls.getMainApiUrl() + "v1/" : url;
-    }
-
-    private void post(String url, String path, JSONObject params,
-                      JsonCallback<JSONObject> callback, ErrorCallback errorCallback) {
-        HttpUrl target = HttpUrl.parse(base(url) + (path == null ? "" : path));
-        if (target == null) {
-            deliverError(errorCallback, new RequestError("bad url: " + url + path));
-            return;
-        }
-        String body = params == null ? "{}" : params.toString();
-        execute(new Request.Builder().url(target).post(RequestBody.create(JSON, body)).build(),
-                callback, errorCallback);
-    }
-
-    private void get(String url, String path, JSONObject params,
-                     JsonCallback<JSONObject> callback, ErrorCallback errorCallback) {
-        HttpUrl target = HttpUrl.parse(base(url) + (path == null ? "" : path));
-        if (target == null) {
-            deliverError(errorCallback, new RequestError("bad url: " + url + path));
-            return;
-        }
-        HttpUrl.Builder builder = target.newBuilder();
-        if (params != null) {
-            Iterator<String> keys = params.keys();
-            while (keys.hasNext()) {
-                String key = keys.next();
-                builder.addQueryParameter(key, String.valueOf(params.opt(key)));
+            String address = "GET".equals(method) ? appendQuery(target, params) : target;
+            connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
+            connection.setReadTimeout(READ_TIMEOUT_MS);
+            connection.setUseCaches(false);
+            connection.setRequestProperty("Accept", "application/json");
+            if (!TextUtils.isEmpty(deviceId)) {
+                connection.setRequestProperty("deviceId", deviceId);
             }
-        }
-        execute(new Request.Builder().url(builder.build()).get().build(), callback, errorCallback);
-    }
-
-    private void execute(Request request, final JsonCallback<JSONObject> callback, final ErrorCallback errorCallback) {
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                deliverError(errorCallback, new RequestError(e));
+            if (!TextUtils.isEmpty(token)) {
+                connection.setRequestProperty("token", token);
             }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                byte[] data;
-                try (ResponseBody body = response.body()) {
-                    data = body == null ? new byte[0] : body.bytes();
-                } catch (IOException e) {
-                    deliverError(errorCallback, new RequestError(e));
-                    return;
+            if ("POST".equals(method)) {
+                byte[] payload = params.toString().getBytes(StandardCharsets.UTF_8);
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                connection.setFixedLengthStreamingMode(payload.length);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(payload);
                 }
-                if (!response.isSuccessful()) {
-                    Map<String, String> headers = new HashMap<>();
-                    for (String name : response.headers().names()) {
-                        headers.put(name, response.header(name));
-                    }
-                    deliverError(errorCallback, new ServerError(new NetworkResponse(response.code(), data, headers)));
-                    return;
-                }
-                final JSONObject json;
-                try {
-                    json = new JSONObject(new String(data, "UTF-8"));
-                } catch (Exception e) {
-                    deliverError(errorCallback, new ParseError(e));
-                    return;
-                }
-                mainHandler.post(() -> {
-                    if (callback != null) {
-                        callback.onResponse(json);
-                    }
-                });
             }
-        });
+            int status = connection.getResponseCode();
+            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            byte[] data = readAll(in);
+            NetworkResponse response = new NetworkResponse(status, data, headersOf(connection));
+            if (status < 200 || status > 299) {
+                throw new ServerError(response);
+            }
+            try {
+                return new JSONObject(new String(data, StandardCharsets.UTF_8));
+            } catch (JSONException e) {
+                throw new ParseError(response);
+            }
+        } catch (SocketTimeoutException e) {
+            throw new RetryError(e);
+        } catch (ConnectException | UnknownHostException e) {
+            throw new NoConnectionError();
+        } catch (IOException e) {
+            throw new RequestError(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
     }
 
-    private void deliverError(final ErrorCallback errorCallback, final RequestError error) {
-        mainHandler.post(() -> {
-            if (errorCallback != null) {
-                errorCallback.onErrorResponse(error);
+    private static String appendQuery(String target, JSONObject params) throws IOException {
+        if (params.length() == 0) {
+            return target;
+        }
+        StringBuilder query = new StringBuilder();
+        Iterator<String> keys = params.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            if (query.length() > 0) {
+                query.append('&');
             }
-        });
+            query.append(URLEncoder.encode(key, "UTF-8")).append('=')
+                    .append(URLEncoder.encode(String.valueOf(params.opt(key)), "UTF-8"));
+        }
+        return target + (target.contains("?") ? "&" : "?") + query;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        if (in == null) {
+            return new byte[0];
+        }
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    private static Map<String, String> headersOf(HttpURLConnection connection) {
+        Map<String, String> headers = new HashMap<>();
+        for (Map.Entry<String, List<String>> entry : connection.getHeaderFields().entrySet()) {
+            if (entry.getKey() != null && !entry.getValue().isEmpty()) {
+                headers.put(entry.getKey(), entry.getValue().get(0));
+            }
+        }
+        return headers;
+    }
+
+    private static void deliver(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }
