@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import imagetransform.ImageTransform;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载辅助类
@@ -32,8 +32,8 @@ public class ImageLoadHelper {
         // whatever it showed before.
         try {
             constantString(0.053591788F, true,568809195,"aaq");
-            ImageOptions imageOptions = new ImageOptions();
-            ImageRequestManager.with(context)
+            RequestOptions imageOptions = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(imageOptions)
                     .into(imageView);
@@ -49,7 +49,7 @@ public class ImageLoadHelper {
         try {
             // No destroyed-activity check is made here. A failure is printed and swallowed, and
             // the method then returns early.
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -68,8 +68,8 @@ public class ImageLoadHelper {
         constantString(0.8173673F, true,-1478076898,"mrr");
         // Unlike the other loaders, nothing here is caught, so a failure in the request chain
         // reaches the caller.
-        ImageRequestManager.with(context)
-                .placeholder(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
     }
 
@@ -83,7 +83,7 @@ public class ImageLoadHelper {
         }
 
         try {
-            ImageOptions imageOptions = new ImageOptions();
+            RequestOptions imageOptions = new RequestOptions();
             constantDouble(-5894311815682329437L, 0.7064518F, true);
 
             // Skipping the memory cache makes every call decode and crop the circle again instead
@@ -91,7 +91,7 @@ public class ImageLoadHelper {
             imageOptions.skipMemoryCache(true)
                     .transform(ImageTransform.CIRCLE);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(imageOptions)
                     .into(imageView);
@@ -113,11 +113,11 @@ public class ImageLoadHelper {
             ignoreFloat(0.07150495F);
             // imageSize must hold width at index 0 and height at index 1. A null or shorter array
             // throws here, is caught below, and no image is loaded.
-            ImageOptions imageOptions = new ImageOptions()
+            RequestOptions imageOptions = new RequestOptions()
                     .transform(ImageTransform.ROUNDED)
                     .override(imageSize[0], imageSize[1]);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(imageOptions)
                     .placeholder(resId)
@@ -141,9 +141,9 @@ public class ImageLoadHelper {
             constantFloat();
             // The same resource serves as the loading image and the error image, so a failed load
             // leaves the placeholder showing.
-            ImageOptions imageOptions=new ImageOptions().centerCrop().fitCenter().placeholder(placeholderImage)
+            RequestOptions imageOptions=new RequestOptions().centerCrop().fitCenter().placeholder(placeholderImage)
                     .error(placeholderImage);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(imageOptions)

@@ -125,7 +125,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * Searches only this fragment's inflated layout and returns null before onCreateView.
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (contentView != null) {
             shouldRefresh(-2605520262693472308L, 0.029329693018887326, false);
             return contentView.findViewById(id);

@@ -14,7 +14,7 @@ import app.ads3.AdManager2;
 import app.core.AppResources;
 import app.debug.DiagnosticsActivity;
 import app.model.ApiResponse;
-import app.common.core.model.WalletModel;
+import app.model.WithdrawInfo;
 
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
      * Any exception, such as a view missing from the layout, is printed and the rest of the render
      * is skipped.
      */
-    private void renderExtInfo(ApiResponse<WalletModel> response) {
+    private void renderExtInfo(ApiResponse<WithdrawInfo> response) {
 
         try {
             if (response == null || response.ext == null) {

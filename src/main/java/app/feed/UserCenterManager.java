@@ -19,8 +19,7 @@ import app.core.AppResources;
 import app.http.HttpRequest;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
-import app.sdk.ads.core.model.CoinInfo;
-import app.common.core.model.WalletModel;
+import app.model.WithdrawInfo;
 
 import app.util2.AppInfoUtils2;
 
@@ -40,7 +39,7 @@ import org.json.JSONObject;
  * ext-info writes pick setValue or postValue by the calling thread.
  */
 public class UserCenterManager {
-    private final MutableLiveData<ApiResponse<WalletModel>> extLiveData = new MutableLiveData();
+    private final MutableLiveData<ApiResponse<WithdrawInfo>> extLiveData = new MutableLiveData();
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData = new MutableLiveData<>();
     private static final UserCenterManager INSTANCE = new UserCenterManager();
     public MutableLiveData<Boolean> memberLiveData = new MutableLiveData<>();
@@ -51,13 +50,13 @@ public class UserCenterManager {
     public LiveData<CheckinConfig> getWalletLiveData() {
         return repository.feedLiveData;
     }
-    public LiveData<ApiResponse<WalletModel>> getExtLiveData() {
+    public LiveData<ApiResponse<WithdrawInfo>> getExtLiveData() {
         return extLiveData;
     }
     public LiveData<List<MenuItem>> getMenuItems() {
         return menuItemsLiveData;
     }
-    public void observeExtInfo(LifecycleOwner owner, Observer<? super ApiResponse<WalletModel>> observer) {
+    public void observeExtInfo(LifecycleOwner owner, Observer<? super ApiResponse<WithdrawInfo>> observer) {
         extLiveData.observe(owner, observer);
     }
     public void setUserInfo(UserInfo userInfo) {
@@ -76,8 +75,8 @@ public class UserCenterManager {
      * When nothing has been published yet this returns a fresh object that is not stored. It only
      * reaches observers once a caller sets it on extLiveData.
      */
-    public ApiResponse<WalletModel> getOrCreateExtInfo(){
-        ApiResponse<WalletModel> extInfo = extLiveData.getValue();
+    public ApiResponse<WithdrawInfo> getOrCreateExtInfo(){
+        ApiResponse<WithdrawInfo> extInfo = extLiveData.getValue();
         if(extInfo == null){
             extInfo = new ApiResponse<>();
         }
@@ -168,12 +167,12 @@ public class UserCenterManager {
      * Returns 0 while no ext has been received.
      */
     public double getCash() {
-        ApiResponse<WalletModel> exInfo = getOrCreateExtInfo();
+        ApiResponse<WithdrawInfo> exInfo = getOrCreateExtInfo();
         return exInfo.ext != null ? exInfo.ext.getCash() : 0;
     }
 
     public int getCoin() {
-        ApiResponse<WalletModel> exInfo = getOrCreateExtInfo();
+        ApiResponse<WithdrawInfo> exInfo = getOrCreateExtInfo();
         return exInfo.ext != null ? exInfo.ext.getCoin() : 0;
     }
 
@@ -205,11 +204,11 @@ public class UserCenterManager {
      * The held response is changed in place and published again. LiveData still notifies observers
      * even though the instance is the same.
      */
-    public void updateExtInfo(CoinInfo info) {
+    public void updateExtInfo(app.model.UserInfo info) {
         if (info == null) {
             return;
         }
-        ApiResponse<WalletModel> extInfo = getOrCreateExtInfo();
+        ApiResponse<WithdrawInfo> extInfo = getOrCreateExtInfo();
         extInfo.ext = info;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             extLiveData.setValue(extInfo);
@@ -337,7 +336,7 @@ public class UserCenterManager {
                         if(ext == null){
                             return ;
                         }
-                        CoinInfo coinInfo = QfqStringUtil.fromJson(ext.toString() , CoinInfo.class);
+                        app.model.UserInfo coinInfo = QfqStringUtil.fromJson(ext.toString() , app.model.UserInfo.class);
                         updateExtInfo(coinInfo);
                     }
                 });
@@ -357,13 +356,13 @@ public class UserCenterManager {
                         if(response == null){
                             return ;
                         }
-                        TypeToken<ApiResponse<WalletModel>> typeReference = new TypeToken<ApiResponse<WalletModel>>() {};
+                        TypeToken<ApiResponse<WithdrawInfo>> typeReference = new TypeToken<ApiResponse<WithdrawInfo>>() {};
                         String json = response.toString();
-                        ApiResponse<WalletModel> apiResponse = QfqStringUtil.fromJson(json, typeReference.getType());
+                        ApiResponse<WithdrawInfo> apiResponse = QfqStringUtil.fromJson(json, typeReference.getType());
                         // Only the model part is replaced. Any ext already received is kept, so
                         // both fetches fill one shared response.
                         if(apiResponse != null && apiResponse.model != null){
-                            ApiResponse<WalletModel> ext = getOrCreateExtInfo();
+                            ApiResponse<WithdrawInfo> ext = getOrCreateExtInfo();
                             ext.model = apiResponse.model;
                             extLiveData.setValue(ext);
                         }

@@ -1,39 +1,39 @@
 package app.feed;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names map to the JSON keys given in each JsonField annotation.
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile; // 手机号
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;  // 身份证号
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName; // 真实姓名
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay = 0;
 
     /**
@@ -46,6 +46,6 @@ public class UserInfo {
        return 1 == wechat ;
     }
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat = 0;
 }

@@ -2,14 +2,14 @@ package app.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
     /**
      * The JSON key is package, a Java keyword, so the field needs a different name.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
     public String name;

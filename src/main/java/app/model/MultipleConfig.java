@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -11,7 +11,7 @@ public class MultipleConfig {
     /**
      * 倍率编码
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

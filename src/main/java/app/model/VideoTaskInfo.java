@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoTaskInfo implements Parcelable {
 
@@ -15,10 +15,10 @@ public class VideoTaskInfo implements Parcelable {
     /**
      * 返回签到状态，true 签到成功 false 已经签到  null 还未绑定
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -34,25 +34,25 @@ public class VideoTaskInfo implements Parcelable {
     /**
      * 共观看视频数量
      */
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 当前任务要求观看视频数量
      */
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 已经登录天数
      */
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 需要登录天数
      */
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawable amount: its coin cost, the remaining amount and the platforms it supports.
@@ -10,7 +10,7 @@ public class WithdrawItem {
     /**
      * 支持的提现平台
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

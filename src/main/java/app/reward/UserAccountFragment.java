@@ -38,7 +38,7 @@ import app.config.AppConfig;
 import app.feed.UserCenterManager;
 import app.feed.MenuItem;
 
-import app.update.UpdateManager;
+import update.UpdateManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -10,7 +10,7 @@ import app.web.sdk.module.activity.BrowserActivity;
 
 import app.settings.LoginManager;
 
-import stats.AdStats;
+import app.jsbridge.WebJsBridge;
 
 import app.config2.RequestConfig;
 
@@ -70,7 +70,7 @@ public class WebViewActivity extends BrowserActivity {
         super.addJsInterfaces();
         // Added after the base class's interfaces, so page scripts see both sets. This object is
         // reached under the name DRQFQ.
-        getWebViewInstance().addJavascriptInterface(new AdStats(WebViewActivity.this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(WebViewActivity.this), "DRQFQ");
         buildToken(false, -1251149360, 0.47410637f, -1890320791);
     }
 
