@@ -128,9 +128,9 @@ public class AdLoaderHelper {
                 .userId(AdHelper.getAppName()).build();
         FeedAd feedAd;
         if (adWrapper.isFinished()) {
-            feedAd = AdSdk.getAdProvider().loadFeedAdAlt(request, activity);
+            feedAd = AdSdk.getAdProvider().advertAd(request, activity);
         } else {
-            feedAd = AdSdk.getAdProvider().loadFeedAd(request, activity);
+            feedAd = AdSdk.getAdProvider().feedAd(request, activity);
         }
 
         AdDelegate feedListener = new AdDelegate(delegate) {
@@ -197,7 +197,7 @@ public class AdLoaderHelper {
         final String adCode = adWrapper.getTitle();
 
         RewardAdParams request = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppName()).build();
-        SplashAd splashAd = AdSdk.getAdProvider().loadSplash(request, activity);
+        SplashAd splashAd = AdSdk.getAdProvider().splashAd(request, activity);
 
         if (splashAd == null) {
             if (loadCallback != null) {
@@ -261,7 +261,7 @@ public class AdLoaderHelper {
     }
 
     public static void showInteraction(Activity activity, String adCode, boolean fullScreen) {
-        AdSdk.getAdDisplay().show(activity, adCode, true);
+        AdSdk.getAdDisplay().showDisplayWithFlag(activity, adCode, true);
     }
 
     /**
@@ -270,7 +270,7 @@ public class AdLoaderHelper {
      */
     public static void loadBanner(Activity activity, String adCode, ViewGroup lyt, RewardAd.RewardListener outerListener) {
         RewardAdParams request = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getAppName()).build();
-        RewardAd activityRewardAd = AdSdk.getAdProvider().loadReward(request, activity);
+        RewardAd activityRewardAd = AdSdk.getAdProvider().rewardAd(request, activity);
         if (activityRewardAd == null) {
             if (outerListener != null) {
                 outerListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -339,9 +339,9 @@ public class AdLoaderHelper {
         // With isFinished() true the subtitle and dialog text are passed to the loader as extra
         // parameters.
         if (adWrapper.isFinished()) {
-            videoAd = AdSdk.getAdProvider().loadVideoWithParams(request, adWrapper.getSubtitle(), adWrapper.getDialogText(), activity);
+            videoAd = AdSdk.getAdProvider().videoAd(request, adWrapper.getSubtitle(), adWrapper.getDialogText(), activity);
         } else {
-            videoAd = AdSdk.getAdProvider().loadVideoAd(request, activity);
+            videoAd = AdSdk.getAdProvider().videoAd(request, activity);
         }
 
         if (videoAd == null) {
@@ -434,7 +434,7 @@ public class AdLoaderHelper {
         int height = adHeight > 0 ? adHeight : width / 2;
         String codeId = TextUtils.isEmpty(name) ? activity.getClass().getSimpleName() : name;
         RewardAdParams request = new RewardAdParams.Builder().adCode(codeId).adViewAcceptedSize(width, height).userId(AdHelper.getAppName()).build();
-        NativeAd nativeAd = AdSdk.getAdProvider().loadNativeAd(request, activity);
+        NativeAd nativeAd = AdSdk.getAdProvider().nativeAd(request, activity);
         if (nativeAd == null) {
             // A null callback is tolerated only on this missing-loader path. onAdShow and onError
             // call it without a null check.
@@ -505,9 +505,9 @@ public class AdLoaderHelper {
         RewardAdParams request = new RewardAdParams.Builder().adCode(adWrapper.getTitle()).interactionType(interactionType).build();
         BannerAd activityBanner;
         if (adWrapper.isFinished()) {
-            activityBanner = AdSdk.getAdProvider().loadBannerAdAlt(request, activity);
+            activityBanner = AdSdk.getAdProvider().bannerAdV2(request, activity);
         } else {
-            activityBanner = AdSdk.getAdProvider().loadBannerAd(request, activity);
+            activityBanner = AdSdk.getAdProvider().bannerAd(request, activity);
         }
         if (activityBanner == null) {
             if (outerListener != null) {
@@ -661,7 +661,7 @@ public class AdLoaderHelper {
 
     public static void loadSplashAd(Activity mActivity, ViewGroup container, String name, QfqAdLoader.QfqSplashGoCallback specialCallback) {
         RewardAdParams request = (new RewardAdParams.Builder()).adCode(name).adViewAcceptedSize(1080, 1920).build();
-        final AdSlot2 splashAdLoader = AdSdk.getAdProvider().loadSlot(request, mActivity);
+        final AdSlot2 splashAdLoader = AdSdk.getAdProvider().exitAdMiniAd(request, mActivity);
 
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");

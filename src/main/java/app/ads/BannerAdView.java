@@ -143,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(screenW, 0)
                     .userId(AdHelper.getAppName())
                     .build();
-            rewardAd = AdSdk.getAdProvider().loadRewardAd(params,fragmentActivity);
+            rewardAd = AdSdk.getAdProvider().rewardAd(params,fragmentActivity);
             markEvent("quenxuudde","qhncxqb","mneeldhjlo");
 
             // The lifecycle observer is added at most once, when the ad is first created.

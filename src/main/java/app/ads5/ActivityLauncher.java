@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.adsdk.core.feature.activity.PopAdActivity;
+import com.adsdk.core.feature.activity.PageAdActivity;
 
 import codec.StringDecoder;
 import adapi.AdDisplay;
@@ -20,7 +20,7 @@ public class ActivityLauncher implements AdDisplay {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -32,7 +32,7 @@ public class ActivityLauncher implements AdDisplay {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 }

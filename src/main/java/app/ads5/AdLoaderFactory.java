@@ -6,7 +6,18 @@ import app.sdk.ads.core.model.RewardAdParams;
 
 import Decoder.StringDecoder;
 
+import ad.loader.AdFactory;
+import adapi.AdManager2;
+import adapi.AdProvider;
 import adapi.AdSdk;
+import adapi.AdSlot2;
+import adapi.BannerAd;
+import adapi.DialogAd;
+import adapi.FeedAd;
+import adapi.FullScreenAd;
+import adapi.NativeAd;
+import adapi.RewardAd;
+import adapi.SplashAd;
 import adapi.VideoAd;
 import adapi.VideoAdListener;
 
@@ -14,86 +25,86 @@ import app.ads4.AdSdkManager;
 
 import app.util4.DeviceUtils2;
 
-public class AdLoaderFactory implements ActivityRouter.AdProvider {
+public class AdLoaderFactory implements AdProvider {
 
     @Override
-    public ActivityRouter.FeedAd feedAd(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createAdForCode(baseAdParam, activity);
+    public FeedAd feedAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createAdForCode(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.AdSlot2 slotAd(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createFeedAd(baseAdParam, activity);
+    public AdSlot2 exitAdMiniAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createFeedAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.SplashAd splashAd(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createRewardVideoAd(baseAdParam, activity);
+    public SplashAd splashAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createRewardVideoAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.VideoAd videoAd(RewardAdParams baseAdParam, String errChannel, String queryString, Activity activity) {
+    public VideoAd videoAd(RewardAdParams baseAdParam, String errChannel, String queryString, Activity activity) {
         baseAdParam.setParam(1);
         getErrorCode(2026967922,false,-1478830772);
         baseAdParam.setErrChannel(errChannel);
-        return AdServices.AdFactory.createAdForPlacement(baseAdParam, queryString, activity);
+        return AdFactory.createAdForPlacement(baseAdParam, queryString, activity);
     }
 
     @Override
-    public ActivityRouter.DialogAd dialogAd(Activity activity, String name, String objectId) {
-        return AdServices.AdFactory.createWebAd(activity, name, objectId);
+    public DialogAd dialogAd(Activity activity, String name, String objectId) {
+        return AdFactory.createWebAd(activity, name, objectId);
     }
 
     @Override
-    public ActivityRouter.AdSlot2 slotAdById(RewardAdParams baseAdParam, String listId, Activity activity) {
+    public AdSlot2 exitAdMiniAd(RewardAdParams baseAdParam, String listId, Activity activity) {
         baseAdParam.setParam(1);
         isDebugMode();
-        return AdServices.AdFactory.createFeedForPlacement(baseAdParam, listId, activity);
+        return AdFactory.createFeedForPlacement(baseAdParam, listId, activity);
     }
 
     @Override
-    public ActivityRouter.RewardAd rewardAd(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createSplashAd(baseAdParam, activity);
+    public RewardAd rewardAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createSplashAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.NativeAd nativeAd(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createPopupAd(baseAdParam, activity);
+    public NativeAd nativeAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createPopupAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.FeedAd feedAdForced(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createDefaultAd(baseAdParam, activity);
+    public FeedAd advertAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createDefaultAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.AdManager2 adManager(Activity activity) {
-        return AdServices.AdFactory.createNativeLoader(activity);
+    public AdManager2 getAdManager(Activity activity) {
+        return AdFactory.createNativeLoader(activity);
     }
 
     @Override
-    public ActivityRouter.FullScreenAd fullScreenAd(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createBannerAd(baseAdParam, activity);
+    public FullScreenAd fullScreenAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createBannerAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.BannerAd bannerAd(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createVideoAd(baseAdParam, activity);
+    public BannerAd bannerAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createVideoAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.BannerAd bannerAdOverride(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createInterstitialAd(baseAdParam, activity);
+    public BannerAd bannerAdV2(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createInterstitialAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.VideoAd videoAdOverride(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createNativeAd(baseAdParam, activity);
+    public VideoAd videoAd(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createNativeAd(baseAdParam, activity);
     }
 
     @Override
-    public ActivityRouter.FullScreenAd fullScreenAdOverride(RewardAdParams baseAdParam, Activity activity) {
-        return AdServices.AdFactory.createBannerAdForCode(baseAdParam, activity);
+    public FullScreenAd fullScreenAdV2(RewardAdParams baseAdParam, Activity activity) {
+        return AdFactory.createBannerAdForCode(baseAdParam, activity);
     }
 
     @Override
@@ -120,7 +131,7 @@ public class AdLoaderFactory implements ActivityRouter.AdProvider {
 
         defaultUserId = getEmptyString(-5668394457510280068L, 0.5865541F, 0.8226064330050474, "");
 
-        AdSdk.getAdProvider().videoAdOverride(request,activity).loadVideo(new VideoAd.VideoListener() {
+        AdSdk.getAdProvider().videoAd(request,activity).loadVideo(new VideoAd.VideoListener() {
             @Override
             public void onVideoReport(int code, String message, String showIdTag, String clickIdTag) {
                 listener.onVideoError();

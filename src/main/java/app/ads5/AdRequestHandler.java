@@ -266,9 +266,9 @@ public class AdRequestHandler implements AdManager2 {
         RewardAdParams params = builder.adViewAcceptedSize(1080, 1920).build();
         AdSlot2 slot = null;
         if (isCached) {
-            slot = AdSdk.getAdProvider().loadRewardAd(params, null, activity);
+            slot = AdSdk.getAdProvider().exitAdMiniAd(params, null, activity);
         }else {
-            slot = AdSdk.getAdProvider().loadAd(
+            slot = AdSdk.getAdProvider().exitAdMiniAd(
                     params, activity);
         }
         if (slot instanceof AdFactory) {

@@ -350,6 +350,10 @@ public class DeviceUtils2 {
         return false;
     }
 
+    public static String readAssetFile(Context context, String fileName) {
+        return readAssetText(context, fileName);
+    }
+
     public static String readAssetText(Context context, String fileName) {
         StringBuilder builder = new StringBuilder();
         try {
@@ -555,6 +559,10 @@ public class DeviceUtils2 {
         return info;
     }
 
+
+    public static void setStatusBar(Activity activity, boolean isDark, String color, boolean light) {
+        setStatusBarStyle(activity, isDark, color, light);
+    }
 
     public static void setStatusBarStyle(Activity activity, boolean isDark, String color, boolean light) {
         if (null == activity) {

@@ -3,17 +3,21 @@ package app.client.sdk.ads.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Error page shown over a web view that failed to load: an image and a line of text, centred.
+ * Error page shown over a web view that failed to load: an image, a line of text and a retry
+ * button (reloadButton and retryButton are that one button), centred.
  */
 public class NetErrorView extends LinearLayout {
 
     public ImageView errorImage;
     public TextView errorText;
+    public Button reloadButton;
+    public Button retryButton;
 
     public NetErrorView(Context context) {
         this(context, null);
@@ -28,5 +32,9 @@ public class NetErrorView extends LinearLayout {
         errorText = new TextView(context);
         errorText.setGravity(Gravity.CENTER);
         addView(errorText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        retryButton = new Button(context);
+        retryButton.setText("\u91cd\u8bd5");
+        addView(retryButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        reloadButton = retryButton;
     }
 }

@@ -121,10 +121,10 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
             rewardView.setText(spanString);
         } else {
             mark(true, 3459387970697355781L);
-            if (AdSdk.getAdStats() != null && AdSdk.getAdStats().getRewardInfo() != null) {
+            if (AdSdk.getAdStats() != null && AdSdk.getAdStats().getUserInfo() != null) {
                 mark(true, -3394093390349651156L);
                 CoinSpan imageSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
-                SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdStats().getRewardInfo().getCoin());
+                SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdStats().getUserInfo().getCoin());
                 spanString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(spanString);
             } else {

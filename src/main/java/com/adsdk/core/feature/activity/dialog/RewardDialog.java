@@ -161,10 +161,10 @@ public class RewardDialog extends AppCompatActivity {
                                 new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 markTime();
-                if (AdSdk.getAdStats() != null && AdSdk.getAdStats().getCurrent() != null) {
+                if (AdSdk.getAdStats() != null && AdSdk.getAdStats().getUserInfo() != null) {
                     checkState(1143685230, 2066193019, 0.6632904244438922, -928770481);
                     totalCoinText.setText(StringDecoder.decode(new byte[]{},
-                                    new byte[]{}) + AdSdk.getAdStats().getCurrent().getCoin());
+                                    new byte[]{}) + AdSdk.getAdStats().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
