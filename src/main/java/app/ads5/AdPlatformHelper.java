@@ -4,10 +4,10 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 
 import app.ads4.AdSdkManager;
 import app.sdk.ads.core.model.AdConfigBean;
-import app.util4.AdConfigStore;
+import vch.qqf.common.QfqStatistics;
 
 /**
- * Per-network details of GroMore requests (Baidu download confirmation) and the record of which
+ * Per-network details of GroMore requests (Baidu download confirmation) and the report of which
  * network filled a shown ad.
  */
 public class AdPlatformHelper {
@@ -27,9 +27,10 @@ public class AdPlatformHelper {
         return getBaiduOption(adType);
     }
 
-    /** Counts one shown ad of this type (the counters AdConfigStore keeps for types 4 and 5). */
+    /** Reports which network filled a shown ad of this type, and its eCPM, on the statistics path. */
     public static void reportShow(int adType, String platform, String ecpm) {
-        AdConfigStore.incrementCounter(adType);
+        QfqStatistics.create("ad_show").params("type", adType).params("platform", platform)
+                .params("ecpm", ecpm).send();
     }
 
     public static void reportShowEcpm(int adType, String platform, String ecpm) {
@@ -41,6 +42,10 @@ public class AdPlatformHelper {
     }
 
     public static void recordPlatform(int adType, String platform, String ecpm) {
+        reportShow(adType, platform, ecpm);
+    }
+
+    public static void reportBid(int adType, String platform, String ecpm) {
         reportShow(adType, platform, ecpm);
     }
 }

@@ -67,6 +67,10 @@ public abstract class AdapterBase {
         return slotTag;
     }
 
+    public String getExtra() {
+        return slotTag;
+    }
+
     /** Code id of the ad source. */
     public String getSlotType() {
         return adInfo == null ? null : adInfo.getAdId();
@@ -149,6 +153,11 @@ public abstract class AdapterBase {
     /** Tells the ad SDK an ad of this platform was shown (type: 0 native, 1 splash, 3 interstitial, 4 reward). */
     public void reportShow(String platform, int type) {
         AdSdkManager.getInstance().reportAdEvent(platform, type);
+    }
+
+    /** Reports the show step of this load (class, method, value) with the shown ad's key. */
+    public void reportShow(String className, String methodName, String paramValue, String requestId) {
+        logEvent(className, methodName, paramValue, requestId);
     }
 
     /** Shows the loading dialog when this adapter is one that loads full screen. */

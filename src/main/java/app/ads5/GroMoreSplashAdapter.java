@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.core.data.model.AdEventParams;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.RewardAdParams;
 
@@ -22,27 +22,21 @@ import java.util.Locale;
 
 import Decoder.StringDecoder;
 
-import callback.AdCallback;
-import callback.NativeAdLifecycle;
-
-import config.AdConfigManager;
-
-import gromore.AdPlatformHelper;
-import gromore.NativeAdUtils;
-
-import report.AdReporter;
-
-import slot.AdSlotRequest;
+import ad.loader.MediationBidding;
+import adapi.AdFactory;
+import adapi.AdSlot2;
+import app.ads.callback.LoadCallback;
+import app.ads4.AdSdkManager;
 
 import app.util4.AdConfigStore;
 import app.util4.DisplayUtils;
 import app.util4.AsyncExecutor;
-import util.StringUtil;
+import app.util4.DeviceUtils2;
 
 /**
  * GroMore 开屏广告适配器
  */
-public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, NativeAdLifecycle, AdCache.AdLoader<GMSplashAd, AdCallback.CallbackListener> {
+public class GroMoreSplashAdapter extends AdapterBase implements AdSlot2, AdFactory, AdCache.AdLoader<GMSplashAd, AdSlot2.AdSlotListener> {
 
     private final AdCache loader;
     private GMSplashAd splashAd;
@@ -56,7 +50,7 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
         tag(0.3026622F);
         shown = false;
         tag(0.29038942F);
-        this.adapter = AdEventParams.create(request, 1, getInfo());
+        this.reporter = AdReporter.create(request, 1, getInfo());
         String channel = getInfo().getChannel();
         String adId = getInfo().getAdId();
         checkFlag(false, -1341729365109490516L, true);
@@ -76,11 +70,11 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
     public void load(AdCache.LoadCallback<GMSplashAd> listener) {
         splashAd = new GMSplashAd(getActivity(), getInfo().getAdId());
         mark(-1989739149833828147L, 6535718845943699840L, 0.54521495F, 342215612);
-        int width = slotSize.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : slotSize.getAdWidth();
-        int height = slotSize.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : slotSize.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         mark(-7543212002964425344L, 3153691179185033776L, 0.31673962F, 1489446574);
         GMAdSlotSplash.Builder splashAdSlotBuilder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformHelper.baiduOption(adapter.getType()))
+                .setGMAdSlotBaiduOption(AdPlatformHelper.baiduOption(reporter.getType()))
                 .setImageAdSize(width, height);
         adjust(0.96330965F);
         splashAdSlotBuilder = splashAdSlotBuilder
@@ -90,9 +84,9 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
                 .setSplashButtonType(1);
         checkFlag(false, 7354726225844007181L, true);
         splashAdSlotBuilder = splashAdSlotBuilder
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), NativeAdUtils.getInstance(splashAd).getExtras());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidding.getInstance(splashAd).getExtras());
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(true, -8335554146897891535L, false);
         splashAdSlotBuilder = splashAdSlotBuilder.setExtraObject(extraKey, String.valueOf(splashAd.hashCode()));
@@ -140,14 +134,14 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
             adjust(0.861974F);
             String platformId = AdConfigStore.findPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pangleBottomCodeId = null;
-            if (AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 adjust(0.46286863F);
-                if (!StringUtil.isEmptyString(AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    pangleBottomCodeId = AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!DeviceUtils2.isEmptyString(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    pangleBottomCodeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             checkFlag(false, 721350397138203810L, false);
-            if (StringUtil.isEmptyString(platformId) || StringUtil.isEmptyString(pangleBottomCodeId)) {
+            if (DeviceUtils2.isEmptyString(platformId) || DeviceUtils2.isEmptyString(pangleBottomCodeId)) {
                 if (listener != null) {
                     listener.onLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -161,18 +155,18 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback.CallbackListener listener) {
-        showInContainer(container, listener, false);
+    public void showInSlot(ViewGroup container, @NonNull AdSlotListener listener) {
+        showInSlotWithFlag(container, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback.CallbackListener listener, boolean allowCache) {
+    public void showInSlotWithFlag(ViewGroup container, @NonNull AdSlotListener listener, boolean allowCache) {
         this.logStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         mark(-2934166070331078383L, 6447961331452845997L, 0.69121593F, -85217257);
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -185,8 +179,8 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
     }
 
     @Override
-    public void bindListener(GMSplashAd ad, CallbackListener listener) {
-        NativeAdUtils.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
+    public void deliverSuccess(GMSplashAd ad, AdSlotListener listener) {
+        MediationBidding.getInstance(ad).updateEcpmInfo(ad.getBestEcpm(), ad.getCacheList());
         adjust(0.79627115F);
         ad.setAdSplashListener(new GMSplashAdListener() {
 
@@ -199,14 +193,14 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
 
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    channel = StringUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 weigh(0.27688056400073546, -1390372138328706026L);
                 String slotKeyId = buildSlotKey(channel, reqId);
-                AdReporter.getInstance().reportClick(slotKeyId, 3, channel);
+                AdShowTracker.getInstance().reportClick(slotKeyId, 3, channel);
                 logStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 status(false, "");
-                AdConfigManager.getInstance().reportAdEvent(channel, 1);
+                AdSdkManager.getInstance().reportAdEvent(channel, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -232,26 +226,26 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
                 String price = null;
 
                 if (showEcpm != null) {
-                    channel = StringUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     status(false, "");
                     loss = showEcpm.getAdNetworkRitId();
-                    if (!StringUtil.isEmptyString(channel)) {
-                        adapter.platform(channel).codeId(loss).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!DeviceUtils2.isEmptyString(channel)) {
+                        reporter.platform(channel).codeId(loss).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     weigh(0.4928437806203255, -7313122711306177906L);
                     reqId = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
-                    adapter.ecpm(price);
+                    reporter.ecpm(price);
                 }
                 note(5544329128577829768L, 6927144857618700605L, 0.39430463F);
                 String slotKeyId = buildSlotKey(channel, reqId);
-                AdReporter.getInstance().reportShow(slotKeyId, 3, price, channel);
+                AdShowTracker.getInstance().reportShow(slotKeyId, 3, price, channel);
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", slotKeyId);
-                AdPlatformHelper.reportPlatform(adapter.getType(), channel, price);
+                AdPlatformHelper.reportPlatform(reporter.getType(), channel, price);
                 level(0.92583275F);
-                NativeAdUtils.getInstance(ad).reportLoss(price);
+                MediationBidding.getInstance(ad).reportLoss(price);
                 if (listener != null && !shown) {
-                    listener.onShowed(loss, price);
+                    listener.onSlotResult(loss, price);
                     weigh(0.32002660094868374, -7879382388119931382L);
                     shown = true; // 设置广告已展示标志位为true
                 }
@@ -261,7 +255,7 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
             public void onAdShowFail(AdError adError) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 status(true, "");
-                notifyFailure(11100, err, listener);
+                deliverError(11100, err, listener);
             }
 
             @Override
@@ -269,7 +263,7 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
                 logStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 note(-1116462323206264628L, 6958420899196984003L, 0.22012061F);
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onSlotFinish();
                 }
             }
 
@@ -297,32 +291,32 @@ public class GroMoreSplashAdapter extends AdapterBase implements AdCallback, Nat
         checkFlag(false, -3827593800188798257L, true);
     }
 
-    private void showSplash(CallbackListener listener, GMSplashAd ad) {
+    private void showSplash(AdSlotListener listener, GMSplashAd ad) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             ad.showAd(container);
         } else {
             tag(0.8360138F);
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         adjust(0.2976833F);
     }
 
     @Override
-    public void reportEvent(@NonNull AdSlotRequest request) {
+    public void registerNetwork(@NonNull LoadCallback request) {
         loader.enqueueWithListener(this, request);
     }
 
     @Override
-    public void notifyFailure(int errorCode, String errorMsg, CallbackListener listener) {
+    public void deliverError(int errorCode, String errorMsg, AdSlotListener listener) {
         this.logStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         mark(-6485232629095407309L, 8434301652408210968L, 0.67868006F, 1831515959);
         if (listener != null) {
-            listener.onError(11100, errorMsg, getExtra());
+            listener.onSlotCode(11100, errorMsg, getExtra());
         }
     }
 
     private boolean isForceWaterfall() {
-        return AdConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     public static boolean checkFlag(boolean first, long seed, boolean second) {

@@ -5,8 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adsdk.core.data.ad.model.AdSlotConfig;
-import adsdk.core.data.ad.model.AdRequest;
+import ad.loader.MediationBidding;
+import adapi.AdFactory;
+import adapi.SplashAd;
+import app.ads.callback.LoadCallback;
+import app.ads4.AdSdkManager;
+import app.sdk.ads.core.model.AdReporter;
+import app.sdk.ads.core.model.RewardAdParams;
+import app.util4.DeviceUtils2;
 import app.sdk.ads.core.model.AdInfo;
 
 import com.bytedance.msdk.api.AdError;
@@ -26,17 +32,18 @@ import Decoder.StringDecoder;
  * 穿山甲全屏插屏广告适配器
  */
 public class InterstitialFullAdapter extends AdapterBase
-        implements AdContract.InterstitialAd, AdContract.NativeAdLifecycle,
-        AdCache.AdLoader<GMInterstitialFullAd, AdContract.InterstitialAd.Listener> {
+        implements SplashAd, AdFactory,
+        AdCache.AdLoader<GMInterstitialFullAd, SplashAd.SplashListener> {
 
     private AdCache cacheLoader;
+    private GMInterstitialFullAd loadedAd;
 
-    public InterstitialFullAdapter(AdRequest request, AdInfo adInfo, String name, Activity activity) {
+    public InterstitialFullAdapter(RewardAdParams request, AdInfo adInfo, String name, Activity activity) {
         super(request, adInfo, name, activity, true);
         checkSdkVersion();
-        this.adSlotConfig = AdSlotConfig.create(request, 7, getAdRequest());
-        String channel = getAdRequest().getChannel();
-        String adId = getAdRequest().getAdId();
+        this.reporter = AdReporter.create(request, 7, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         checkSdkVersion();
         String cacheAdId = adId == null ? "" : adId;
         this.cacheLoader = new AdCache<>(channel, 7, cacheAdId);
@@ -48,7 +55,7 @@ public class InterstitialFullAdapter extends AdapterBase
     private void release2() {
         if (loadedAd != null) {
             trace(true, -517739998895377231L, -955844919);
-            loadedAd.release();
+            loadedAd.destroy();
         }
     }
 
@@ -57,7 +64,7 @@ public class InterstitialFullAdapter extends AdapterBase
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull Listener listener) {
+    public void showIn(ViewGroup container, @NonNull SplashListener listener) {
         baseAssertGuard();
         checkSdkVersion();
         boolean isConfigLoaded = GMMediationAdSdk.configLoadSuccess();
@@ -106,7 +113,7 @@ public class InterstitialFullAdapter extends AdapterBase
         }
 
         trace(true, 2170228934590230791L, 120731504);
-        GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getAdRequest().getAdId());
+        GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
 
         fullAd.loadAd(buildSlot(fullAd), new GMInterstitialFullAdLoadCallback() {
 
@@ -124,7 +131,7 @@ public class InterstitialFullAdapter extends AdapterBase
                 if (fullAd.isReady()) {
                     cacheToken(-99010738, "");
                     if (callback != null) {
-                        callback.onLoadSucceeded(getAdRequest().getAdId(), fullAd);
+                        callback.onLoadSucceeded(getAdInfo().getAdId(), fullAd);
                     }
                 } else {
                     loadToken(0.5328219F, 0.048064638743021915, 0.071576639006944);
@@ -160,28 +167,29 @@ public class InterstitialFullAdapter extends AdapterBase
     }
 
     @Override
-    public void notifyError(int i, String s, Listener listener) {
+    public void deliverError(int i, String s, SplashListener listener) {
         release2();
         traceStep("", -1817405150);
         adDisplayError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (listener != null) {
             checkSdkVersion();
-            listener.onError(11600, s, getAdRequest().getChannel(), getAdType());
+            listener.onSplashError(11600, s, getAdInfo().getChannel(), getAdType());
         }
     }
 
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd fullAd, Listener listener) {
+    public void deliverSuccess(GMInterstitialFullAd fullAd, SplashListener listener) {
         if (fullAd != null && fullAd.isReady()) {
+            loadedAd = fullAd;
             checkSdkVersion();
-            AdHelpers.NativeAdUtils.getInstance(fullAd).updateEcpmInfo(fullAd.getBestEcpm(), fullAd.getCacheList());
+            MediationBidding.getInstance(fullAd).updateEcpmInfo(fullAd.getBestEcpm(), fullAd.getCacheList());
             GMInterstitialFullAdListener fullListener = createFullListener(fullAd, listener);
             traceStep("", 1155419769);
             fullAd.setAdInterstitialFullListener(fullListener);
             fullAd.showAd(getActivity());
         } else {
-            notifyError(11600,
+            deliverError(11600,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener);
         }
@@ -189,14 +197,14 @@ public class InterstitialFullAdapter extends AdapterBase
     }
 
     @Override
-    public void preload(@NonNull AdPreloadHub.PreloadListener preloadListener) {
+    public void registerNetwork(@NonNull LoadCallback preloadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkSdkVersion();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    InterstitialFullAdapter.getCacheLoader(InterstitialFullAdapter.this).preload(InterstitialFullAdapter.this, preloadListener);
+                    InterstitialFullAdapter.getCacheLoader(InterstitialFullAdapter.this).enqueueWithListener(InterstitialFullAdapter.this, preloadListener);
                     preloadCount(0.15035033F, 5810607050059779863L, 0.60247254F);
                 }
 
@@ -216,14 +224,14 @@ public class InterstitialFullAdapter extends AdapterBase
             });
             return;
         }
-        cacheLoader.preload(this, preloadListener);
+        cacheLoader.enqueueWithListener(this, preloadListener);
         trace(true, 3758823346682532902L, -482870529);
     }
 
     /**
      * 创建全屏插屏广告监听器
      */
-    private GMInterstitialFullAdListener createFullListener(GMInterstitialFullAd fullAd, Listener listener) {
+    private GMInterstitialFullAdListener createFullListener(GMInterstitialFullAd fullAd, SplashListener listener) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -240,18 +248,18 @@ public class InterstitialFullAdapter extends AdapterBase
                 if (showEcpmInfo != null) {
                     String adNetworkPlatformName = showEcpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = showEcpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = AdUtilHub.AdNetworkUtil.normalizeChannel(adNetworkPlatformName, customAdNetworkPlatformName);
+                    platformName = DeviceUtils2.normalizeChannel(adNetworkPlatformName, customAdNetworkPlatformName);
 
                     pickToken(69615738, false);
-                    if (!AdUtilHub.AdNetworkUtil.isEmptyString(platformName)) {
-                        InterstitialFullAdapter.this.adSlotConfig
+                    if (!DeviceUtils2.isEmptyString(platformName)) {
+                        InterstitialFullAdapter.this.reporter
                                 .platform(platformName)
                                 .codeId(showEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpmInfo.getRequestId();
                     preEcpm = showEcpmInfo.getPreEcpm();
-                    InterstitialFullAdapter.this.adSlotConfig.ecpm(preEcpm);
+                    InterstitialFullAdapter.this.reporter.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     requestId = null;
@@ -260,14 +268,14 @@ public class InterstitialFullAdapter extends AdapterBase
                 computeRatio(2317422077217580159L);
 
                 String requestKey = InterstitialFullAdapter.this.buildRequestKey(platformName, requestId);
-                AdTrackingHub.AdReporter.getInstance().reportShow(requestKey,
+                AdShowTracker.getInstance().reportShow(requestKey,
                         4, preEcpm, platformName);
-                AdHelpers.NativeAdUtils.getInstance(fullAd).reportLoss(preEcpm);
+                MediationBidding.getInstance(fullAd).reportLoss(preEcpm);
 
                 logMetric("", 0.6279667611033082);
 
                 InterstitialFullAdapter.this.followException(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
-                AdHelpers.AdPlatformHelper.reportBid(InterstitialFullAdapter.this.adSlotConfig.getType(),
+                AdPlatformHelper.reportBid(InterstitialFullAdapter.this.reporter.getType(),
                         platformName, preEcpm);
 
                 if (listener != null) {
@@ -294,14 +302,14 @@ public class InterstitialFullAdapter extends AdapterBase
                     requestId = showEcpmInfo.getRequestId();
                     String adNetworkPlatformName = showEcpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = showEcpmInfo.getCustomAdNetworkPlatformName();
-                    platformName = AdUtilHub.AdNetworkUtil.normalizeChannel(adNetworkPlatformName, customAdNetworkPlatformName);
+                    platformName = DeviceUtils2.normalizeChannel(adNetworkPlatformName, customAdNetworkPlatformName);
                 }
 
                 computeRatio(-7429778511143003499L);
 
                 String requestKey = InterstitialFullAdapter.this.buildRequestKey(platformName, requestId);
-                AdTrackingHub.AdReporter.getInstance().reportClick(requestKey, 4, platformName);
-                AdConfigHub.AdConfigManager.getInstance().recordClick(platformName, 7);
+                AdShowTracker.getInstance().reportClick(requestKey, 4, platformName);
+                AdSdkManager.getInstance().reportAdEvent(platformName, 7);
 
                 pickToken(-748038082, true);
                 if (listener != null) {
@@ -336,7 +344,7 @@ public class InterstitialFullAdapter extends AdapterBase
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logMetric("", 0.4362096818598018);
-                InterstitialFullAdapter.this.notifyError(11600, errorMsg, listener);
+                InterstitialFullAdapter.this.deliverError(11600, errorMsg, listener);
             }
 
             @Override
@@ -348,7 +356,7 @@ public class InterstitialFullAdapter extends AdapterBase
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String code = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logMetric("", 0.42473708339342486);
-                InterstitialFullAdapter.this.notifyError(11600, code, listener);
+                InterstitialFullAdapter.this.deliverError(11600, code, listener);
             }
 
             @Override
@@ -381,11 +389,11 @@ public class InterstitialFullAdapter extends AdapterBase
      */
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd fullAd) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdSlotConfig config = adSlotConfig;
+        AdReporter config = reporter;
         traceStep("", 1630144572);
         int adType = config.getType();
 
-        builder.setGMAdSlotBaiduOption(AdHelpers.AdPlatformHelper.getBaiduOption(adType))
+        builder.setGMAdSlotBaiduOption(AdPlatformHelper.getBaiduOption(adType))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
@@ -393,12 +401,12 @@ public class InterstitialFullAdapter extends AdapterBase
         checkSdkVersion();
         builder.setOrientation(1);
 
-        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelpers.NativeAdUtils.getInstance(fullAd).getExtras())
+        builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBidding.getInstance(fullAd).getExtras())
                 .setBidNotify(true)
-                .setUserID(AdConfigHub.AdConfigManager.getInstance().getCachedId());
+                .setUserID(AdSdkManager.getInstance().getCachedId());
 
         traceStep("", -1178254114);
-        int downloadType = AdConfigHub.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm();
+        int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
         builder.setDownloadType(downloadType == 0 ? 0 : 1);
 
         return builder.build();

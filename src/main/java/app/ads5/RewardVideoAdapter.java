@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import core.sdk.ad.common.context.ContextHolder;
-import core.sdk.ad.common.model.AdBuilderFactory;
+import ad.loader.MediationBidding;
+import app.ads.callback.LoadCallback;
+import app.ads4.AdSdkManager;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.AppConfig;
@@ -31,9 +33,9 @@ import adapi.AdFactory;
 
 import adapi.VideoAd;
 
-import AdManager.AdSelector;
+import app.util4.AdConfigStore;
 import app.util4.DeviceUtils2;
-import AdManager.FloatingViewManager;
+import app.util4.FloatingViewManager;
 
 public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactory, AdCache.AdLoader<GMRewardAd, VideoAd.VideoListener> {
 
@@ -42,7 +44,7 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
 
     public RewardVideoAdapter(RewardAdParams params, AdInfo info, String source, Activity act) {
         super(params, info, source, act, true);
-        this.adBuilder = AdBuilderFactory.create(params, 4, this.getAdInfo());
+        this.reporter = AdReporter.create(params, 4, this.getAdInfo());
         String channelName = this.getAdInfo().getChannel();
         trace(-7689950203664161841L, true);
         String adUnitId = this.getAdInfo().getAdId();
@@ -75,8 +77,8 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
                     tokenScore();
 
                     String trackingKey = buildTrackingId(platform, adItemId);
-                    AdTrackingHub.AdReporter.instance().recordEvent(trackingKey,0,platform);
-                    AdSdkHolder.AdSdkManager.getInstance().reportAdEvent(platform, 4);
+                    AdShowTracker.instance().recordEvent(trackingKey,0,platform);
+                    AdSdkManager.getInstance().reportAdEvent(platform, 4);
                     tokenLong("");
                     if (listener != null) {
                         listener.onAdVideoBarClick();
@@ -133,26 +135,26 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
                     if (showEcpm != null) {
                         platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                         if (!DeviceUtils2.isEmptyString(platform)) {
-                            adBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         adItemId = showEcpm.getRequestId();
                         tokenScore();
                         price = showEcpm.getPreEcpm();
-                        adBuilder.ecpm(price);
+                        reporter.ecpm(price);
                     }
-                    Map<String, Object> info = AdHelpers.AdDataCollector.buildInfoMap(ContextHolder.get().context(), adBuilder.getPlatform());
+                    Map<String, Object> info = AdDataCollector.buildInfoMap(AdSdkManager.getInstance().getContext(), reporter.getPlatform());
                     tokenLong("");
-                    adBuilder.collectInfo(info);
-                    AdHelpers.NativeAdUtils.getInstance(ad).reportLoss(price);
+                    reporter.collectInfo(info);
+                    MediationBidding.getInstance(ad).reportLoss(price);
                     tokenScore();
 
                     String trackingKey = buildTrackingId(platform, adItemId);
-                    AdTrackingHub.AdReporter.instance().recordShow(trackingKey,0,price,platform);
+                    AdShowTracker.instance().recordShow(trackingKey,0,price,platform);
                     reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingKey);
-                    AdHelpers.AdPlatformHelper.recordPlatform(adBuilder.getType(), platform, price);
+                    AdPlatformHelper.recordPlatform(reporter.getType(), platform, price);
                     tokenFloat(true, "");
-                    AdSelector.incrementCounter(4);
+                    AdConfigStore.incrementCounter(4);
                     if (listener != null) {
                         listener.onAdShow(price);
                     }
@@ -169,7 +171,7 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
                 {
                     errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     tokenFlag();
-                    reportFailure(11400, errorMsg, listener);
+                    deliverError(11400, errorMsg, listener);
                     tokenLong("");
 
                     if (getTipsHelper(RewardVideoAdapter.this) != null) {
@@ -208,7 +210,7 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
                 {
                     String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     tokenScore();
-                    reportFailure(11400, errMsg, listener);
+                    deliverError(11400, errMsg, listener);
 
                     if (getTipsHelper(RewardVideoAdapter.this) != null) {
                         getTipsHelper(RewardVideoAdapter.this).destroy();
@@ -234,9 +236,9 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
     }
 
     private void hideTips() {
-        if (this.tipsHolder != null) {
+        if (this.tipsHelper != null) {
             trace(2905934697263542657L, false);
-            this.tipsHolder.dismissTips();
+            this.tipsHelper.dismiss();
         }
     }
 
@@ -250,7 +252,7 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
             GMRewardAd rewardAd = new GMRewardAd(this.getActivity(), this.getAdInfo().getAdId());
             trace(5663570965100678323L, false);
 
-            String userId = AdSdkHolder.AdSdkManager.getInstance().getCachedId();
+            String userId = AdSdkManager.getInstance().getCachedId();
 
             Map<String, String> customData = new HashMap<>();
             customData.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Integer.toString(15));
@@ -265,22 +267,22 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
             slotBuilder.setMuted(true)
                     .setVolume(0.0f)
                     .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                    .setGMAdSlotBaiduOption(AdHelpers.AdPlatformHelper.baiduOption(adBuilder.getType()));
+                    .setGMAdSlotBaiduOption(AdPlatformHelper.baiduOption(reporter.getType()));
             trace(4758565004608864917L, false);
             slotBuilder.setCustomData(customData)
                     .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}),
-                            AdHelpers.NativeAdUtils.getInstance(rewardAd).getExtras())
+                            MediationBidding.getInstance(rewardAd).getExtras())
                     .setUserID(userId)
                     .setUseSurfaceView(false);
             trace(2625587084395789221L, true);
-            int orientation = this.rewardParams.getOrientation() == 0 ? 1 : 2;
+            int orientation = this.adRequest.getOrientation() == 0 ? 1 : 2;
             slotBuilder.setOrientation(orientation)
-                    .setDownloadType(AdSdkHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                    .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                     .setBidNotify(true);
             trace(2124513556863142556L, true);
-            if (this.rewardParams != null && this.rewardParams.getRewardAmount() > 0) {
-                slotBuilder.setRewardAmount(this.rewardParams.getRewardAmount())
-                        .setRewardName(this.rewardParams.getRewardName());
+            if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
+                slotBuilder.setRewardAmount(this.adRequest.getRewardAmount())
+                        .setRewardName(this.adRequest.getRewardName());
             }
 
             trace(-7167821696748014896L, true);
@@ -322,12 +324,12 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
     }
 
     @Override
-    public void showAd(GMRewardAd ad, VideoAd.VideoListener listener) {
+    public void deliverSuccess(GMRewardAd ad, VideoAd.VideoListener listener) {
         {
             hideTips();
             trace(8713139716366881099L, false);
 
-            AdConfigBean.AdConfigModel config = AdSdkHolder.AdSdkManager.getInstance().getAdConfig();
+            AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
             if (config != null) {
                 AppConfig template = config.getTemplate();
                 if (template != null) {
@@ -342,9 +344,9 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
 
             trace(-2525647907803376049L, true);
             if (ad == null || !ad.isReady()) {
-                reportFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                deliverError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             } else {
-                AdHelpers.NativeAdUtils.getInstance(ad).updateEcpmInfo(
+                MediationBidding.getInstance(ad).updateEcpmInfo(
                         ad.getBestEcpm(),
                         ad.getCacheList());
                 trace(8609297354026913354L, false);
@@ -366,7 +368,7 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
     }
 
     @Override
-    public void reportFailure(int errorCode, String message, VideoAd.VideoListener listener) {
+    public void deliverError(int errorCode, String message, VideoAd.VideoListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(-6582604690564718922L, true);
@@ -379,7 +381,7 @@ public class RewardVideoAdapter extends AdapterBase implements VideoAd, AdFactor
     }
 
     @Override
-    public void requestLoad(@NonNull AdSdkConfig.AdSlotRequest slotRequest) {
+    public void registerNetwork(@NonNull LoadCallback slotRequest) {
         {
             if (!GMMediationAdSdk.configLoadSuccess()) {
                 trace(6199611791683944818L, false);
