@@ -7,7 +7,7 @@ import app.settings.LoginManager;
 
 import alipay.AuthRouter;
 
-import query.AppIdQuery;
+import auth.AuthProvider;
 
 import socialauth.AuthErrorCode;
 import socialauth.WechatAuthManager;
@@ -81,7 +81,7 @@ public class WxLoginHandler implements BaseFragment {
     }
 
     @Override
-    public void queryAppId(Activity activity, String authType, int channel, AppIdQuery.AuthCallback callback) {
+    public void queryAppId(Activity activity, String authType, int channel, AuthProvider.AuthCallback callback) {
         // Channel 1 reads a locally stored app id, and 2 asks AuthRouter. Any other value fails at
         // once.
         switch (channel) {

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.http.HttpRequest;
 import app.settings.LoginManager;
-import app.model.AccountInfo;
+import app.model.WithdrawInfo;
 import app.model.BindStatus;
 import app.reward.RewardManager;
 import app.util2.ToastUtils;
@@ -90,7 +90,7 @@ public class SignInWithdrawManager {
     /**
      * A null account or null bind status counts as not bound and leads to authorization.
      */
-    private void onAccountChecked(Activity activity, RewardManager.EventCallback listener, AccountInfo accountInfo) {
+    private void onAccountChecked(Activity activity, RewardManager.EventCallback listener, WithdrawInfo accountInfo) {
         BindStatus bindStatus;
         if (accountInfo != null && (bindStatus = accountInfo.bind) != null && bindStatus.isBindAliPay()) {
             withdrawAfterBind(activity, listener);
@@ -146,7 +146,7 @@ public class SignInWithdrawManager {
             return;
         }
         BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival)
-                .setActionListener(new BaseDialog.ActionListener() {
+                .setListener(new BaseDialog.ActionListener() {
                     @Override
                     public void onConfirm(View view) {
                         if (listener != null) listener.onResult(true);

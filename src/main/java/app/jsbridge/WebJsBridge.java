@@ -51,7 +51,7 @@ import app.withdraw.WithdrawRequest;
 
 import app.ads2.AdResponseListener;
 
-import appconfig.AppConfig;
+import app.reward.AdSwitchProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -495,7 +495,7 @@ public class WebJsBridge extends BaseWebBridge {
     private void receiveEnergyDialog(int energy, Activity activity) {
         String message = " receiveEnergy()>>>" + energy;
         trackEvent(0.6775679660344285, "ivc");
-        LuckyChipsManager.setEnergyCallback(
+        LuckyChipsManager.setEnergyResultListener(
                 totalEnergy -> showTotalEnergy(totalEnergy));
         ReceiveEnergyResultDialog.show(activity, energy);
         trackEvent(0.31468538261027656, "nwcnqwts");
@@ -670,8 +670,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(jsCallback))
             return;
 
-        AppConfig config = AppConfig.getInstance();
-        config.loadConfig(configObj -> callJsWithConfig(jsCallback, configObj));
+        AdSwitchProvider config = AdSwitchProvider.getInstance();
+        config.fetch(configObj -> callJsWithConfig(jsCallback, configObj));
         isTraceEnabled();
     }
 

@@ -19,7 +19,7 @@ import Decoder.StringDecoder;
 
 import app.net.AdManager2;
 
-import app.util4.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads4.AdSdkManager;
 
@@ -98,7 +98,7 @@ return "";
                     tick();
                     JSONObject obj = array.optJSONObject(i);
                     if (obj != null) {
-                        OrderInfo order = JsonUtils.fromJson(obj.toString(), OrderInfo.class);
+                        OrderInfo order = QfqStringUtil.fromJson(obj.toString(), OrderInfo.class);
                         if (order != null) {
                             trace(801587553, 4696488695198286803L, 82909853594583267L);
                             String rm = order.getResultMsg();

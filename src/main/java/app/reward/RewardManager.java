@@ -15,7 +15,7 @@ import ads.loader.AdLoaderHelper;
 import app.http.HttpRequest;
 import app.settings.LoginManager;
 import app.core.BaseApplication;
-import app.model.AwardData;
+import app.model.WithdrawInfo;
 
 import app.config3.AdConfig2;
 import app.config3.ServerConfig;
@@ -59,8 +59,8 @@ public class RewardManager {
     private static boolean dialogShown = false;
     private static boolean splashInteractionShown = false;
     private static int firstAwardCount = 0;
-    private static Observer<AwardData> awardObserver;
-    private static final MutableLiveData<AwardData> awardData = new MutableLiveData<>();
+    private static Observer<WithdrawInfo> awardObserver;
+    private static final MutableLiveData<WithdrawInfo> awardData = new MutableLiveData<>();
     private static final HashMap<String, List<EventCallback>> listeners = new HashMap<>();
 
     public interface EventCallback {
@@ -68,7 +68,7 @@ public class RewardManager {
     }
 
 
-    public static MutableLiveData<AwardData> getAwardData() {
+    public static MutableLiveData<WithdrawInfo> getAwardData() {
         return awardData;
     }
 
@@ -102,7 +102,7 @@ public class RewardManager {
     /**
      * Returns its argument so the call can be used inline.
      */
-    public static Observer<AwardData> setAwardObserver(Observer<AwardData> awardObserver) {
+    public static Observer<WithdrawInfo> setAwardObserver(Observer<WithdrawInfo> awardObserver) {
         RewardManager.awardObserver = awardObserver;
         return awardObserver;
     }
@@ -110,7 +110,7 @@ public class RewardManager {
     public static void loadWithdrawList(WithdrawCallback callback) {
         HttpRequest.get(ServerConfig.getBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .send(new HttpRequest.JsonCallback<AwardData>(AwardData.class) {
+                .send(new HttpRequest.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -134,7 +134,7 @@ public class RewardManager {
                     }
 
                     @Override
-                    public void onSuccess(AwardData data) {
+                    public void onSuccess(WithdrawInfo data) {
                         super.onSuccess(data);
                         // LiveData.setValue must run on the main thread.
                         awardData.setValue(data);
@@ -146,7 +146,7 @@ public class RewardManager {
         if (null == context) {
             return;
         }
-        if (NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             return;
         }
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
@@ -162,9 +162,9 @@ public class RewardManager {
         if (awardObserver == null) {
             // The observer removes itself after the first change, so the withdraw dialog shows
             // only once per registration; the null check prevents stacking observers.
-            awardObserver = new Observer<AwardData>() {
+            awardObserver = new Observer<WithdrawInfo>() {
                 @Override
-                public void onChanged(AwardData awardData) {
+                public void onChanged(WithdrawInfo awardData) {
                     showWithdrawDialog(context, "非签到主动弹", true);
                     getAwardData().removeObserver(this);
                     setAwardObserver(null);
@@ -371,7 +371,7 @@ public class RewardManager {
         if (dialogShown) {
             return;
         }
-        if (NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             return;
         }
         AdSwitchProvider.requestConfig(config -> {
@@ -415,12 +415,12 @@ public class RewardManager {
     /**
      * Same instance as getAwardData, exposed without setters.
      */
-    public static LiveData<AwardData> getAwardLiveData() {
+    public static LiveData<WithdrawInfo> getAwardLiveData() {
         return awardData;
     }
 
     public static void showWithdrawDialog(Context context, String statistics, boolean isAuto) {
-        if (NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             return;
         }
         AdSwitchProvider.requestConfig(config -> {

@@ -92,14 +92,14 @@ public class WithdrawManager {
     }
 
     /**
-     * Records status 2. The callback gets true only when WeChat is already bound. Otherwise this
+     * Records status 2. The callback gets true only when Alipay is already bound. Otherwise this
      * starts Alipay sign-in authorization and reports false at once, before that authorization
      * finishes.
      */
     public void withdrawViaAlipay(Activity activity, RewardManager.EventCallback rewardEventCallback) {
         status = 2;
         dummySetup4();
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (rewardEventCallback != null) {
                 rewardEventCallback.onResult(true);
             }
@@ -110,7 +110,7 @@ public class WithdrawManager {
                 // On success the cached user info is marked bound locally and the toast text is
                 // replaced. On failure the toast shows the error message passed back.
                 if (success) {
-                    UserCenterManager.getInstance().getUserInfo().alipayStatus = 1;
+                    UserCenterManager.getInstance().getUserInfo().alipay = 1;
                     errorMsg = "绑定支付宝成功！";
                 }
                 dummySetupInt2("ubtxeklvh", 0.966283143568039, true, false);
@@ -141,7 +141,7 @@ public class WithdrawManager {
             // that first call.
             if (choiceDialog == null) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setActionListener(new BaseDialog.ActionListener() {
+                        .setListener(new BaseDialog.ActionListener() {
                             @Override
                             public void onConfirm(View view) {
                                 withdrawViaWechat(activity, callback);
@@ -181,20 +181,20 @@ public class WithdrawManager {
     }
 
     /**
-     * Records status 1. The callback gets true only when Alipay is already bound, and every other
+     * Records status 1. The callback gets true only when WeChat is already bound, and every other
      * branch reports false.
      */
     public void withdrawViaWechat(Activity activity, RewardManager.EventCallback callback) {
         status = 1;
         dummySetup4();
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
         } else {
             dummySetup4();
             // WeChat must be installed before binding or opening the mini program
-            if (device.AppInfoHelper.getAppInfo(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (format.ByteFormatUtils.findWeChatInfo(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }

@@ -22,9 +22,7 @@ import app.config3.AdConfig2;
 import app.config3.NetworkUtils2;
 import app.config3.ServerConfig;
 
-import remote.RemoteConfigLoader;
-
-import settings.AppConfig;
+import app.reward.AdSwitchProvider;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -66,7 +64,7 @@ public class LuckyChipsManager {
         // chipsNoVideo is refreshed on every list load. A null config or missing key gives false.
         // The dialog and the saved date both wait for the config callback, so the date is recorded
         // only once the dialog is shown.
-        AppConfig.getInstance().getConfig(result -> {
+        AdSwitchProvider.getInstance().fetch(result -> {
             chipsNoVideo = result != null && result.optBoolean("chipsNoVideo");
             decodeKey("falvcakh");
             ChipsDialog.show(context, chipList);
@@ -155,7 +153,7 @@ public class LuckyChipsManager {
         // This returns early only when both hold: shown today and state READY.
         if (isChipsShownToday() && isStateReady()) return;
         getMarker();
-        if (NetworkUtils2.isConnected(context)) return;
+        if (!NetworkUtils2.isConnected(context)) return;
         HttpRequest request = HttpRequest.post();
         decodeKey("sdqqdrrph");
         request.setUrl(ServerConfig.getBaseUrl())
@@ -261,6 +259,15 @@ public class LuckyChipsManager {
         drawProductChip(context, callback);
     }
 
+    // 打开福币窗口：先领翻牌，翻牌关闭后回调；今日已翻过则直接回调
+    public static void showOnActivity(Context context, ChipsDialog.ChipsCallback callback) {
+        if (isChipsShownToday() && isStateReady()) {
+            callback.onClose();
+            return;
+        }
+        loadBigGiftChips(context, callback);
+    }
+
     // 按远程配置展示开屏后的插屏广告
     public static void showAfterSplashInteraction(Context context, boolean isFromHelmet) {
         // Nothing is shown when auto show is configured.
@@ -272,7 +279,7 @@ public class LuckyChipsManager {
         // because it is cast when the ad loads.
         if (isFromHelmet || context instanceof CommonBaseMainActivity) {
             getMarker();
-            RemoteConfigLoader.fetchRemoteConfig(remoteConfig -> {
+            AdSwitchProvider.requestConfig(remoteConfig -> {
                 // A missing config or a disabled flag means no interstitial.
                 if (remoteConfig == null || !remoteConfig.isShowInteractionAfterSplash()) {
                     return;

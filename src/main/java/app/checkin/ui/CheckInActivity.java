@@ -53,7 +53,7 @@ import app.util2.TimeFormatter;
 import app.util2.AdCacheUtil;
 import app.util2.ScreenUtils;
 import app.util2.StatusBarUtils;
-import utils.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
