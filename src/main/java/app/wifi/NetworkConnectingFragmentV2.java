@@ -26,8 +26,8 @@ import app.util2.ToastUtils;
 
 import app.config3.ViewClicks;
 
-import app.permission.PermissionHelper;
-import app.permission.PermissionCallback;
+import permission.PermissionHelper;
+import permission.PermissionCallback;
 
 import app.ads3.AdManager2;
 

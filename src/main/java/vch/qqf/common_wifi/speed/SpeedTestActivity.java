@@ -93,19 +93,19 @@ public class SpeedTestActivity extends BaseActivity {
         if (speedTester == null) {
             speedTester = new SpeedTester.Builder().setListener(new SpeedTestListener() {
                 @Override
-                public void onProgress(long downloadSpeed, long uploadSpeed) {
+                public void onEstimate(long downloadSpeed, long uploadSpeed) {
                     SpeedTestActivity.this.updateSpeed(downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onDownloadComplete(long downloadSpeed, long uploadSpeed) {
+                public void onSpeedUpdate(long downloadSpeed, long uploadSpeed) {
                     SpeedTestActivity.this.updateSpeed(downloadSpeed, uploadSpeed);
                     SpeedTestActivity.this.downloadFinished = true;
                     navigateAfterTest();
                 }
 
                 @Override
-                public void onResultReady(boolean isEnd, double taskDuration, double startToPingDuration, double pingDuration, double pingJitter) {
+                public void onPingResult(boolean isEnd, double taskDuration, double startToPingDuration, double pingDuration, double pingJitter) {
                     // Ping values are shown rounded to whole numbers.
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", startToPingDuration));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", pingJitter));
