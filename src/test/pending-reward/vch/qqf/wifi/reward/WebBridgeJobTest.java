@@ -1,0 +1,93 @@
+package vch.qqf.wifi.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.adsdk.core.feature.activity.dialog.CaptchaDialog;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.jsbridge.WebJsBridge;
+import app.settings.LoginManager;
+import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawRequest;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+
+/**
+ * J19, the page's DRQFQ object: energy handed out adds up on the server, the wallet red packet
+ * adds its coins, app info and first-open answer the page, withdrawCheck finds the bound WeChat
+ * and leads to the withdraw video tips, and a withdraw is checked against the balance, with the
+ * captcha after the day's free withdraw (HTTP 423).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebBridgeJobTest extends RewardTestBase {
+
+    @Test
+    public void thePagesCallsDoTheirJobs() throws Exception {
+        AppCompatActivity page = host();
+        WebJsBridge bridge = new WebJsBridge(page);
+
+        bridge.receiveEnergy(5);
+        Dialog energy = awaitDialog(null);
+        assertEquals("当前体力5", ((TextView) energy.findViewById(R.id.tv_desc)).getText().toString());
+        energy.findViewById(R.id.iv_close).performClick();
+        bridge.receiveEnergy(3);
+        energy = awaitDialog(energy);
+        assertEquals("当前体力8", ((TextView) energy.findViewById(R.id.tv_desc)).getText().toString());
+        energy.dismiss();
+
+        bridge.openWalletPacketReward();
+        Dialog packet = awaitDialog(energy);
+        packet.findViewById(R.id.btn_positive).performClick();
+        await(() -> member.coin == 300);
+        assertEquals(300, member.coin);
+
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+        JSONObject info = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(page.getString(R.string.app_name), info.getString("appName"));
+        assertTrue(info.getString("appIcon").startsWith("data:image/png;base64,"));
+
+        // WeChat bound the way WXEntryActivity leaves it, then the page's withdraw check.
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-bridge\",\"nickname\":\"n\"}");
+        LoginManager.getInstance().bindWechatInfo(app);
+        await(() -> "o-bridge".equals(member.flags.get("wechat")));
+        bridge.withdrawCheck(200);
+        QfqWithdrawVideoTipsActivity tips = next(page, QfqWithdrawVideoTipsActivity.class);
+        assertEquals(200, tips.getIntent().getIntExtra("money", 0));
+
+        Object[] results = new Object[3];
+        WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 1000, 1, "1"), o -> results[0] = o == null ? "refused" : o);
+        await(() -> results[0] != null);
+        assertEquals("refused", results[0]);
+        WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 200, 1, "1"), o -> results[1] = o);
+        await(() -> results[1] != null);
+        assertEquals(100, member.coin);
+        WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 100, 1, "1"), o -> results[2] = o);
+        next(page, CaptchaDialog.class);
+        assertNull(results[2]);
+        assertEquals(100, member.coin);
+    }
+
+    private static Dialog awaitDialog(Dialog previous) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != previous
+                && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+}
