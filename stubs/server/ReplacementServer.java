@@ -12,6 +12,8 @@
 //   GET  v1/adconfig      the ad config (AdConfigBean) whose model is the data file app_config.json
 //   POST v1/adevent       records an ad event of the member
 //   POST v2/Home/SetMemberFlag  stores a flag (type, value) of the member
+// and the endpoints of the reward jobs (RewardEndpoints: check-in, rewards, wallet, withdraw,
+// lucky draw, WeChat/Alipay binding); an answer that names an "httpStatus" is sent with it.
 // Further endpoints are added with handle(method, path, handler). JSON in and out, state per member.
 package server;
 
@@ -132,6 +134,7 @@ public final class ReplacementServer {
         handle("GET", "v1/adconfig", this::adConfig);
         handle("POST", "v1/adevent", this::adEvent);
         handle("POST", "v2/Home/SetMemberFlag", this::setMemberFlag);
+        RewardEndpoints.register(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1 with the default data file. */
@@ -252,8 +255,8 @@ public final class ReplacementServer {
         model.addProperty("mobile", "");
         model.addProperty("idcard", "");
         model.addProperty("name", "");
-        model.addProperty("alipay", 0);
-        model.addProperty("wechat", 0);
+        model.addProperty("alipay", member.flags.containsKey("alipay") ? 1 : 0);
+        model.addProperty("wechat", member.flags.containsKey("wechat") ? 1 : 0);
         JsonObject answer = ok(model);
         answer.getAsJsonObject("ext").addProperty("coin", member.coin);
         answer.getAsJsonObject("ext").addProperty("cash", member.cash);
@@ -325,7 +328,8 @@ public final class ReplacementServer {
             synchronized (this) {
                 answer = handler.handle(new Call(method, path, params, body, headers));
             }
-            send(exchange, 200, answer);
+            JsonElement status = answer.remove("httpStatus");
+            send(exchange, status == null ? 200 : status.getAsInt(), answer);
         } catch (RuntimeException e) {
             send(exchange, 500, error(500, String.valueOf(e)));
         }

@@ -29,6 +29,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.feed.ApiUrls;
 import auth.AuthProvider;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -569,9 +570,13 @@ public class AlipayAuth implements AuthProvider {
 
 
     /**
-     * Debug builds use the test host, and a missing sdkInfo falls back to the production host.
+     * The qfq.server.url setting wins; else debug builds use the test host, and a missing sdkInfo
+     * falls back to the production host.
      */
     private String getBaseUrl() {
+        if (ApiUrls.getServerUrl() != null) {
+            return ApiUrls.getServerUrl();
+        }
         if (sdkInfo != null) {
             if (sdkInfo.isDebug()) {
                 return "http://api-test.example/";

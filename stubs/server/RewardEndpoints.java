@@ -158,7 +158,7 @@ public final class RewardEndpoints {
         on("GET", "api/application/ali-pay-every-day-withdraw-config", (call, member, state) -> {
             JsonObject model = new JsonObject();
             model.addProperty("aliPayEveryDayWithdrawOnOff", config.getAsJsonObject("alipay").get("everyDayWithdraw").getAsBoolean());
-            model.addProperty("additional", "everyday");
+            model.addProperty("additional", config.getAsJsonObject("alipay").get("additional").getAsString());
             return ok(member, model);
         });
         on("POST", "v2/api/lucky-draw/big-gift", this::bigGift);
