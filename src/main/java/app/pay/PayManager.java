@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import Decoder.StringDecoder;
 
-import app.net.AdManager2;
+import api.AdApiClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -70,7 +70,7 @@ return "";
         } else url = StringDecoder.decode(new byte[]{}, new byte[]{});
         tick();
         JSONObject param = new JSONObject();
-              AdManager2.getRequestQueue().request(url,
+              AdApiClient.getInstance().requestAd(url,
                StringDecoder.decode(new byte[]{}, new byte[]{}), param, response -> parseOrders(response), error -> {
                                             String errMsg = error.getMessage();
                                             if (TextUtils.isEmpty(errMsg) && error.networkResponse != null) {

@@ -21,10 +21,10 @@ import org.json.JSONObject;
 
 import app.util2.ToastUtils;
 
-import app.core.SdkManager;
+import config.AppConfigManager;
 
-import app.wx.WxApiHelper;
-import app.config3.AdConfig2;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import app.login.LoginStateStore;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
@@ -41,12 +41,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void handleWxIntent() {
         // Without SDK config there is no WeChat app ID to create the API with, so the activity
         // closes at once.
-        if (SdkManager.getInstance().getConfig() == null) {
+        if (AppConfigManager.getInstance().getAppConfig() == null) {
             logAction("frecqdqfl", false);
             finish();
             return;
         }
-        IWXAPI iwxapiCreateApi = WxApiHelper.createApi(this, SdkManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapiCreateApi = WXAPIFactory.createWXAPI(this, AppConfigManager.getInstance().getAppConfig().getWeChatAppID(), true);
         computeCode(-830808080, -7585246863723545984L, 0.705688116736904, false);
         if (iwxapiCreateApi != null) {
             // handleIntent reports back through onReq or onResp on this activity.
@@ -134,7 +134,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 .params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常")
                                 .send();
-                        AdConfig2.getInstance().notifyLoginResult(false);
+                        LoginStateStore.getInstance().setEnabled(false);
                     }
 
                     @Override
@@ -158,7 +158,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
                         statistics.send();
                         stubBoolean(0.15054184f, "vhxw", -4039750922559243368L, 3931511558761174728L);
-                        AdConfig2.getInstance().notifyLoginResult(z10);
+                        LoginStateStore.getInstance().setEnabled(z10);
                     }
 
 
@@ -267,7 +267,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
             return;
         }
-        AdConfig2.getInstance().notifyLoginResult(false);
+        LoginStateStore.getInstance().setEnabled(false);
     }
 
     public void onLoginDenied() {
@@ -277,7 +277,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
             return;
         }
-        AdConfig2.getInstance().notifyLoginResult(false);
+        LoginStateStore.getInstance().setEnabled(false);
     }
 
     public void handleUserInfo(JSONObject jSONObject) {
@@ -302,7 +302,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(strOptString)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginState(false, null, null);
-                AdConfig2.getInstance().notifyLoginResult(false);
+                LoginStateStore.getInstance().setEnabled(false);
                 ToastUtils.showShortToast(getApplicationContext(), "微信绑定失败");
             } else {
                 computeCode(1485997740, -3028489678234578811L, 0.448354919813725, true);
@@ -323,7 +323,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + str).send();
             LoginManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         } else {
-            AdConfig2.getInstance().notifyLoginResult(false);
+            LoginStateStore.getInstance().setEnabled(false);
             ToastUtils.showShortToast(getApplicationContext(), "微信绑定失败");
         }
     }
