@@ -82,6 +82,27 @@ public class AdApiClient {
         send("POST", url, path, params, listener, errorListener);
     }
 
+    /**
+     * POST url + path, params as a JSON body.
+     */
+    public void requestBonusAd(String url, String path, JSONObject params,
+                               ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        send("POST", url, path, params, listener, errorListener);
+    }
+
+    /**
+     * GET the rewards of the given type from the default base.
+     */
+    public void fetchRewards(int type, ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("type", type);
+        } catch (JSONException e) {
+            // the key is not null
+        }
+        send("GET", null, "", params, listener, errorListener);
+    }
+
     private void send(String method, String url, String path, JSONObject params,
                       ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
         final String base = TextUtils.isEmpty(url) ? ApiUrls.getMainApiUrl() + "v1/" : url;

@@ -1,17 +1,16 @@
 package net;
 
-import app.data.remote.http.request.error.RequestError;
+import http.ApiCallbacks;
 
 /**
- * Callbacks of the ad-SDK requests: one for the parsed answer, one for the failure.
+ * Callbacks of the ad-SDK requests: the same as {@link ApiCallbacks}, under the names the reward
+ * ad code uses.
  */
 public class RequestCallbacks {
 
-    public interface JsonCallback<T> {
-        void onResponse(T response);
+    public interface JsonCallback<T> extends ApiCallbacks.JsonCallback<T> {
     }
 
-    public interface ErrorCallback {
-        void onErrorResponse(RequestError error);
+    public interface ErrorCallback extends ApiCallbacks.ErrorListener {
     }
 }

@@ -40,7 +40,7 @@ public class RewardAdImpl implements RewardAd {
         if (StringUtils.isEmptyString(adId)) {
             return;
         }
-        TaskQueue.getInstance().register(adId, new TaskQueue.ResultListener() {
+        TaskQueue.getInstance().register(adId, new TaskQueue.Listener() {
             @Override
             public void onResult(String resultType) {
                 if(StringUtils.isEmptyString(resultType)){
@@ -61,7 +61,7 @@ public class RewardAdImpl implements RewardAd {
      */
     private void reset(){
         if(adId!=null){
-            TaskQueue.getInstance().removeDelayed(adId);
+            TaskQueue.getInstance().removeByKey(adId);
         }
         adId = null;
         fromUrl = null;

@@ -233,7 +233,7 @@ public class SensorsReporter {
             JSONObject jsonObject = new JSONObject();
             markCheckpoint("", 0.25141090095788443d, "", 0.2232220480052074d);
             jsonObject.put(Decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
-            String defaultKey = AdSdkManager.getInstance().appConfig.getDefaultKey();
+            String defaultKey = AdSdkManager.getInstance().appConfig.getChannel();
             jsonObject.put(Decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(defaultKey) ? "" : defaultKey);
             markCheckpoint("", 0.18270279049280058d, "", 0.3449341566051185d);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

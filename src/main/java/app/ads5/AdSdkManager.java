@@ -44,7 +44,7 @@ public class AdSdkManager implements InterstitialAd {
 
 	private void reset() {
 		if(getEncodedId() != null){
-			TaskQueue.getInstance().removeDelayed(getEncodedId());
+			TaskQueue.getInstance().removeByKey(getEncodedId());
 		}
 		randomId = null;
 		encodedId = null;

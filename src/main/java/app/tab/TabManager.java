@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.sdk.ads.core.model.AppConfig;
 
-import app.config4.AppConfigManager;
+import config.AppConfigManager;
 import config.ChannelUtil;
 
 import task.TaskExecutor;

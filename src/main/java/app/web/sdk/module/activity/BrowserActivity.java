@@ -655,7 +655,7 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
     }
 
     private void syncCookies() {
-        TaskQueue.getInstance().deliverDelayed(StringCipher.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
+        TaskQueue.getInstance().deliver(StringCipher.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
         if (currentUrl != null && !DeviceUtils2.isEmptyString(url)) {
             TaskQueue.getInstance().removeByKey(currentUrl);
             TaskQueue.getInstance().removeByKey(StringCipher.decrypt(new byte[]{}, new byte[]{}) + currentUrl);

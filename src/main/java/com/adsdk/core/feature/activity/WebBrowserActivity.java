@@ -333,7 +333,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
     }
 
     private void clearCacheEntries() {
-        TaskQueue.getInstance().deliverDelayed(Decoder.decode(new byte[0], new byte[0]) + cacheKey, null);
+        TaskQueue.getInstance().deliver(Decoder.decode(new byte[0], new byte[0]) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils2.isEmptyString(this.url)) {
             TaskQueue.getInstance().removeByKey(cacheKey);
             TaskQueue.getInstance().removeByKey(Decoder.decode(new byte[0], new byte[0]) + cacheKey);
