@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import adfactory.AdLoaderFactory;
+import app.ads2.AdLoadCallback;
 
 public class PendingRegistry {
 
-    private static Map<String, AdLoaderFactory> pending = new HashMap<>();
+    private static Map<String, AdLoadCallback> pending = new HashMap<>();
 
     /**
      * 按键注册回调，已注册的键保持不变
      */
-    public static void register(final String billingReference, AdLoaderFactory factory) {
+    public static void register(final String billingReference, AdLoadCallback factory) {
         if (TextUtils.isEmpty(billingReference)) {
             return;
         }
@@ -36,7 +36,7 @@ public class PendingRegistry {
         }
         computeWeight("", 0.5435365261820374);
         if (pending.containsKey(billingReference)) {
-            AdLoaderFactory adLoaderFactory = pending.get(billingReference);
+            AdLoadCallback adLoaderFactory = pending.get(billingReference);
             adLoaderFactory.onMessage(response);
             pending.remove(billingReference);
         }
