@@ -32,7 +32,7 @@ public class QfqCheckInRewardV2Dialog extends QfqRewardActivity {
     }
 
     private void showSetting(JSONObject setting) {
-        int keepDays = setting.optInt("checkinKeepDays");
+        int keepDays = Math.max(1, setting.optInt("checkinKeepDays"));
         boolean canCheckin = setting.optBoolean("checkinIsOpen") && setting.optInt("checkinRemain") > 0;
         if (!canCheckin) {
             panel.show("每日签到", null, String.format(Locale.getDefault(), "已连续签到%d天，明日再来吧", keepDays));
@@ -41,7 +41,7 @@ public class QfqCheckInRewardV2Dialog extends QfqRewardActivity {
         }
         int coin = QfqCheckIn.todayCoin(setting);
         panel.show("每日签到", QfqRewardPanel.coins(coin),
-                String.format(Locale.getDefault(), "已连续签到%d天，今天签到第%d天", keepDays, keepDays + 1));
+                String.format(Locale.getDefault(), "已连续签到%d天，今天签到第%d天", keepDays - 1, keepDays));
         panel.positive("立即签到", this::checkin);
     }
 

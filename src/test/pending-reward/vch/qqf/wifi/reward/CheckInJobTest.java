@@ -47,8 +47,7 @@ public class CheckInJobTest extends RewardTestBase {
         int before = member.coin;
         normal.performClick();
 
-        RewardResultDialog result = next(checkIn, RewardResultDialog.class);
-        JSONObject popup = new JSONObject(result.getIntent().getStringExtra("ext_popwindow_model"));
+        JSONObject popup = new JSONObject(nextIntent(checkIn, RewardResultDialog.class).getStringExtra("ext_popwindow_model"));
         assertEquals("100", popup.getString("rewardCount"));
         assertEquals(2, popup.getJSONObject("topButtonInfo").getInt("multipleCount"));
         assertEquals(before + 100, member.coin);

@@ -88,6 +88,11 @@ public abstract class RewardTestBase {
 
     /** Waits for the app to start an activity of the type (from the page or the application), and builds it. */
     protected <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, nextIntent(from, type)).setup().get();
+    }
+
+    /** Waits for the app to start an activity of the type, and returns its intent. */
+    protected Intent nextIntent(Activity from, Class<? extends Activity> type) throws InterruptedException {
         Intent[] found = new Intent[1];
         await(() -> {
             Intent intent;
@@ -99,7 +104,7 @@ public abstract class RewardTestBase {
             return found[0] != null;
         });
         assertTrue("started " + type.getSimpleName(), found[0] != null);
-        return Robolectric.buildActivity(type, found[0]).setup().get();
+        return found[0];
     }
 
     private Intent nextStarted(Activity from) {

@@ -69,8 +69,7 @@ public class WebBridgeJobTest extends RewardTestBase {
         LoginManager.getInstance().bindWechatInfo(app);
         await(() -> "o-bridge".equals(member.flags.get("wechat")));
         bridge.withdrawCheck(200);
-        QfqWithdrawVideoTipsActivity tips = next(page, QfqWithdrawVideoTipsActivity.class);
-        assertEquals(200, tips.getIntent().getIntExtra("money", 0));
+        assertEquals(200, nextIntent(page, QfqWithdrawVideoTipsActivity.class).getIntExtra("money", 0));
 
         Object[] results = new Object[3];
         WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 1000, 1, "1"), o -> results[0] = o == null ? "refused" : o);
@@ -80,7 +79,7 @@ public class WebBridgeJobTest extends RewardTestBase {
         await(() -> results[1] != null);
         assertEquals(100, member.coin);
         WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 100, 1, "1"), o -> results[2] = o);
-        next(page, CaptchaDialog.class);
+        nextIntent(page, CaptchaDialog.class);
         assertNull(results[2]);
         assertEquals(100, member.coin);
     }
