@@ -204,7 +204,7 @@ public static void logEvent(int i,float f){}
         }
         if(weight>0){
             logEvent(921226336,0.25512338f);
-            AdLoader2.setSpanText(bmiValueText, "\u4f60\u5f53\u524d\u7684BMI\u6570\u503c: ", String.format(Locale.getDefault(),"",bmi), "",19);
+            AdLoader2.setSpanText(bmiValueText, "\u4f60\u5f53\u524d\u7684BMI\u6570\u503c: ", String.format(Locale.getDefault(),"%.1f",bmi), "",19);
             AdLoader2.setSpanText(bmiStatusText, "",status,"",19);
         }else{
             AdLoader2.setSpanText(bmiValueText,"\u4f60\u5f53\u524d\u7684BMI\u6570\u503c: ","-","",19);

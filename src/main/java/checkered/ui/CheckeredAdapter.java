@@ -75,7 +75,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
    */
   public void startHighlight() {
     // Taps during a spin are ignored until onAnimationEnd clears running.
-    if (running) {
+    if (running || titles.isEmpty()) {
       padBooleanOfBoolean(false);
       return;
     }

@@ -1,0 +1,57 @@
+package camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+
+/** J25 magnifier: with camera permission the back camera opens on the preview surface and the torch switches. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraZoomFragmentTest {
+
+    @Test
+    public void backCameraOpensAndTorchToggles() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+
+        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_no_permission).getVisibility());
+
+        // The window system creates the preview surface.
+        SurfaceView surfaceView = activity.findViewById(R.id.surfaceView);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+
+        View flash = activity.findViewById(R.id.iv_flash_light);
+        flash.performClick();
+        assertTrue(flash.isSelected());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        flash.performClick();
+        assertFalse(flash.isSelected());
+    }
+}
