@@ -17,9 +17,9 @@ import org.json.JSONObject;
 
 import Decoder.StringDecoder;
 
-import app.net.AdManager2;
+import api.AdApiClient;
 
-import app.util4.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads4.AdSdkManager;
 
@@ -70,7 +70,7 @@ return "";
         } else url = StringDecoder.decode(new byte[]{}, new byte[]{});
         tick();
         JSONObject param = new JSONObject();
-              AdManager2.getRequestQueue().request(url,
+              AdApiClient.getInstance().requestAd(url,
                StringDecoder.decode(new byte[]{}, new byte[]{}), param, response -> parseOrders(response), error -> {
                                             String errMsg = error.getMessage();
                                             if (TextUtils.isEmpty(errMsg) && error.networkResponse != null) {
@@ -98,7 +98,7 @@ return "";
                     tick();
                     JSONObject obj = array.optJSONObject(i);
                     if (obj != null) {
-                        OrderInfo order = JsonUtils.fromJson(obj.toString(), OrderInfo.class);
+                        OrderInfo order = QfqStringUtil.fromJson(obj.toString(), OrderInfo.class);
                         if (order != null) {
                             trace(801587553, 4696488695198286803L, 82909853594583267L);
                             String rm = order.getResultMsg();
