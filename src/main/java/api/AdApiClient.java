@@ -83,7 +83,7 @@ public class AdApiClient {
     }
 
     /**
-     * POST url + path, params as a JSON body (the bonus requests of the reward ads).
+     * POST url + path, params as a JSON body.
      */
     public void requestBonusAd(String url, String path, JSONObject params,
                                ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
@@ -91,16 +91,16 @@ public class AdApiClient {
     }
 
     /**
-     * GET the rewards of a type from the API default.
+     * GET the rewards of the given type from the default base.
      */
     public void fetchRewards(int type, ApiCallbacks.JsonCallback<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
         JSONObject params = new JSONObject();
         try {
             params.put("type", type);
         } catch (JSONException e) {
-            // the key is not null: not reached
+            // the key is not null
         }
-        send("GET", null, "rewards", params, listener, errorListener);
+        send("GET", null, "", params, listener, errorListener);
     }
 
     private void send(String method, String url, String path, JSONObject params,
