@@ -171,7 +171,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if ("clean_memory".equals(key)) {
             // The flag is written before JunkActivity starts, so that activity already sees the
             // current reward-ad state.
-            StorageKeys.isOpen = AdManager2.getRewardAd().isEnabled();
+            StorageKeys.enabled = AdManager2.getRewardAd().isEnabled();
             startActivity(new Intent(this, JunkActivity.class).putExtra(StorageKeys.openType, StorageKeys.homeClick));
             return;
         }
