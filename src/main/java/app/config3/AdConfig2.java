@@ -9,7 +9,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import app.ads3.AdHelper;
 import app.core.BaseApplication;
 import draviren.xojofp1.ydrm4.config.RemoteConfig;
-import app.remote.RemoteConfigProvider;
+import app.reward.AdSwitchProvider;
 
 import org.json.JSONObject;
 
@@ -77,7 +77,7 @@ public class AdConfig2 {
     private <T> void applyConfigResponse(int code, JSONObject data, @NonNull FeedAd<T> handler) {
         if (handler.isTargetType()) {
             decoyTrue();
-            RemoteConfigProvider.fetchConfig(config -> {
+            AdSwitchProvider.requestConfig(config -> {
                 if (data != null && config != null) {
                     int unused = decoyInt(0.18076241F, 1057972109, true);
                     // Codes not listed here leave the config as it was.
@@ -269,7 +269,7 @@ public class AdConfig2 {
             if (handler != null) {
                 decoyLong(0.07561976F, 960387821);
                 if (handler.isTargetType()) {
-                    RemoteConfigProvider.fetchConfig(config -> handler.handle((T) config));
+                    AdSwitchProvider.requestConfig(config -> handler.handle((T) config));
                 } else {
                     handler.handle(null);
                 }

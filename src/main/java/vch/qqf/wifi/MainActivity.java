@@ -29,7 +29,7 @@ import app.netflow.NetflowRankFragment;
 import app.netflow.NetflowStatisticsFragment;
 import callback.UsageStatsRepository;
 import app.network2.AppUsageUtil;
-import remote.ConfigLoader;
+import app.reward.AdSwitchProvider;
 import app.reward.RewardManager;
 import draviren.xojofp1.ydrm4.config.RemoteConfig;
 import ads.loader.AdLoaderHelper;
@@ -202,7 +202,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
                 // data can be null when the result carries no intent. launchAfterSplash accepts
                 // that.
-                ConfigLoader.load((RemoteConfig config) -> launchAfterSplash(data, config));
+                AdSwitchProvider.requestConfig((RemoteConfig config) -> launchAfterSplash(data, config));
                 break;
             }
             // Only the fragment on the current page is refreshed. Nothing happens while usage
