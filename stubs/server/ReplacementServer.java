@@ -277,7 +277,7 @@ public final class ReplacementServer {
         return answer;
     }
 
-    private static JsonObject error(int status, String message) {
+    static JsonObject error(int status, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", status);
         answer.addProperty("msg", message);

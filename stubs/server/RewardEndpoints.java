@@ -130,7 +130,7 @@ public final class RewardEndpoints {
         server.handle(method, path, call -> {
             ReplacementServer.Member member = call.member();
             if (member == null) {
-                return error(401, "not logged in");
+                return ReplacementServer.error(401, "not logged in");
             }
             return handler.handle(call, member, stateOf(member));
         });
@@ -221,7 +221,7 @@ public final class RewardEndpoints {
 
     private JsonObject checkin(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         if (today().equals(state.lastCheckinDay)) {
-            return error(1, "今日已签到");
+            return ReplacementServer.error(1, "今日已签到");
         }
         int day = streakDay(state);
         int coin = coinsOfDay(day);
@@ -249,7 +249,7 @@ public final class RewardEndpoints {
         String key = call.param("code");
         Integer coin = key == null ? null : state.multipleKeys.remove(key);
         if (coin == null) {
-            return error(1, "奖励已领取");
+            return ReplacementServer.error(1, "奖励已领取");
         }
         addCoins(member, coin);
         JsonObject model = new JsonObject();
@@ -271,7 +271,7 @@ public final class RewardEndpoints {
 
     private JsonObject receiveFirstAward(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         if (state.firstAwardReceived) {
-            return error(1, "新人红包已领取");
+            return ReplacementServer.error(1, "新人红包已领取");
         }
         JsonObject newcomer = config.getAsJsonObject("newcomer");
         int coin = newcomer.get("coins").getAsInt();
@@ -285,7 +285,7 @@ public final class RewardEndpoints {
 
     private JsonObject walletPacket(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         if (today().equals(state.walletPacketDay)) {
-            return error(1, "今天的钱包红包已领取");
+            return ReplacementServer.error(1, "今天的钱包红包已领取");
         }
         state.walletPacketDay = today();
         int coin = config.getAsJsonObject("walletPacket").get("coins").getAsInt();
@@ -302,7 +302,7 @@ public final class RewardEndpoints {
         }
         int times = config.getAsJsonObject("remoteConfig").get("maxPacketTimes").getAsInt();
         if (state.floatPacketsToday >= times) {
-            return error(1, "今天的红包已领完");
+            return ReplacementServer.error(1, "今天的红包已领完");
         }
         state.floatPacketsToday++;
         int coin = config.getAsJsonObject("floatPacket").get("coins").getAsInt();
@@ -358,13 +358,13 @@ public final class RewardEndpoints {
         int coin = intParam(call, "coin");
         int drawType = intParam(call, "drawtype");
         if (coin <= 0) {
-            return error(1, "提现金额有误");
+            return ReplacementServer.error(1, "提现金额有误");
         }
         if (coin > member.coin) {
-            return error(1, "金币余额不足");
+            return ReplacementServer.error(1, "金币余额不足");
         }
         if (drawType == 2 ? !state.alipayBound : state.wechatOpenId == null) {
-            return error(1, drawType == 2 ? "请先绑定支付宝" : "请先绑定微信");
+            return ReplacementServer.error(1, drawType == 2 ? "请先绑定支付宝" : "请先绑定微信");
         }
         if (!today().equals(state.withdrawDay)) {
             state.withdrawDay = today();
@@ -373,7 +373,7 @@ public final class RewardEndpoints {
         if (state.withdrawsToday >= config.getAsJsonObject("withdraw").get("freeWithdrawsPerDay").getAsInt()) {
             String captchaId = call.param("qfq-captchaid");
             if (captchaId == null || !captchaIds.remove(captchaId)) {
-                JsonObject answer = error(423, "需要验证");
+                JsonObject answer = ReplacementServer.error(423, "需要验证");
                 answer.addProperty("httpStatus", 423);
                 return answer;
             }
@@ -404,7 +404,7 @@ public final class RewardEndpoints {
     private JsonObject verifyCaptcha(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         Integer expected = captchaQuestions.remove(String.valueOf(call.param("question")));
         if (expected == null || intParam(call, "answer") != expected) {
-            return error(1, "验证失败");
+            return ReplacementServer.error(1, "验证失败");
         }
         String id = UUID.randomUUID().toString().replace("-", "");
         captchaIds.add(id);
@@ -458,7 +458,7 @@ public final class RewardEndpoints {
     private JsonObject receiveEnergy(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         int energy = intParam(call, "energy");
         if (energy <= 0) {
-            return error(1, "体力有误");
+            return ReplacementServer.error(1, "体力有误");
         }
         state.energy += energy;
         JsonObject model = new JsonObject();
@@ -472,7 +472,7 @@ public final class RewardEndpoints {
     private JsonObject wechatUser(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         String code = call.param("code");
         if (code == null || code.isEmpty()) {
-            return error(1, "缺少code");
+            return ReplacementServer.error(1, "缺少code");
         }
         String openId = "o" + hash(call.param("appId") + ":" + code).substring(0, 27);
         JsonObject model = new JsonObject();
@@ -491,14 +491,14 @@ public final class RewardEndpoints {
     private JsonObject bindWechat(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         String openId = call.param("openId");
         if (openId == null || openId.isEmpty()) {
-            return error(1, "缺少openId");
+            return ReplacementServer.error(1, "缺少openId");
         }
         String owner = openIdOwners.get(openId);
         if (member.id.equals(owner)) {
-            return error(1, "该微信号已绑定，无需重复绑定");
+            return ReplacementServer.error(1, "该微信号已绑定，无需重复绑定");
         }
         if (owner != null) {
-            return error(1, "该微信号已绑定其他账号");
+            return ReplacementServer.error(1, "该微信号已绑定其他账号");
         }
         openIdOwners.put(openId, member.id);
         state.wechatOpenId = openId;
@@ -509,7 +509,7 @@ public final class RewardEndpoints {
     private JsonObject alipaySign(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         String content = call.param("content");
         if (content == null || content.isEmpty()) {
-            return error(1, "缺少签名内容");
+            return ReplacementServer.error(1, "缺少签名内容");
         }
         try {
             Signature signature = Signature.getInstance("SHA256withRSA");
@@ -519,14 +519,14 @@ public final class RewardEndpoints {
             model.addProperty("sign", Base64.getEncoder().encodeToString(signature.sign()));
             return ok(member, model);
         } catch (GeneralSecurityException e) {
-            return error(500, e.getMessage());
+            return ReplacementServer.error(500, e.getMessage());
         }
     }
 
     private JsonObject bindAlipay(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
         String code = call.param("code");
         if (code == null || code.isEmpty()) {
-            return error(1, "缺少auth_code");
+            return ReplacementServer.error(1, "缺少auth_code");
         }
         state.alipayBound = true;
         member.flags.put("alipay", hash(code).substring(0, 16));
@@ -593,13 +593,6 @@ public final class RewardEndpoints {
         ext.addProperty("systime", String.valueOf(now));
         ext.addProperty("ts", String.valueOf(now / 1000));
         answer.add("ext", ext);
-        return answer;
-    }
-
-    private static JsonObject error(int status, String message) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", status);
-        answer.addProperty("msg", message);
         return answer;
     }
 }
