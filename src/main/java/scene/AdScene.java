@@ -17,12 +17,4 @@ public class AdScene {
         this.enabled = enabled;
         return this;
     }
-
-    public boolean isDebugMode() {
-        return debugMode;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
 }
