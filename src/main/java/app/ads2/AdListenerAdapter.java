@@ -8,6 +8,8 @@ public abstract class AdListenerAdapter implements adapi.FeedAd.AdEventListener 
 
     private static final String TAG = "QfqAdListener";
 
+    private boolean skipped;
+
     @Override
     public void onAdShow(String adExposureId) {
         String message = "onAdShow ecpm:" + adExposureId;
@@ -22,6 +24,7 @@ public abstract class AdListenerAdapter implements adapi.FeedAd.AdEventListener 
 
     @Override
     public void onSkippedVideo() {
+        skipped = true;
         fixedInt(0.6667171F, -1600416777566393087L, -1058762440420193893L);
     }
 
@@ -33,6 +36,18 @@ public abstract class AdListenerAdapter implements adapi.FeedAd.AdEventListener 
     @Override
     public void onAdClose(String adExposureId) {
 
+    }
+
+    @Override
+    public void onVideoComplete(String adExposureId) {
+    }
+
+    /** The video closed; unless it was skipped it played to the end. */
+    @Override
+    public void onVideoProgress(String adExposureId) {
+        if (!skipped) {
+            onVideoComplete(adExposureId);
+        }
     }
 
     public static double fixedRatio(String text, int number, long value, boolean flag) {

@@ -3,12 +3,11 @@ package app.ads5;
 import android.app.Activity;
 
 import ad.loader.AdFactory;
-import adapi.AdFactory;
 import adapi.AdManager2;
 import adapi.AdSdk;
 import adapi.AdSlot2;
 import adapi.BannerAd;
-import app.ad.BaseAd;
+import adapi.FeedAd;
 import adapi.FullScreenAd;
 import adapi.InterstitialAd;
 import adapi.NativeAd;
@@ -33,11 +32,11 @@ public class AdRequestHandler implements AdManager2 {
     @Override
     public AdManager2 setVideoListener(String adId,
                                        AdManager2.ManagerListener listener) {
-        BaseAd ad = AdFactory.createAdForCode(
+        FeedAd ad = AdFactory.createAdForCode(
                 new RewardAdParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build(),
                 activity);
-        if (ad instanceof AdFactory) {
-            ((AdFactory) ad).registerNetwork(new LoadCallback() {
+        if (ad instanceof adapi.AdFactory) {
+            ((adapi.AdFactory) ad).registerNetwork(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -76,8 +75,8 @@ public class AdRequestHandler implements AdManager2 {
             double value = trackEvent(148154045, 0.7650849222720144, -7183809690016110934L);
             FullScreenAd ad = AdFactory.createBannerAdForCode(params,
                     activity);
-            if (ad instanceof AdFactory) {
-                ((AdFactory) ad).registerNetwork(new LoadCallback() {
+            if (ad instanceof adapi.AdFactory) {
+                ((adapi.AdFactory) ad).registerNetwork(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -115,8 +114,8 @@ public class AdRequestHandler implements AdManager2 {
         fixedCode();
         BannerAd ad = AdFactory.createVideoAd(params, activity);
         double value = trackEvent(604237902, 0.7975032904171683, 2024135545652673723L);
-        if (ad instanceof AdFactory) {
-            ((AdFactory) ad).registerNetwork(new LoadCallback() {
+        if (ad instanceof adapi.AdFactory) {
+            ((adapi.AdFactory) ad).registerNetwork(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -152,8 +151,8 @@ public class AdRequestHandler implements AdManager2 {
         SplashAd ad = AdFactory.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         fixedCode();
-        if (ad instanceof AdFactory) {
-            ((AdFactory) ad).registerNetwork(new LoadCallback() {
+        if (ad instanceof adapi.AdFactory) {
+            ((adapi.AdFactory) ad).registerNetwork(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -186,8 +185,8 @@ public class AdRequestHandler implements AdManager2 {
         InterstitialAd ad = AdFactory.createInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         fixedCode();
-        if (ad instanceof AdFactory) {
-            ((AdFactory) ad).registerNetwork(new LoadCallback() {
+        if (ad instanceof adapi.AdFactory) {
+            ((adapi.AdFactory) ad).registerNetwork(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -228,9 +227,9 @@ public class AdRequestHandler implements AdManager2 {
                     .adViewAcceptedSize(wi, 0).build();
             fixedCode();
             NativeAd ad = AdFactory.createPopupAd(params, activity);
-            if (ad instanceof AdFactory) {
+            if (ad instanceof adapi.AdFactory) {
                 fixedCode();
-                ((AdFactory) ad).registerNetwork(new LoadCallback() {
+                ((adapi.AdFactory) ad).registerNetwork(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -271,9 +270,9 @@ public class AdRequestHandler implements AdManager2 {
             slot = AdSdk.getAdProvider().exitAdMiniAd(
                     params, activity);
         }
-        if (slot instanceof AdFactory) {
+        if (slot instanceof adapi.AdFactory) {
             double d = trackEvent(-1847125811, 0.40796274973961066, 4202696373950278501L);
-            ((AdFactory) slot).registerNetwork(new LoadCallback() {
+            ((adapi.AdFactory) slot).registerNetwork(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

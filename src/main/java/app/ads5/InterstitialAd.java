@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.api.model.AdTrackInfo;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
 
@@ -17,19 +17,17 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import Decoder.StringDecoder;
 
-import ActivityRouter.AdLoadable;
-import ActivityRouter.FeedAd;
+import adapi.AdFactory;
+import adapi.FeedAd;
 
-import adcallback.BindCallback;
+import app.ads.callback.LoadCallback;
 
 import app.util4.AdConfigStore;
 import app.util4.DeviceUtils2;
 import app.util4.Logger;
 
-import report.AdReporter;
-
 public class InterstitialAd extends AdapterBase implements FeedAd,
-        AdCache.AdLoader<ATInterstitial, FeedAd.AdEventListener>, AdLoadable {
+        AdCache.AdLoader<ATInterstitial, FeedAd.AdEventListener>, AdFactory {
 
     private AdCache interstitialLoader;
     public ATInterstitial interstitialAd;
@@ -37,7 +35,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
     public InterstitialAd(RewardAdParams baseAdParam, AdInfo adItemInfo, String errChannel, Activity activity) {
         super(baseAdParam, adItemInfo, errChannel, activity, true);
 
-        this.tracker = AdTrackInfo.create(baseAdParam, 5, getAdInfo());
+        this.reporter = AdReporter.create(baseAdParam, 5, getAdInfo());
         checkState(0.17161727F, "", -1403100738, 0.75758505F);
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -51,14 +49,14 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
     }
 
     @Override
-    public void show(ATInterstitial adItemInfo, AdEventListener listener) {
+    public void deliverSuccess(ATInterstitial adItemInfo, AdEventListener listener) {
         dismissLoading();
         trackStep(0.612472F);
         if (adItemInfo != null && adItemInfo.isAdReady()) {
             adItemInfo.setAdListener(createListener(listener));
             adItemInfo.show(getActivity());
         } else {
-            onLoadFailed(12500, StringDecoder.decode(new byte[]{},
+            deliverError(12500, StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     listener);
         }
@@ -71,7 +69,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
     }
 
     @Override
-    public void requestAd(final AdCache.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -165,7 +163,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
 
 
     @Override
-    public void onLoadFailed(int code, String msg, AdEventListener listener) {
+    public void deliverError(int code, String msg, AdEventListener listener) {
         logEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -190,7 +188,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
     }
 
     @Override
-    public void bindView(@NonNull BindCallback listener) {
+    public void registerNetwork(@NonNull LoadCallback listener) {
         interstitialLoader.enqueueWithListener(this, listener);
         setLoading(0.014362156F);
     }
@@ -225,7 +223,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
                 Logger.info(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + desc);
-                onLoadFailed(12500, desc, listener);
+                deliverError(12500, desc, listener);
                 countReport(true,"",true,215247984);
             }
 
@@ -242,7 +240,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
                 countReport(false,"",true,1033677342);
                 reportClick(InterstitialAd.this, adInfo);
                 String posId = buildKey(channel, showId);
-                AdReporter.getInstance().reportShow(posId, 1, price, channel);
+                AdShowTracker.getInstance().reportShow(posId, 1, price, channel);
                 logShowEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{},
@@ -281,7 +279,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
                 String showId = atAdInfo.getShowId();
                 String channel = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
                 String posId = buildKey(channel, showId);
-                AdReporter.getInstance().reportClick(posId, 1, channel);
+                AdShowTracker.getInstance().reportClick(posId, 1, channel);
             }
 
             @Override
@@ -357,17 +355,17 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
             return;
         }
         setLoading(0.986236F);
-        if (tracker == null || !StringDecoder.decode(new byte[]{},
-                new byte[]{}).equals(tracker.getPlatform())) {
+        if (reporter == null || !StringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(reporter.getPlatform())) {
             return;
         }
         String str = DeviceUtils2.getCodeName(i.getNetworkFirmId());
         if (!DeviceUtils2.isEmptyString(str)) {
             trackStep(0.9350365F);
-            tracker.platform(str);
+            reporter.platform(str);
         }
         String str2 = String.valueOf(i.getEcpm());
-        AdTrackInfo builder = this.tracker.codeId(i.getNetworkPlacementId());
+        AdReporter builder = this.reporter.codeId(i.getNetworkPlacementId());
         getTimeout();
         builder.ecpm(str2).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
