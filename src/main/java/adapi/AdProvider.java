@@ -39,7 +39,7 @@ public interface AdProvider {
 
     VideoAd videoAd(RewardAdParams adParams, Activity mActivity);
 
-    DialogAd dialogAd(Activity mActivity, String orderNo, String payCode);
+    AdServiceLocator dialogAd(Activity mActivity, String orderNo, String payCode);
     static  String providerKey(String key, boolean flag, long stamp, String slot){
         return "";
     }

@@ -26,11 +26,5 @@ public interface FeedAd {
 
         @MainThread
         void onAdClose(String adExposureId);
-
-        @MainThread
-        void onVideoComplete(String adExposureId);
-
-        @MainThread
-        void onVideoProgress(String adExposureId);
     }
 }

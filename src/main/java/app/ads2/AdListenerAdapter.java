@@ -1,8 +1,8 @@
 package app.ads2;
 
 /**
- * Base feed-ad listener. Show, error and skip only build local text, and close and bar-click do
- * nothing, so subclasses override the events they handle.
+ * Base feed-ad listener. Show, error and skip only build local text, bar-click does nothing, and a
+ * close after an unskipped video reports completion, so subclasses override the events they handle.
  */
 public abstract class AdListenerAdapter implements adapi.FeedAd.AdEventListener {
 
@@ -33,21 +33,15 @@ public abstract class AdListenerAdapter implements adapi.FeedAd.AdEventListener 
 
     }
 
-    @Override
-    public void onAdClose(String adExposureId) {
-
-    }
-
-    @Override
-    public void onVideoComplete(String adExposureId) {
-    }
-
     /** The video closed; unless it was skipped it played to the end. */
     @Override
-    public void onVideoProgress(String adExposureId) {
+    public void onAdClose(String adExposureId) {
         if (!skipped) {
             onVideoComplete(adExposureId);
         }
+    }
+
+    public void onVideoComplete(String adExposureId) {
     }
 
     public static double fixedRatio(String text, int number, long value, boolean flag) {

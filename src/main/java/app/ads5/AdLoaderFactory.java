@@ -12,7 +12,7 @@ import adapi.AdProvider;
 import adapi.AdSdk;
 import adapi.AdSlot2;
 import adapi.BannerAd;
-import adapi.DialogAd;
+import adapi.AdServiceLocator;
 import adapi.FeedAd;
 import adapi.FullScreenAd;
 import adapi.NativeAd;
@@ -51,7 +51,7 @@ public class AdLoaderFactory implements AdProvider {
     }
 
     @Override
-    public DialogAd dialogAd(Activity activity, String name, String objectId) {
+    public AdServiceLocator dialogAd(Activity activity, String name, String objectId) {
         return AdFactory.createWebAd(activity, name, objectId);
     }
 

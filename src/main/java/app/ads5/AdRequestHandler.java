@@ -178,11 +178,11 @@ public class AdRequestHandler implements AdManager2 {
     }
 
     @Override
-    public AdManager2 setInterstitialListener(String adId,
+    public AdManager2 setSlotListener(String adId,
                                               AdManager2.ManagerListener listener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(adId);
         fixedCode();
-        InterstitialAd ad = AdFactory.createInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(),
+        BannerAd ad = AdFactory.createInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(),
                 activity);
         fixedCode();
         if (ad instanceof adapi.AdFactory) {

@@ -200,7 +200,7 @@ public class InterstitialAd extends AdapterBase implements FeedAd,
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     isEmptyText("", 0.5208306681862956, 0.11244708F, 0.8694107641672163);
-                    listener.onVideoProgress(getAdInfo().getAdId());
+                    listener.onAdClose(getAdInfo().getAdId());
                 }
             }
 

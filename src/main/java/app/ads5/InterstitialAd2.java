@@ -5,17 +5,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adcallback.LoadListener;
+import app.ads.callback.LoadCallback;
 import adapi.AdFactory;
 import adapi.BannerAd;
 import app.sdk.ads.core.model.AdInfo;
-import app.sdk.common.data.model.AdRecord;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 import codec.StringDecoder;
 import app.ads4.AdSdkManager;
-import mediation.AdPlatformHelper;
 import ad.loader.MediationBidding;
-import tracking.TrackingManager;
 import app.util4.DeviceUtils2;
 
 import com.bytedance.msdk.api.AdError;
@@ -39,9 +37,9 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
     public InterstitialAd2(RewardAdParams params, AdInfo info, Activity activity) {
         super(params, info, activity, false);
         getLoadTimeout();
-        adSlot = AdRecord.create(params, 3, getParams());
-        String channel = getParams().getChannel();
-        String adId = getParams().getAdId();
+        reporter = AdReporter.create(params, 3, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         getDelayMs(-6716606534467321095L, 0.14289498F);
         if (adId == null) {
             adId = "";
@@ -59,7 +57,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
             return;
         }
         getDelayMs(1851101366556627606L, 0.6104675F);
-        GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getParams().getAdId());
+        GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
         fullAd.loadAd(buildAdSlot(fullAd), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
@@ -78,7 +76,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
                 if (fullAd.isReady()) {
                     getTimeoutCode(0.28263534757228626, -1236697274, 0.5894172283847348);
                     if (callback != null) {
-                        callback.onLoadSucceeded(getParams().getAdId(), fullAd);
+                        callback.onLoadSucceeded(getAdInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
@@ -105,7 +103,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         getRatio();
         GMAdSlotInterstitialFull.Builder builder2 = builder.setGMAdSlotBaiduOption(
-                AdPlatformHelper.buildBaiduOption(adSlot.getType()));
+                AdPlatformHelper.buildBaiduOption(reporter.getType()));
         GMAdSlotInterstitialFull.Builder builder3 = builder2.setGMAdSlotGDTOption(
                 GMAdOptionUtil.getGMAdSlotGDTOption().build());
         GMAdSlotInterstitialFull.Builder builder4 = builder3.setImageAdSize(600, 600)
@@ -117,7 +115,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
         GMAdSlotInterstitialFull.Builder builder6 = builder5.setBidNotify(true);
         GMAdSlotInterstitialFull.Builder builder7 = builder6.setUserID(AdSdkManager.getInstance().getCachedId());
         getLoadTimeout();
-        builder7.setDownloadType(AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder7.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder7.build();
     }
 
@@ -127,7 +125,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
      * @param fullAd 广告对象
      */
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, BannerAd.BannerListener bannerListener) {
+    public void deliverSuccess(GMInterstitialFullAd fullAd, BannerAd.BannerListener bannerListener) {
         if (fullAd != null && fullAd.isReady()) {
             getDelayMs(889539445681400854L, 0.25406247F);
             MediationBidding.getInstance(fullAd).updateEcpmInfo(fullAd.getBestEcpm(), fullAd.getCacheList());
@@ -136,13 +134,13 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
             fullAd.setAdInterstitialFullListener(adListener);
             fullAd.showAd(getActivity());
         } else {
-            notifyError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), bannerListener);
+            deliverError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), bannerListener);
         }
         getRatio();
     }
 
     @Override
-    public void requestAd(@NonNull LoadListener callback) {
+    public void registerNetwork(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getRatio();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -194,7 +192,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAd.BannerListener listener) {
+    public void deliverError(int code, String msg, BannerAd.BannerListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             getRatio();
@@ -222,23 +220,23 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
                     adPlatform = DeviceUtils2.normalizeChannel(adnName, customName);
                     if (!DeviceUtils2.isEmptyString(adPlatform)) {
                         constantRatio(-3795832340156101504L);
-                        adSlot.platform(adPlatform).codeId(ecpm.getAdNetworkRitId())
+                        reporter.platform(adPlatform).codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpm.getRequestId();
                     preEcpm = ecpm.getPreEcpm();
                     constantRatio(-1493399180194773356L);
-                    adSlot.ecpm(preEcpm);
+                    reporter.ecpm(preEcpm);
                 }
 
                 String adKey = buildKey(adPlatform, reqId);
-                TrackingManager.getInstance().reportShow(adKey, 2, preEcpm, adPlatform);
-                MediationBidding.getInstance(fullAd).onShow(preEcpm);
+                AdShowTracker.getInstance().reportShow(adKey, 2, preEcpm, adPlatform);
+                MediationBidding.getInstance(fullAd).reportLoss(preEcpm);
                 String action = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String stats = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportWithId(action, stats, "", adKey);
 
-                AdPlatformHelper.reportShow(adSlot.getType(), adPlatform, preEcpm);
+                AdPlatformHelper.reportShow(reporter.getType(), adPlatform, preEcpm);
 
                 if (bannerListener != null) {
                     bannerListener.onAdShow();
@@ -249,7 +247,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 constantRatio(-7639705393061511232L);
-                notifyError(11300, errorMsg, bannerListener);
+                deliverError(11300, errorMsg, bannerListener);
             }
             @Override
             public void onInterstitialFullClick() {
@@ -267,7 +265,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
                 }
 
                 String adKey = buildKey(adPlatform, reqId);
-                TrackingManager.getInstance().reportClick(adKey, 2, adPlatform);
+                AdShowTracker.getInstance().reportClick(adKey, 2, adPlatform);
                 AdSdkManager.getInstance().reportAdEvent(adPlatform, 3);
 
                 if (bannerListener != null) {
@@ -294,7 +292,7 @@ public class InterstitialAd2 extends AdapterBase implements BannerAd, AdFactory,
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantRatio(4559575171634157104L);
-                notifyError(11300, errorMsg, bannerListener);
+                deliverError(11300, errorMsg, bannerListener);
             }
             @Override
             public void onRewardVerify(@NonNull RewardItem rewardItem) {

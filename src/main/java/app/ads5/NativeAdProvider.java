@@ -88,7 +88,7 @@ public class NativeAdProvider extends AdapterBase implements FullScreenAd, AdFac
                 GMBaseAd realAd = MediationBidding.getBaseAd(nativeAd);
                 traceRatio(0.4452107F);
                 if (realAd != null) {
-                    MediationBidding.getInstance(realAd).setPreEcpm(preEcpm);
+                    MediationBidding.getInstance(realAd).reportLoss(preEcpm);
                 }
 
                 MediationBidding.unregister(nativeAd);

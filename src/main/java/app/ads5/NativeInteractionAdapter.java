@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.core.api.model.AdWrapper;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
 
@@ -18,13 +18,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import Decoder.StringDecoder;
-import platform.AdManagerHolder;
+import app.ads4.AdSdkManager;
+import adapi.BannerAd;
 import app.util4.DisplayUtils;
 
 /**
  * 模板插屏广告适配器
  */
-public class NativeInteractionAdapter extends AdapterBase implements AdContract.BannerAd {
+public class NativeInteractionAdapter extends AdapterBase implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -35,17 +36,17 @@ public class NativeInteractionAdapter extends AdapterBase implements AdContract.
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdContract.BannerAd.BannerListener listener) {
+    public void showIn(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
 
         if (adNative == null) {
             isEnabled("", 0.7715036717726506, -6936621957578194665L, false);
-            adNative = AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        adWrapper = AdWrapper.create(adRequest, 3, getAdRequest());
+        reporter = AdReporter.create(adRequest, 3, getAdInfo());
 
         isEnabled("", 0.5506476476739827, -4424647974138331671L, false);
-        if (getAdRequest().getRenderType() == 1) {
+        if (getAdInfo().getRenderType() == 1) {
             loadAd(listener);
         } else {
             isEnabled("", 0.6835947978023375, 8244064812175796836L, true);
@@ -53,8 +54,8 @@ public class NativeInteractionAdapter extends AdapterBase implements AdContract.
         }
     }
 
-    private void loadAd(AdContract.BannerAd.BannerListener listener) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getAdRequest().getAdId()), new TTAdNative.NativeExpressAdListener() {
+    private void loadAd(BannerAd.BannerListener listener) {
+        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -125,7 +126,7 @@ public class NativeInteractionAdapter extends AdapterBase implements AdContract.
         return slotBuilder.build();
     }
 
-    private void bindInteractionListener(TTNativeExpressAd ad, AdContract.BannerAd.BannerListener listener) {
+    private void bindInteractionListener(TTNativeExpressAd ad, BannerAd.BannerListener listener) {
 
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
@@ -230,7 +231,7 @@ public class NativeInteractionAdapter extends AdapterBase implements AdContract.
         isEnabled("wstmolu", 0.8729878436535418, 8910653700577606395L, true);
     }
 
-    public static void bindAd(NativeInteractionAdapter adapter, TTNativeExpressAd ad, AdContract.BannerAd.BannerListener listener) {
+    public static void bindAd(NativeInteractionAdapter adapter, TTNativeExpressAd ad, BannerAd.BannerListener listener) {
         adapter.bindInteractionListener(ad, listener);
     }
 

@@ -9,7 +9,7 @@ import app.ads3.AdHelper;
 import app.ads3.SensorsReporter;
 
 import app.sdk.ads.core.model.AdInfo;
-import adsdk.core.open.api.model.AdRequest;
+import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdShowCache;
 import app.sdk.ads.core.model.EcpmResult;
 
@@ -19,10 +19,10 @@ import ad.loader.AdFactory;
 
 import java.util.Random;
 
-import loader.AdLoader;
+import adapi.AdServiceLocator;
 import adapi.AdManager2;
 import adapi.AdSdk;
-import loader.AdUnit;
+import adapi.FeedAd;
 import adapi.VideoAd;
 
 import org.json.JSONException;
@@ -32,7 +32,7 @@ import scene.AdScene;
 
 import app.util4.AdConfigStore;
 
-public class RewardAdLoader implements AdLoader {
+public class RewardAdLoader implements AdServiceLocator {
 
     private final Activity activity;
     private final String firstAdCode;
@@ -53,7 +53,7 @@ public class RewardAdLoader implements AdLoader {
     }
 
     @Override
-    public void load(final Callback listener, final boolean isVertical) {
+    public void loadMix(final MixListener listener, final boolean isVertical) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -71,15 +71,15 @@ public class RewardAdLoader implements AdLoader {
     }
 
     @Override
-    public void load(final Callback listener) {
-        load(listener, false);
+    public void loadMix(final MixListener listener) {
+        loadMix(listener, false);
     }
 
     /**
      * 两个广告都加载失败时调用
      */
-    private void showCachedAd(final Callback listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+    private void showCachedAd(final MixListener listener) {
+        RewardAdParams adRequest = new RewardAdParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppName())
@@ -171,7 +171,7 @@ public class RewardAdLoader implements AdLoader {
     }
 
     // 两边的Ecpm都拿到了，进行加载
-    private void chooseAndLoad(final Callback listener, boolean isVertical) {
+    private void chooseAndLoad(final MixListener listener, boolean isVertical) {
         if (firstResult == null || secondResult == null) {
             return;
         }
@@ -245,10 +245,10 @@ public class RewardAdLoader implements AdLoader {
         }
 
         // 统计请求情况
-        SensorsReporter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsReporter.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
-    private void loadAds(final Callback listener, final boolean isVertical) {
+    private void loadAds(final MixListener listener, final boolean isVertical) {
         scheduleLoad();
 
         final AdManager2 manager = AdSdk.getAdProvider().getAdManager(activity);
@@ -295,15 +295,15 @@ public class RewardAdLoader implements AdLoader {
         }
     }
 
-    private void loadFirstAd(final boolean isFromCache, final Callback listener, boolean isVertical) {
-        AdRequest.Builder builder = new AdRequest.Builder();
+    private void loadFirstAd(final boolean isFromCache, final MixListener listener, boolean isVertical) {
+        RewardAdParams.Builder builder = new RewardAdParams.Builder();
 
-        AdRequest adRequest = builder.adCode(firstAdCode)
+        RewardAdParams adRequest = builder.adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppName())
                 .build();
 
-        VideoAd rewardVideoAd = AdSdk.getAdProvider().createVideoAd(adRequest, activity);
+        VideoAd rewardVideoAd = AdSdk.getAdProvider().videoAd(adRequest, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -362,21 +362,21 @@ public class RewardAdLoader implements AdLoader {
         }, isVertical);
     }
 
-    private void loadSecondAd(final boolean isFromCache, final Callback listener, boolean isVertical) {
-        AdRequest.Builder builder = new AdRequest.Builder();
+    private void loadSecondAd(final boolean isFromCache, final MixListener listener, boolean isVertical) {
+        RewardAdParams.Builder builder = new RewardAdParams.Builder();
 
-        AdRequest adRequest = builder.adCode(secondAdCode)
+        RewardAdParams adRequest = builder.adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppName())
                 .build();
 
-        AdUnit bigAd = AdSdk.getAdProvider().createAd(adRequest, activity);
+        FeedAd bigAd = AdSdk.getAdProvider().feedAd(adRequest, activity);
         if (bigAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        bigAd.showAd(new AdUnit.AdEventListener() {
+        bigAd.loadInternal(new FeedAd.AdEventListener() {
             @Override
             public void onAdClose(String adCode) {
                 AdShowCache closeInfo = new AdShowCache();

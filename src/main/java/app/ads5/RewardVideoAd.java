@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.api.model.AdTrackInfo;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
 
@@ -25,7 +25,7 @@ public class RewardVideoAd extends AdapterBase implements VideoAd {
 
     public RewardVideoAd(RewardAdParams baseAdParam, AdInfo adItemInfo, String errChannel, Activity activity) {
         super(baseAdParam, adItemInfo, errChannel, activity, true);
-        this.tracker = AdTrackInfo.create(baseAdParam, 4, getAdInfo());
+        this.reporter = AdReporter.create(baseAdParam, 4, getAdInfo());
         noteEvent("");
     }
 

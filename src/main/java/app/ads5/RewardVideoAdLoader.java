@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import platform.ad.core.config.model.AdLoader;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.AdConfigBean;
 import app.sdk.ads.core.model.AdInfo;
-import platform.ad.core.config.model.AdRequest;
+import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -37,7 +37,7 @@ public class RewardVideoAdLoader extends AdapterBase implements VideoAd {
     private PackageInfo packageInfo = null;
     private FloatingViewManager rewardTipsDialog;
 
-    public RewardVideoAdLoader(AdRequest adRequest, AdInfo adInfo, String tag, Activity activity) {
+    public RewardVideoAdLoader(RewardAdParams adRequest, AdInfo adInfo, String tag, Activity activity) {
         super(adRequest, adInfo, tag, activity, true);
     }
 
@@ -79,10 +79,10 @@ public class RewardVideoAdLoader extends AdapterBase implements VideoAd {
     @Override
     public void loadVideo(@NonNull VideoAd.VideoListener videoListener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            videoListener.onVideoReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getAdSlot());
+            videoListener.onVideoReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotType());
             return;
         }
-        adLoader = AdLoader.create(adRequest, 4, getAdInfo());
+        reporter = AdReporter.create(adRequest, 4, getAdInfo());
         rewardVideoAd = AdManager2.getInstance().takeRewardAd(getAdInfo());
         if (rewardVideoAd != null) {
             showAd(videoListener);
@@ -98,11 +98,11 @@ public class RewardVideoAdLoader extends AdapterBase implements VideoAd {
 
                 @Override
                 public void onRewardError(int code, String message) {
-                    if (sceneListener != null) {
-                        sceneListener.notifyAd();
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    videoListener.onVideoReport(2400, message, getAdInfo().getChannel(), getAdSlot());
+                    videoListener.onVideoReport(2400, message, getAdInfo().getChannel(), getSlotType());
                 }
             });
         }
@@ -127,8 +127,8 @@ public class RewardVideoAdLoader extends AdapterBase implements VideoAd {
             public void onAdShow() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoListener.onAdShow(null);
-                if (sceneListener != null) {
-                    sceneListener.notifyAd();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 reportShow(getAdInfo().getChannel(), 4);
                 if (rewardTipsDialog != null) {
@@ -144,8 +144,8 @@ public class RewardVideoAdLoader extends AdapterBase implements VideoAd {
 
             @Override
             public void onAdClose() {
-                if (sceneListener != null) {
-                    sceneListener.notifyAd();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 videoListener.onVideoProgress(null);
@@ -162,11 +162,11 @@ public class RewardVideoAdLoader extends AdapterBase implements VideoAd {
 
             @Override
             public void onVideoError() {
-                if (sceneListener != null) {
-                    sceneListener.notifyAd();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                videoListener.onVideoReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getAdSlot());
+                videoListener.onVideoReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotType());
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.destroy();
                 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.core.model.AdInfo;
-import sdk.core.ads.api.model.AdRequestBuilder;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 
 import com.anythink.core.api.ATAdInfo;
@@ -26,8 +26,14 @@ import java.util.Map;
 
 import Decoder.StringDecoder;
 
-public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallback,
-        AdContract.NativeAdLifecycle, AdCache.AdLoader<ATSplashAd, AdContract.AdCallback.AdSlotListener> {
+import adapi.AdFactory;
+import app.util4.DeviceUtils2;
+import app.util4.Logger;
+import adapi.AdSlot2;
+import app.ads.callback.LoadCallback;
+
+public class SplashAdAdapter extends AdapterBase implements AdSlot2,
+        AdFactory, AdCache.AdLoader<ATSplashAd, AdSlot2.AdSlotListener> {
     public ATSplashAd splashAd;
     private AdCache splashHelper;
     private ViewGroup container;
@@ -40,7 +46,7 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
         trackStep(2356538289547337082L, -7863834075896112017L, 2877559607887346376L);
         adShown = false;
         trackStep(-6447484042482469487L, -2423369589506152293L, -1511244835040931190L);
-        this.requestBuilder = AdRequestBuilder.create(params, 1, getAdInfo());
+        this.reporter = AdReporter.create(params, 1, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackStep(-4264911742363253247L, -7643729808670838274L, 5484043101731113082L);
@@ -65,14 +71,14 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
                 }
                 // 上报点击
                 String bidId = entity.getShowId();
-                String traceId = AdUtilHub.AdNetworkUtil.getCodeName(entity.getNetworkFirmId());
+                String traceId = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 String uniqueId = buildTrackingId(traceId, bidId);
-                AdTrackingHub.AdReporter.getInstance().reportClick(uniqueId, 3, traceId);
+                AdShowTracker.getInstance().reportClick(uniqueId, 3, traceId);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtilHub.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(SplashAdAdapter.this, entity);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -96,15 +102,15 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtilHub.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 上报展示
                 String bidId = entity.getShowId();
                 String slotId = String.valueOf(entity.getEcpm());
-                String traceId = AdUtilHub.AdNetworkUtil.getCodeName(entity.getNetworkFirmId());
+                String traceId = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 applyAdInfo(SplashAdAdapter.this, entity);
                 String uniqueId = buildTrackingId(traceId, bidId);
-                AdTrackingHub.AdReporter.getInstance().reportShow(uniqueId, 3, slotId, traceId);
+                AdShowTracker.getInstance().reportShow(uniqueId, 3, slotId, traceId);
                 reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 if (listener != null) {
@@ -146,15 +152,15 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
 
     private void fillAdInfo(ATAdInfo entity) {
         if (entity == null) return;
-        if (requestBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestBuilder.getPlatform())) {
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             trackStep(-4057712617418959145L, 4492541293274595496L, 6901422507992431240L);
-            String platform = AdUtilHub.AdNetworkUtil.getCodeName(entity.getNetworkFirmId());
-            if (!AdUtilHub.AdNetworkUtil.isEmptyString(platform)) {
-                requestBuilder.platform(platform);
+            String platform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isEmptyString(platform)) {
+                reporter.platform(platform);
             }
             logEvent("", true);
             String price = String.valueOf(entity.getEcpm());
-            requestBuilder.codeId(entity.getNetworkPlacementId()).ecpm(price)
+            reporter.codeId(entity.getNetworkPlacementId()).ecpm(price)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackStep(-4873199473130015414L, -2833769848578032341L, 4763952229510380205L);
@@ -181,7 +187,7 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtilHub.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         result.show(getActivity(), container);
         adShown = true;
@@ -189,7 +195,7 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
 
     @Override
     public void load(final AdCache.LoadCallback<ATSplashAd> callback) {
-        AdUtilHub.Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStep(7031857032991952823L, 2608186688490333758L, 6753240441362280834L);
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
@@ -262,8 +268,8 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
         }, timeoutMs, null);
         trackStep(-4917278617525571039L, 613788715054504645L, 9052872750255723614L);
         Map<String, Object> localMap = new HashMap<String, Object>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
         trackStep(-4366487069194188040L, 3965325057934167544L, 8063748489896951410L);
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
@@ -272,12 +278,12 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull final AdSlotListener listener) {
-        display(viewGroup, listener, false);
+    public void showInSlot(ViewGroup viewGroup, @NonNull final AdSlotListener listener) {
+        showInSlotWithFlag(viewGroup, listener, false);
     }
 
     @Override
-    public void loadFailed(int code, String errorStr, AdSlotListener listener) {
+    public void deliverError(int code, String errorStr, AdSlotListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorStr);
         trackStep(-5989781985949064518L, -2648759714096301377L, 3790448090061941365L);
@@ -287,7 +293,7 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
     }
 
     @Override
-    public void display(ViewGroup viewGroup, @NonNull final AdSlotListener listener, boolean isCache) {
+    public void showInSlotWithFlag(ViewGroup viewGroup, @NonNull final AdSlotListener listener, boolean isCache) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = viewGroup;
@@ -306,7 +312,7 @@ public class SplashAdAdapter extends AdapterBase implements AdContract.AdCallbac
     }
 
     @Override
-    public void sendBidResult(@NonNull AdBidding.AdSlotRequest bidRequest) {
+    public void registerNetwork(@NonNull LoadCallback bidRequest) {
         splashHelper.enqueueWithListener(this, bidRequest);
         trackStep(2211100955006275477L, 7611635937277599433L, -4616551998744456969L);
     }

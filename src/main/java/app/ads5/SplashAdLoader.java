@@ -9,17 +9,18 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.sdk.ads.core.model.AdInfo;
-import sdk.ads.platform.core.model.AdRecord;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.RewardAdParams;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import config.AdConfigManager;
+import app.ads4.AdSdkManager;
+import adapi.AdSlot2;
 
 import Decoder.StringDecoder;
 
-public class SplashAdLoader extends AdapterBase implements AdContract.AdCallback {
+public class SplashAdLoader extends AdapterBase implements AdSlot2 {
     private boolean shown ;
     
     public SplashAdLoader(RewardAdParams request, AdInfo adInfo, String slotTag, Activity activity) {
@@ -51,16 +52,16 @@ public class SplashAdLoader extends AdapterBase implements AdContract.AdCallback
     }
     
     @Override
-    public void show(ViewGroup container, @NonNull final AdSlotListener slotListener) {
-        loadSplash(container,slotListener,false);
+    public void showInSlot(ViewGroup container, @NonNull final AdSlotListener slotListener) {
+        showInSlotWithFlag(container,slotListener,false);
     }
     
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdSlotListener slotListener, boolean canCancel) {
-        loader = AdRecord.create(
-                request, 1, getAdInfo());
+    public void showInSlotWithFlag(ViewGroup container, @NonNull AdSlotListener slotListener, boolean canCancel) {
+        reporter = AdReporter.create(
+                adRequest, 1, getAdInfo());
         
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             logEvent(StringDecoder.decode(new byte[] { }, new byte[] { })
                     ,StringDecoder.decode(new byte[] { }, new byte[] { })
                     , StringDecoder.decode(new byte[] { }, new byte[] { }));
@@ -77,13 +78,13 @@ public class SplashAdLoader extends AdapterBase implements AdContract.AdCallback
             return;
         }
         
-        TTAdNative ttAdNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ttAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         
         //开始加载（开屏可以设置超时时间）
         logEvent(StringDecoder.decode(new byte[] { }, new byte[] { }),
                 StringDecoder.decode(new byte[] { }, new byte[] { }),"");
         String channel = getAdInfo().getAdId();
-        ttAdNative.loadSplashAd(buildAdSlot(request,channel), new SplashLoadCallback(this,container,slotListener),5000);
+        ttAdNative.loadSplashAd(buildAdSlot(adRequest,channel), new SplashLoadCallback(this,container,slotListener),5000);
     }
     
     @Override

@@ -8,12 +8,14 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import Decoder.StringDecoder;
 
+import adapi.AdSlot2;
+
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
 	final SplashAdLoader loader;
 	final ViewGroup container;
-	final AdContract.AdCallback.AdSlotListener slotListener;
+	final AdSlot2.AdSlotListener slotListener;
 	
-	SplashLoadCallback(SplashAdLoader loader, ViewGroup container, AdContract.AdCallback.AdSlotListener slotListener) {
+	SplashLoadCallback(SplashAdLoader loader, ViewGroup container, AdSlot2.AdSlotListener slotListener) {
 		this.loader = loader;
 		this.container = container;
 		this.slotListener = slotListener;

@@ -100,7 +100,7 @@ public class AdManager2 {
      */
     private void prefetchAd() {
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdInfo currentAd = AdConfigStore.selectAd(adCode, configKey, 4);
+        AdInfo currentAd = AdConfigStore.buildAdItem(adCode, configKey, 4);
         if (currentAd != null && !AdGate.isEmptyString(currentAd.getAdId())) {
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             String tempUserId = AdSdkManager.getInstance().getCachedId();
