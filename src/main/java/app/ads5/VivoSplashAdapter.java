@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.core.data.model.AdEventParams;
+import app.sdk.ads.core.model.AdReporter;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.ads.core.model.RewardAdParams;
 
@@ -14,7 +14,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import Decoder.StringDecoder;
 
-import callback.AdCallback;
+import adapi.AdSlot2;
 
 import vivo.SplashAdListener;
 import vivo.SplashAdView;
@@ -25,13 +25,13 @@ import vivomodel.SplashParams;
 /**
  * Vivo 开屏广告适配器类
  */
-public class VivoSplashAdapter extends AdapterBase implements AdCallback {
+public class VivoSplashAdapter extends AdapterBase implements AdSlot2 {
     private SplashParams adRequest;
     private SplashAdView splashView;
 
     public VivoSplashAdapter(RewardAdParams request, AdInfo info, String adKey, Activity activity) {
         super(request, info, adKey, activity, false);
-        this.adapter = AdEventParams.create(request, 1, getInfo());
+        this.reporter = AdReporter.create(request, 1, getInfo());
         loadRequest();
         state(false);
     }
@@ -61,15 +61,15 @@ public class VivoSplashAdapter extends AdapterBase implements AdCallback {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback.CallbackListener listener) {
-        showInContainer(container, listener, false);
+    public void showInSlot(ViewGroup container, @NonNull AdSlot2.AdSlotListener listener) {
+        showInSlotWithFlag(container, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback.CallbackListener listener, boolean allowCache) {
+    public void showInSlotWithFlag(ViewGroup container, @NonNull AdSlot2.AdSlotListener listener, boolean allowCache) {
         if (container == null) {
             state(true);
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getExtra());
+            listener.onSlotCode(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getExtra());
             return;
         }
         checkpoint(1021256768940039073L);
@@ -77,7 +77,7 @@ public class VivoSplashAdapter extends AdapterBase implements AdCallback {
             this.logStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getExtra());
+            listener.onSlotCode(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getExtra());
             return;
         }
         adjust(0.18833461813484254);
@@ -100,13 +100,13 @@ public class VivoSplashAdapter extends AdapterBase implements AdCallback {
             // 广告展示
             @Override
             public void onAdShow() {
-                listener.onShowed(getInfo().getAdId(), splashView.getPrice() + "");
+                listener.onSlotResult(getInfo().getAdId(), splashView.getPrice() + "");
             }
 
             // 广告跳过
             @Override
             public void onAdSkip() {
-                listener.onAdSkip();
+                listener.onSlotFinish();
                 done();
             }
 
@@ -120,7 +120,7 @@ public class VivoSplashAdapter extends AdapterBase implements AdCallback {
             // 广告加载/展示失败
             @Override
             public void onAdFailed(@NonNull AdErrorInfo vivoAdError) {
-                listener.onError(vivoAdError.getCode(), vivoAdError.getMessage(), getExtra());
+                listener.onSlotCode(vivoAdError.getCode(), vivoAdError.getMessage(), getExtra());
                 done();
             }
 

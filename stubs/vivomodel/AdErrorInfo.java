@@ -1,0 +1,22 @@
+// Stand-in for the error of the vivo ad SDK's splash ad (vendor AAR, not served by any registry; the
+// code imports it under this mangled package): a code and a message.
+package vivomodel;
+
+public class AdErrorInfo {
+
+    private final int code;
+    private final String message;
+
+    public AdErrorInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
