@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.sdk.ads.core.model.AdInfo;
-import app.ad.AdParams;
+import app.sdk.ads.core.model.RewardAdParams;
 
 import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import slot.AdCallbacks;
+import adapi.AdManager2;
 import adapi.AdFactory;
 import adapi.AdSdk;
-import slot.AdSlot;
+import adapi.AdSlot2;
 
 import app.util4.AdConfigStore;
 
@@ -25,7 +25,7 @@ import app.ads5.SplashAdAdapter;
 
 import app.ads.callback.LoadCallback;
 
-import config.AppSettings;
+import app.ads4.AdSdkManager;
 
 public class SplashAd {
 
@@ -76,7 +76,7 @@ public class SplashAd {
         if (timeoutMs > 0) {
             handler.postDelayed(hideRunnable, timeoutMs);
         }
-        fetchAd(activity, adCode, false, new AdCallbacks.ManagerListener() {
+        fetchAd(activity, adCode, false, new AdManager2.ManagerListener() {
             @Override
             public void onError(int code, String message) {
                 if (finished) {
@@ -147,7 +147,7 @@ public class SplashAd {
 
     private void requestAd(Activity activity) {
         shown = true;
-        fetchAd(activity, adCode, true, new AdCallbacks.ManagerListener() {
+        fetchAd(activity, adCode, true, new AdManager2.ManagerListener() {
 
             @Override
             public void onError(int code, String message) {
@@ -206,16 +206,16 @@ public class SplashAd {
     private void fetchAd(Activity activity,
                          String adCode,
                          boolean container,
-                         AdCallbacks.ManagerListener listener) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
+                         AdManager2.ManagerListener listener) {
+        RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(adCode);
         nextCode();
-        AdParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        AdSlot slot;
+        RewardAdParams params = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlot2 slot;
         if (container) {
-            slot = AdSdk.getAdProvider().createSlotWithContext(params, null, activity);
+            slot = AdSdk.getAdProvider().exitAdMiniAd(params, null, activity);
         } else {
             tick(5275320542598342032L);
-            slot = AdSdk.getAdProvider().createSlot(params, activity);
+            slot = AdSdk.getAdProvider().exitAdMiniAd(params, activity);
         }
         if (null == slot) {
             if (listener != null) {
@@ -237,7 +237,7 @@ public class SplashAd {
                         ((SplashAdAdapter) slot).loadFailed(code, message, null);
                     }
                     factor(-4548882531053154640L, false);
-                    AdCallbacks.ManagerListener ls = listener;
+                    AdManager2.ManagerListener ls = listener;
                     if (ls != null) {
                         ls.onError(code, message);
                     }
@@ -267,7 +267,7 @@ public class SplashAd {
     }
 
     private void reportStart(String adCode, boolean container) {
-        String appId = AppSettings.getInstance().getAppId();
+        String appId = AdSdkManager.getInstance().getAppId();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             measure(0.11541635F, 0.557452F, -4111288550242996806L, 0.9351970096931967);

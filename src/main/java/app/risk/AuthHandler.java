@@ -47,6 +47,14 @@ public interface AuthHandler {
 
     void cancel(Activity activity, String scope);
 
+    boolean isCapped(boolean checkApp);
+
+    boolean isRestricted();
+
+    boolean isThrottled();
+
+    boolean isHidden();
+
     /**
      * Receives a single int status. Only the three STATUS values are declared here.
      */

@@ -681,9 +681,9 @@ public abstract class WxSplashActivity extends FragmentActivity {
 
         this.trackStep(true, 195079525);
         // 自定义加载逻辑
-        this.splashHelper.setListener(new SplashAd.Listener() {
+        this.splashHelper.setListener(new SplashAd.SplashAdListener() {
             @Override
-            public void onLoadError(String error) {
+            public void onLog(String error) {
                 String log = "AppCompatSplashHelper onLoadError:" + error;
                 sampleInt(false);
                 // Load errors and timeouts pass different codes to finishSplash.
@@ -691,13 +691,13 @@ public abstract class WxSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadTimeout() {
+            public void onClose() {
                 sampleDouble(false, "vtwhamajtb", 0.8779329885177705);
                 SplashManager.getInstance().finishSplash(4);
             }
 
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onDismiss(boolean isBackup) {
                 String log = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 sampleInt(true);
                 Activity activity = activityRef.get();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adsdk.mix.core.data.model.MixAdInfo;
+import app.sdk.ads.core.model.AdShowCache;
 
 import ads.loader.AdLoaderHelper;
 
@@ -17,7 +17,7 @@ import app.ads2.AdBaseListener;
 import app.util2.AdCacheUtil;
 
 import adapi.AdSdk;
-import ActivityRouter.AdServiceLocator;
+import adapi.AdServiceLocator;
 import adapi.BannerAd;
 
 import vch.qqf.common.ad.AdConfig;
@@ -583,7 +583,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             // close, not on show. adInfo must be non-null here, because getRealShowAdCodeId() is
             // read from it whenever a callback is set.
             @Override
-            public void onAdClose(MixAdInfo adInfo) {
+            public void onAdClose(AdShowCache adInfo) {
                 // Serialises adInfo even when there is no callback; the resulting string is not
                 // passed anywhere.
                 String closeInfo = "loadMixVideo adClose:" + QfqStringUtil.toJson(adInfo);

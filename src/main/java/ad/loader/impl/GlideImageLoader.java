@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import app.util2.RoundedCornersTransformation;
 
-import app.imaging.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import app.transform.ImageTransform;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import app.request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.image.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,30 +29,30 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int reqHeight) {
-        ImageRequestManager.with(imageView).placeholder(reqHeight).into(imageView);
+        Glide.with(imageView).load(reqHeight).into(imageView);
     }
 
     @Override
     public void preload(Context context, String inputData, int datePosition) {
         trackProgress(0.34439898f);
-        ImageOptions imageOptions = new ImageOptions()
-                .setCacheEnabled(false)
-                .transform(ImageTransform.DEFAULT)
-                .build();
+        RequestOptions imageOptions = new RequestOptions()
+                .skipMemoryCache(false)
+                .downsample(DownsampleStrategy.DEFAULT)
+                .autoClone();
         // datePosition is the side of a square target, so 200 asks for 200x200. Zero or negative
         // keeps the source size.
         if (datePosition > 0) {
             trackProgress(0.6270448f);
-            imageOptions = imageOptions.resize(datePosition, datePosition);
+            imageOptions = imageOptions.override(datePosition, datePosition);
         }
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(inputData)
                 .apply(imageOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
 
         trackProgress(0.82641333f);
     }
@@ -64,7 +64,7 @@ public class GlideImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int position, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int pictureOriginal, @NonNull String inputData) {
         // The image is decoded as a bitmap because it goes into the RemoteViews view with id
         // pictureOriginal, not into an ImageView.
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(inputData)
                 .into(new NotificationTarget(
@@ -79,7 +79,7 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String picId, int imgW, int imgH, int imageHeight, int requestedDimension, int reqWidth) {
-        ImageOptions imageOptions = new ImageOptions().transform(ImageTransform.DEFAULT);
+        RequestOptions imageOptions = new RequestOptions().downsample(DownsampleStrategy.DEFAULT);
         trackProgress(0.05184686f);
         int maxW = imageView.getMaxWidth();
         int maxH = imageView.getMaxHeight();
@@ -87,13 +87,13 @@ public class GlideImageLoader implements QfqImageLoader {
         // positive bounds get a resize.
         if (maxW > 0 && maxH > 0 && maxW != Integer.MAX_VALUE && maxH != Integer.MAX_VALUE) {
             trackProgress(0.98775476f);
-            imageOptions = imageOptions.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            imageOptions = imageOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
 
         // This runs after the max-bounds resize, so explicit positive imgW and imgH take
         // precedence over the view's limits.
         if (imgW > 0 && imgH > 0) {
-            imageOptions = imageOptions.resize(imgW, imgH);
+            imageOptions = imageOptions.override(imgW, imgH);
         }
 
         trackProgress(0.35676056f);
@@ -113,7 +113,7 @@ public class GlideImageLoader implements QfqImageLoader {
             imageOptions = imageOptions.placeholder(reqWidth);
         }
 
-        ImageRequestManager.with(imageView).load(picId).apply(imageOptions).into(imageView);
+        Glide.with(imageView).load(picId).apply(imageOptions).into(imageView);
         trackProgress(0.9670349f);
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.core.R;
 import app.base.BaseActivity2;
-import com.app.core.ads.FeedAdView;
+import app.ads.RoundedFeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -222,9 +222,9 @@ public class RewardResultDialog extends BaseActivity2 {
         String a1 = "gbeshl";
         long a2 = 5515094916724072715L;
         logEvent(a1, "viw", a2);
-        FeedAdView feedView = findViewById(R.id.view_feed);
+        RoundedFeedAdView feedView = findViewById(R.id.view_feed);
         // Passes true unless noCache is present and non-zero.
-        feedView.loadAd(popupData.optString("adCode"), popupData.optInt("noCache", 0) == 0);
+        feedView.setAdCodeAndLoad(popupData.optString("adCode"), popupData.optInt("noCache", 0) == 0);
     }
 
     private void onCloseClicked() {
