@@ -19,7 +19,7 @@ import adapi.NativeAd;
 import adapi.RewardAd;
 import adapi.SplashAd;
 import adapi.VideoAd;
-import adapi.AdServiceLocator;
+import adapi.DialogAd;
 
 import app.ads5.AdLoader;
 import app.ads5.AdRequestHandler;
@@ -547,7 +547,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdServiceLocator createWebAd(Activity activity, String url, String name) {
+    public static DialogAd createWebAd(Activity activity, String url, String name) {
         return new RewardAdLoader(activity, url, name);
     }
 
