@@ -18,11 +18,11 @@ import java.util.Map;
 
 import app.webpage.PageConfigBuilder;
 
-import app.ads3.AdScene;
+import app.ads3.AdHelper;
 
 import app.feed.ApiUrls;
 
-import app.ads4.AdSdkHolder;
+import app.ads4.AdSdkManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -88,7 +88,7 @@ public class PageNavigator {
     // 添加GMMediationAdSdk版本
     sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
     // 添加广告标识符(OAID)
-    sb.append("&_oaid=").append(AdSdkHolder.getInstance().getUserId());
+    sb.append("&_oaid=").append(AdSdkManager.getInstance().getUserId());
     openWebPage(act, 0, ApiUrls.getNbWebBaseUrl() + "page/help/debug" + sb.toString(), null);
   }
 
@@ -144,7 +144,7 @@ public class PageNavigator {
     }
     // A null activity or empty url returns early, so nothing opens. A url starting with "http" is
     // passed through without the base prefix.
-    AdScene.openPage(pageType, url, jsonConfig, act);
+    AdHelper.openPage(pageType, url, jsonConfig, act);
   }
 
   /**
@@ -286,7 +286,7 @@ public class PageNavigator {
     // ClassCastException here.
     if (pageConfigBuilder.getTargetClass() == null) {
       // The builder's toString() is passed as the page config string.
-      AdScene.openPage(0, pageConfigBuilder.getUrl(), pageConfigBuilder.toString(), (Activity) context);
+      AdHelper.openPage(0, pageConfigBuilder.getUrl(), pageConfigBuilder.toString(), (Activity) context);
     } else {
       Bundle bundle = new Bundle();
       bundle.putString("ext_webView_from_url", pageConfigBuilder.getUrl());

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import codec.StringCodec;
 import app.ads4.AdSdkManager;
-import network.NetworkStateManager;
+import ad.loader.TaskQueue;
 import adapi.AdSdk;
 
 import com.adsdk.core.feature.activity.PopWindowActivity;
@@ -41,7 +41,7 @@ public class WebRouter {
      * 上报动作日志
      */
     public static void reportAction(String actionCode) {
-        NetworkStateManager.getInstance().deliver(
+        TaskQueue.getInstance().deliver(
                 StringCodec.decode(new byte[]{}, new byte[]{}) + AdConfigParser.encodeParam(actionCode),
                 StringCodec.decode(new byte[]{}, new byte[]{}));
     }
@@ -313,7 +313,7 @@ public class WebRouter {
     }
 
     public static void reportPage(String code) {
-        NetworkStateManager.getInstance().deliver(
+        TaskQueue.getInstance().deliver(
                 StringCodec.decode(new byte[]{}, new byte[]{}) + AdConfigParser.encodeParam(code),
                 StringCodec.decode(new byte[]{}, new byte[]{}));
     }

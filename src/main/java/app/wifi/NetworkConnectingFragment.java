@@ -39,7 +39,7 @@ import app.device.StatisticsReporter;
 import app.device.WifiConnector;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.main.core.settings.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -368,7 +368,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSettingsClick() {
         StatisticsReporter.reportConnectionState("设置点击");
         trackRatio(true, 0.80342156f, 0.427448838135844);
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**

@@ -22,7 +22,7 @@ import app.util4.NetworkUtils2;
 
 public class DownloadWebView extends WebView implements BaseFragment {
 
-    public NetErrorView errorView; // 网络错误页面
+    public NetErrorView errorPage; // 网络错误页面
     private SwipeRefreshLayout swipeRefreshLayout; // 下拉刷新
     private boolean enableSlide; // 是否允许手势刷新
     
@@ -108,15 +108,15 @@ public class DownloadWebView extends WebView implements BaseFragment {
             return;
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
-            errorView.setVisibility(View.VISIBLE);
+            errorPage.setVisibility(View.VISIBLE);
             noop();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorText.setText(Decoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorText.setText(Decoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            errorView.setVisibility(View.VISIBLE);
+            errorPage.setVisibility(View.VISIBLE);
             stubEnabled(0.283732F, 0.34290093F, 2064449936, -391489885);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorText.setText(Decoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorPage.errorText.setText(Decoder.decode(new byte[]{}, new byte[]{}));
         }
         stubEnabled(0.9871537F, 0.4974144F, -532936872, -1426356359);
     }

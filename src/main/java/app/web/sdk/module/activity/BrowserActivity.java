@@ -43,7 +43,7 @@ import com.adsdk.core.feature.activity.dialog.GiftDialog;
 import com.adsdk.core.feature.activity.dialog.RewardDialog;
 import app.web.sdk.module.js.bridge.WebBridge;
 import app.sdk.ads.core.model.WebBarConfig;
-import app.web.sdk.module.model.WebPageConfig;
+import app.sdk.ads.core.model.WebViewConfig;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.AdResponse;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.PkgCallbackInfo;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.SimpleAdInfo;
@@ -57,8 +57,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import jsapi.AdScene;
-import adapi.AdConfig2;
+import jsbridge.AdScene;
+import jsapi.AdConfig2;
 
 import app.ads.callback.ActivityProvider;
 
@@ -76,7 +76,7 @@ import app.util4.UsageAccessHelper;
 import app.util4.AdConfigParser;
 import app.util4.ToastUtils;
 
-import drawable.AdDispatcher;
+import pl.droidsonroids.gif.GifDrawable;
 
 import cipher.StringCipher;
 
@@ -106,7 +106,7 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
     private Context context;
     private boolean closed;
     private String currentUrl;
-    private AdDispatcher loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
     private PkgCallbackInfo pendingShareInfo;
@@ -115,9 +115,9 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
         closed = false;
     }
 
-    public static void startActivity(Activity srcActivity, WebPageConfig request) {
+    public static void startActivity(Activity srcActivity, WebViewConfig request) {
         Intent intent = new Intent();
-        WebPageConfig.Builder builder = new WebPageConfig.Builder();
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
         builder.title(JsonUtils.isBlank(request.getTitle()) ? "" : request.getTitle())
                 .url(request.getUrl())
                 .orientation(1)
@@ -410,7 +410,7 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdDispatcher(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -802,7 +802,7 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
                         @Override
                         public void run() {
                             AdScene adScene = BrowserActivity.this.getAdBridge(BrowserActivity.this);
-                            AdResponse.AdConfig adConfig = adResponse.adConfig;
+                            AdResponse.AdConfig2 adConfig = adResponse.adConfig;
                             adScene.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adResponse.adConfig.time * 1000);
@@ -826,7 +826,7 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
                         @Override
                         public void run() {
                             AdScene adScene = BrowserActivity.this.getAdBridge(BrowserActivity.this);
-                            SimpleAdInfo.AdConfig adConfig = simpleAdInfo.adConfig;
+                            SimpleAdInfo.AdConfig2 adConfig = simpleAdInfo.adConfig;
                             adScene.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, simpleAdInfo.adConfig.time * 1000);

@@ -34,7 +34,7 @@ import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.OrientationFixActivity;
 import com.adsdk.core.feature.activity.dialog.GiftDialog;
 import com.adsdk.core.feature.activity.dialog.RewardDialog;
 import com.sdk.core.module.web.share.ShareHelper;
-import com.sdk.core.module.model.BrowserParams;
+import app.sdk.ads.core.model.WebViewConfig;
 import app.sdk.ads.core.model.WebBarConfig;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.AdResponse;
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.PkgCallbackInfo;
@@ -56,7 +56,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import jsbridge.AdScene;
-import jsbridge.JsBridge;
+import page.JsBridge;
 
 import page.BaseFragment;
 
@@ -76,7 +76,7 @@ import loader.DelayedExecutor;
 import ad.loader.TaskQueue;
 import loader.WebEventBridge;
 
-import anim.AdDispatcher;
+import pl.droidsonroids.gif.GifDrawable;
 
 import text.Decoder;
 
@@ -93,7 +93,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
     private TextView titleView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
-    private AdDispatcher loadingAnimation;
+    private GifDrawable loadingAnimation;
     private JsBridge jsBridge;
     private AdScene adBridge;
     private ShareHelper.DownloadReceiver downloadReceiver;
@@ -102,9 +102,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
     private PkgCallbackInfo pendingShare;
     private boolean needsReload = false;
     private boolean isClosing = false;
-    public static void startActivity(Activity ctx, BrowserParams params) {
+    public static void startActivity(Activity ctx, WebViewConfig params) {
         Intent intent = new Intent();
-        BrowserParams.Builder build = new BrowserParams.Builder()
+        WebViewConfig.Builder build = new WebViewConfig.Builder()
                 .title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl()) //跳转的地址
                 .orientation(Configuration.ORIENTATION_PORTRAIT) //屏幕方向
@@ -359,7 +359,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new AdDispatcher(getResources(), R.drawable.qfq_loading);
+                    loadingAnimation = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
