@@ -270,6 +270,14 @@ public class RequestConfig {
         return items.contains(currentName);
     }
 
+    /**
+     * Whether withdrawing asks for a WeChat binding first: the "needWechatBind" flag of the
+     * params (Builder.withParam), false when not set.
+     */
+    public boolean needWechatBind() {
+        return params != null && params.optBoolean("needWechatBind");
+    }
+
     public boolean isDebugEnabled() {
         return this.debugEnabled;
     }

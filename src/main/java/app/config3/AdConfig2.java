@@ -277,7 +277,7 @@ public class AdConfig2 {
         } else {
             // Non-negative codes are fetched, and fetchData2 routes the response to the handler or
             // into the local fields.
-            new app.data.JsonFetcher().fetch(code, data -> fetchData2(handler, code, data));
+            new config.AdScene().requestConfig(code, data -> fetchData2(handler, code, data));
         }
         int unused = decoyInt(0.81691587F, -657976072, false);
     }

@@ -7,11 +7,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import response.ResponseCallback;
+import callback.ResponseCallback;
 
 import jsonresult.JsonResultCallback;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import appconfig.AppConfigStore;
 

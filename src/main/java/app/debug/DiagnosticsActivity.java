@@ -26,13 +26,13 @@ import com.app.core.debug.widget.InfoListView;
 import app.util2.ToastUtils;
 
 import app.ads3.AdManager2;
-import ads.AdScene;
+import app.ads3.AdHelper;
 
 import app.ads4.AdSdkManager;
 
-import config.AdConfig2;
+import app.reward.AdSwitchProvider;
 
-import data.AppConfig;
+import config.AppConfig;
 import app.withdraw.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -72,13 +72,13 @@ public class DiagnosticsActivity extends AppCompatActivity {
     private void fillInfo() {
         TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
         tvAppInfo.setText("应用信息:" + "\n"
-                + "appId: " + AdScene.getUserId() + "\n"
+                + "appId: " + AdHelper.getUserId() + "\n"
                 + "packageName: " + getPackageName() + "\n"
                 + "channelId: " + LoginManager.getInstance().getConfig().getTag() + "\n"
                 + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n"
-                + "memberId: " + AdScene.getAppName() + "\n"
-                + "token: " + AdScene.getSdkVersion() + "\n"
-                + "sdkVersion: " + AdScene.getAccountId() + "\n"
+                + "memberId: " + AdHelper.getAppName() + "\n"
+                + "token: " + AdHelper.getSdkVersion() + "\n"
+                + "sdkVersion: " + AdHelper.getAccountId() + "\n"
                 + "componentVersion: " + "draviren.xojofp1.ydrm4" + "-" + "5.7.9" + "\n"
                 + "ExAdVersion: " + getExAdVersion() + "\n"
                 + "hasDaemon: " + hasDaemon() + "\n"
@@ -101,7 +101,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
         // 广告信息
         InfoListView rvAds = findViewById(AppResources.id.rv_ad_info);
         rvAds.setTextSize(16);
-        String adJson = AdScene.getCachedToken();
+        String adJson = AdHelper.getCachedToken();
         if (!TextUtils.isEmpty(adJson)) {
             rvAds.setJson(adJson);
         }
@@ -110,7 +110,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
         // 功能开关
         InfoListView rvFunction = findViewById(AppResources.id.rv_function_info);
         rvFunction.setTextSize(16);
-        AdConfig2.loadFunctionInfo(configVo -> {
+        AdSwitchProvider.loadFunctionInfo(configVo -> {
             String json = QfqStringUtil.toJson(configVo);
             if (!TextUtils.isEmpty(json)) {
                 rvFunction.setJson(json);

@@ -57,7 +57,7 @@ import app.device.StatisticsReporter;
 import app.device.WifiConnector;
 
 
-import config.AdConfig2;
+import app.reward.AdSwitchProvider;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -232,7 +232,7 @@ public class WifiStatusManager {
     }
 
     private void showNoticeWhenReady(Context context, final int connectionTypeValue) {
-        AdConfig2.addListener(remoteConfig -> {
+        AdSwitchProvider.addListener(remoteConfig -> {
             handleNoticeResult(connectionTypeValue, context, remoteConfig);
         });
     }
@@ -334,7 +334,7 @@ public class WifiStatusManager {
         if (context == null) return;
         // Each call registers two more receivers and a new observer, none kept for unregistering,
         // so call this once per process.
-        AdConfig2.refresh();
+        AdSwitchProvider.refresh();
         registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);
         context.getContentResolver().registerContentObserver(

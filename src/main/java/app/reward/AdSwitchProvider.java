@@ -27,6 +27,32 @@ public class AdSwitchProvider extends RemoteJsonCache {
         INSTANCE.fetch(json -> callback.onConfig(toConfig(json)));
     }
 
+    /** Same as requestConfig: the listener gets the config once it is at hand (null if none). */
+    public static void addListener(ConfigCallback listener) {
+        requestConfig(listener);
+    }
+
+    /** The switches as they are now, for display (null if none). */
+    public static void loadFunctionInfo(ConfigCallback callback) {
+        requestConfig(callback);
+    }
+
+    /** Like requestConfig, but the callback runs only when a config is at hand. */
+    public static void load(ConfigCallback callback) {
+        requestConfig(config -> {
+            if (config != null) {
+                callback.onConfig(config);
+            }
+        });
+    }
+
+    /** Drops the kept copies and fetches the switches anew; waiting listeners get the new answer. */
+    public static void refresh() {
+        INSTANCE.cached = null;
+        INSTANCE.clear();
+        INSTANCE.fetch(null);
+    }
+
     private static RemoteConfig toConfig(JSONObject json) {
         return json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
     }

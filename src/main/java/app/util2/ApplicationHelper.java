@@ -11,7 +11,7 @@ public class ApplicationHelper {
 			return;
 		}
 
-		ActivityRouter.AdSdk.prepare(app);
+		adapi.AdSdk.prepare(app);
 
 	}
 

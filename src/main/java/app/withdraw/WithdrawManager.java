@@ -12,6 +12,7 @@ import app.model.WithdrawPlatform;
 import app.model.WithdrawItem;
 
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import app.reward.RewardManager;
 
@@ -28,6 +29,10 @@ import app.feed.UserCenterManager;
 import app.config3.ServerConfig;
 
 import app.event.EventTracker;
+
+import com.app.core.debug.widget.model.InfoItem;
+import config.AppConfig;
+import config.BaseFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -85,6 +90,11 @@ public class WithdrawManager {
             dummySetupInt2("cumjltdr", 0.628891823847205, false, false);
             eventStatistics.send();
         }
+    }
+
+    /** The withdraw config of the server, one row per entry; a single null when it fails. */
+    public void fetchInfo(Consumer<InfoItem> onItem) {
+        BaseFragment.getInstance().requestConfig(AppConfig.toRows(onItem));
     }
 
     public boolean isAlipayBound() {

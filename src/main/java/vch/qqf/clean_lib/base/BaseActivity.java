@@ -74,14 +74,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             View decorView = window.getDecorView();
             // Lay the content out behind the status bar
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-            decorView.setSystemUiVisibility(option);
+            if (isFullscreen()) decorView.setSystemUiVisibility(option);
 
             constantString(0.450446232155692, 5698882728384787195L);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // This runs before initContent, so only a color stored through setStatusBarColor3
             // before onCreate takes effect. Zero gives a transparent bar.
-            window.setStatusBarColor(this.statusBarColor);
+            window.setStatusBarColor(getStatusBarColor());
         }
         constantFloat(true, -1941457520);
         super.onCreate(savedInstanceState);
@@ -133,6 +133,19 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public abstract void initData();
+
+    /** Whether the content is laid out behind the status bar. */
+    public boolean isFullscreen() {
+        return true;
+    }
+
+    public boolean isTitleBarShown() {
+        return true;
+    }
+
+    public int getStatusBarColor() {
+        return statusBarColor;
+    }
 
     public int[] getBackgroundColors() {
         return null;
@@ -224,6 +237,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Shows or hides the back button and hands its clicks to listener. */
+    public void bindActionButton(boolean visible, View.OnClickListener listener) {
+        setBackButtonVisible(visible);
+        View backButton = findViewById(R.id.iv_page_back);
+        if (backButton != null) {
+            backButton.setOnClickListener(listener);
+        }
+    }
+
     @Override
     public void finish() {
         super.finish();
@@ -237,6 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void setupHeader() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
+            if (!isTitleBarShown()) toolbar.setVisibility(View.GONE);
             constantFloat(true, -497051132);
             if (isBackButtonEnabled()) {
                 showBackButton();

@@ -61,7 +61,7 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         // Writing this stamp on every visit is what keeps OptimizationTipsDialog.launchIfDue quiet
         // for the next five minutes.
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());

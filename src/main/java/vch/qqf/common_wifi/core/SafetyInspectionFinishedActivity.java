@@ -27,7 +27,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         StatisticsReporter.reportEvent("netCheck", "net_check_v", "完成页展示");
         ViewClicks.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
     }

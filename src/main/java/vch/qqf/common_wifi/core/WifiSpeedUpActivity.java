@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieDrawable;
 
 import app.device.StatisticsReporter;
 
-import config.AdConfig2;
+import app.reward.AdSwitchProvider;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -96,7 +96,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void initData() {
         StatisticsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
-        AdConfig2.load(remoteConfig -> saveSpeedUpExpiry(remoteConfig));
+        AdSwitchProvider.load(remoteConfig -> saveSpeedUpExpiry(remoteConfig));
         initViews();
         Intent intent = getIntent();
         if (intent != null) {

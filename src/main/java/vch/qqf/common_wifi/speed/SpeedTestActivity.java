@@ -55,7 +55,7 @@ public class SpeedTestActivity extends BaseActivity {
     private double bandwidthMbps;
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络测速";
     }
 
@@ -70,7 +70,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         StatisticsReporter.reportEvent("netSpeed", "net_speed_v", "扫描页展示");
 
         delayView = findViewById(R.id.tv_delay);

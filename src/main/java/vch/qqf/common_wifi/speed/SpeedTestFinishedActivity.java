@@ -22,7 +22,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
 
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络测速";
     }
 
@@ -32,7 +32,7 @@ public class SpeedTestFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initData() {
         StatisticsReporter.reportEvent("netSpeed", "net_speed_v", "完成页展示");
 
         TextView delayView = findViewById(R.id.tv_delay);
