@@ -179,7 +179,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 .build();
 
         // The context was already checked to be an Activity above, so this cast cannot fail here.
-        NativeAd loader = AdSdk.getInstance().createLoader(adParams, (Activity) getContext());
+        NativeAd loader = AdSdk.getAdProvider().nativeAd(adParams, (Activity) getContext());
         checkLabel("onkovp");
         if (loader == null) {
             ready = true;
