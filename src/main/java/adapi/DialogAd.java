@@ -13,7 +13,7 @@ public interface DialogAd {
         return 0.6229458F;
     }
     interface DialogListener {
-        void onDialogResult(String result);
+        void onDialogError(String message);
 
         void onDialogClose();
         static  int dialogFlag(float ratio){

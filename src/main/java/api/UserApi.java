@@ -27,6 +27,9 @@ public interface UserApi {
 
     void notifyUserChanged(String userId, String extra);
 
+    /** Reports a statistics event of a web page: its topic and JSON data. */
+    void onEvent(String topic, String data);
+
     interface UserCallback {
         /**
          * @param account  the user the server answered with

@@ -13,13 +13,13 @@ import adapi.AdSdk;
 import adapi.AdSlot2;
 import adapi.AdManager2;
 import adapi.BannerAd;
-import app.ad.BaseAd;
+import adapi.FeedAd;
 import adapi.FullScreenAd;
 import adapi.NativeAd;
 import adapi.RewardAd;
 import adapi.SplashAd;
 import adapi.VideoAd;
-import adapi.DialogAd;
+import adapi.AdServiceLocator;
 
 import app.ads5.AdLoader;
 import app.ads5.AdRequestHandler;
@@ -27,7 +27,7 @@ import app.ads5.AdSettings;
 import app.ads5.AltRewardAd;
 import app.ads5.AppConfig;
 import app.ads5.ChannelAdapterC;
-import app.ads5.ChannelSplashAdapter;
+import app.ads5.GroMoreSplashAdapter;
 import app.ads5.DirectAd;
 import app.ads5.InterstitialAd;
 import app.ads5.InterstitialAd2;
@@ -37,7 +37,7 @@ import app.ads5.NativeAdLoader;
 import app.ads5.NativeAdProvider;
 import app.ads5.NativeInteractionAdapter;
 import app.ads5.OverlayAd;
-import app.ads5.PartnerSplashAdapter;
+import app.ads5.VivoSplashAdapter;
 import app.ads5.RewardAdLoader;
 import app.ads5.RewardVideoAd;
 import app.ads5.RewardVideoAdLoader;
@@ -51,13 +51,13 @@ import app.util4.WebRouter;
 
 public class AdFactory {
 
-    public static BaseAd createDefaultAd(RewardAdParams params, Activity activity) {
+    public static FeedAd createDefaultAd(RewardAdParams params, Activity activity) {
         AdInfo info = AdConfigStore.buildSwitchAd(5);
         logEvent(0.8047633f, false, "");
         return createAdByChannel(info, params, activity);
     }
 
-    public static BaseAd createAdForCode(RewardAdParams params, Activity activity) {
+    public static FeedAd createAdForCode(RewardAdParams params, Activity activity) {
         AdInfo info = AdConfigStore.selectAd(params.getAdCode(), 5);
         logEvent(0.46526885f, true, "");
         return createAdByChannel(info, params, activity);
@@ -149,7 +149,7 @@ public class AdFactory {
         return createInterstitialFromConfig(info, params, null, activity);
     }
 
-    private static BaseAd createAdByChannel(AdInfo info, RewardAdParams params, Activity activity) {
+    private static FeedAd createAdByChannel(AdInfo info, RewardAdParams params, Activity activity) {
         int type = 0;
         if (activity == null) {
             logEvent(0.095422685f, false, "");
@@ -380,7 +380,7 @@ public class AdFactory {
 
                 if (hash != 0) {
                     if (hash == 1) {
-                        return new ChannelSplashAdapter(params, info, tag, activity);
+                        return new GroMoreSplashAdapter(params, info, tag, activity);
                     }
 
                     if (hash == 2) {
@@ -389,7 +389,7 @@ public class AdFactory {
                     }
 
                     if (hash == 3) {
-                        return new PartnerSplashAdapter(params, info, tag, activity);
+                        return new VivoSplashAdapter(params, info, tag, activity);
                     }
                 } else {
                     return new SplashAdLoader(params, info, tag, activity);
@@ -547,7 +547,7 @@ public class AdFactory {
         return null;
     }
 
-    public static DialogAd createWebAd(Activity activity, String url, String name) {
+    public static AdServiceLocator createWebAd(Activity activity, String url, String name) {
         return new RewardAdLoader(activity, url, name);
     }
 

@@ -232,9 +232,9 @@ public class SplashAd {
                 public void onError(int code, String message) {
                     if (slot instanceof GroMoreSplashAdapter) {
                         factor(-4780956376234497186L, false);
-                        ((GroMoreSplashAdapter) slot).notifyFailure(code, message, null);
+                        ((GroMoreSplashAdapter) slot).deliverError(code, message, null);
                     } else if (slot instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) slot).loadFailed(code, message, null);
+                        ((SplashAdAdapter) slot).deliverError(code, message, null);
                     }
                     factor(-4548882531053154640L, false);
                     AdManager2.ManagerListener ls = listener;

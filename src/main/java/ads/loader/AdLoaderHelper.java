@@ -52,7 +52,7 @@ import adapi.AdSlot2;
 import adapi.BannerAd;
 import adapi.DialogAd;
 import adapi.FeedAd;
-import adapi.FullScreenVideoAd;
+import adapi.FullScreenAd;
 import adapi.InterstitialAd;
 import adapi.NativeAd;
 import adapi.RewardAd;
@@ -126,11 +126,11 @@ public class AdLoaderHelper {
         RewardAdParams request = new RewardAdParams.Builder().adCode(codeId)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76), 0)
                 .userId(AdHelper.getAppName()).build();
-        FeedAd feedAd;
+        FullScreenAd feedAd;
         if (adWrapper.isFinished()) {
-            feedAd = AdSdk.getAdProvider().advertAd(request, activity);
+            feedAd = AdSdk.getAdProvider().fullScreenAd(request, activity);
         } else {
-            feedAd = AdSdk.getAdProvider().feedAd(request, activity);
+            feedAd = AdSdk.getAdProvider().fullScreenAdV2(request, activity);
         }
 
         AdDelegate feedListener = new AdDelegate(delegate) {
@@ -164,7 +164,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        feedAd.showFeed(container, feedListener, adWrapper.isShown());
+        feedAd.showFullScreenWithFlag(container, feedListener, adWrapper.isShown());
 
         // Called after showFeed has been handed the container.
         ScreenStatusUtil.hideView(container);
@@ -446,7 +446,7 @@ public class AdLoaderHelper {
 
         // The native listener is attached only when the presenter runs, so no show, click or error
         // callback can arrive before that.
-        nativeAd.setPresenter(()
+        nativeAd.loadNative(()
                 -> nativeAd.setNativeListener(new NativeAd.NativeListener() {
             // The container is made visible before binding because hideView may have hidden it.
             // nativeAdData must be a GMNativeAd or the cast throws.
@@ -582,15 +582,15 @@ public class AdLoaderHelper {
         // 广告请求参数
         final RewardAdParams request = builder.build();
         // 全屏视频广告加载器
-        FullScreenVideoAd fullScreenAdLoader;
+        FeedAd fullScreenAdLoader;
 
         // Here isFinished() true selects loadFullScreenVideoAd and false the Alt loader. The feed
         // and banner loaders pick their Alt loader when isFinished() is true.
         if (adWrapper.isFinished()) {
-            fullScreenAdLoader = AdSdk.getAdProvider().loadFullScreenVideoAd(request, activity);
+            fullScreenAdLoader = AdSdk.getAdProvider().feedAd(request, activity);
 
         } else {
-            fullScreenAdLoader = AdSdk.getAdProvider().loadFullScreenVideoAltAd(request, activity);
+            fullScreenAdLoader = AdSdk.getAdProvider().advertAd(request, activity);
         }
         if (fullScreenAdLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -600,7 +600,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        fullScreenAdLoader.setVideoListener(new AdListenerAdapter() {
+        fullScreenAdLoader.load(new AdListenerAdapter() {
 
             @Override
             public void onAdShow(String trackData) {

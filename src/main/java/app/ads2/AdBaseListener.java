@@ -5,5 +5,6 @@ package app.ads2;
  */
 public interface AdBaseListener extends AdResponseListener {
 
-    void onVideoShow();
+    default void onVideoShow() {
+    }
 }

@@ -25,6 +25,7 @@ public interface AdVideoListener extends AdResponseListener {
         return true;
     }
 
-    void onVideoShow(String adType);
+    default void onVideoShow(String adType) {
+    }
 
 }

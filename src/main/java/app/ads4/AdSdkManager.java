@@ -298,4 +298,20 @@ public class AdSdkManager {
         AdApiClient.getInstance().requestRewardAd(null, EVENT_PATH, params, null,
                 error -> Log.w(TAG, "ad event not reported: " + error));
     }
+
+    /**
+     * Reports a statistics event a web page sends (its topic and JSON data) to the server.
+     */
+    public void reportPageEvent(String topic, String data) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("topic", topic);
+            params.put("data", data);
+            params.put("memberId", getCachedId());
+        } catch (JSONException e) {
+            return;
+        }
+        AdApiClient.getInstance().requestRewardAd(null, EVENT_PATH, params, null,
+                error -> Log.w(TAG, "page event not reported: " + error));
+    }
 }

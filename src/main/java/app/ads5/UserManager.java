@@ -95,6 +95,11 @@ public class UserManager implements UserApi {
         }
     }
 
+    @Override
+    public void onEvent(String topic, String data) {
+        AdSdkManager.getInstance().reportPageEvent(topic, data);
+    }
+
     private void sendUserRequest(JSONObject param, UserCallback callback) {
         if (param == null) {
             getRetryCount();

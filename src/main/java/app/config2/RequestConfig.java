@@ -271,8 +271,9 @@ public class RequestConfig {
     }
 
     /**
-     * Whether withdrawing asks for a WeChat binding first: the "needWechatBind" flag of the
-     * params (Builder.withParam), false when not set.
+     * Whether withdrawing (and a page call, through the bind tips dialog) asks for a WeChat
+     * binding first: the "needWechatBind" flag of the params (Builder.withParam), false when not
+     * set.
      */
     public boolean needWechatBind() {
         return params != null && params.optBoolean("needWechatBind");

@@ -143,7 +143,7 @@ public class WebJsBridge extends BaseWebBridge {
         }
         isTraceEnabled();
         String evalJs = QfqStringUtil.format("javascript:DRQFQ.%s()", js);
-        if (!isForce && !LoginManager.getInstance().getConfig().isBindTipsEnabled()) {
+        if (!isForce && !LoginManager.getInstance().getConfig().needWechatBind()) {
             evaluateJavascript(evalJs);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener(

@@ -15,6 +15,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
@@ -316,5 +323,26 @@ public class AdManager2 {
                 .setUserID(userId)
                 .build();
         return adSlot;
+    }
+
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    /** GETs the url on the calling thread; the response body, or "" when the request fails. */
+    public String get(String url) {
+        return execute(new Request.Builder().url(url).build());
+    }
+
+    /** POSTs the JSON body to the url on the calling thread; the response body, or "". */
+    public String post(String url, String body) {
+        RequestBody json = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body);
+        return execute(new Request.Builder().url(url).post(json).build());
+    }
+
+    private static String execute(Request request) {
+        try (Response response = HTTP.newCall(request).execute()) {
+            return response.body() == null ? "" : response.body().string();
+        } catch (IOException e) {
+            return "";
+        }
     }
 }

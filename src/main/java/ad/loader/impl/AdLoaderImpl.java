@@ -558,7 +558,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String tag = "loadMixVideo:" + config.getAdCode();
         // The mix loader is resolved per call from both ad codes. A null result is a normal
         // failure path, not an exception.
-        AdServiceLocator adLoader = AdSdk.getAdProvider().getMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        AdServiceLocator adLoader = AdSdk.getAdProvider().dialogAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         baseRatio();
         // Reports failure through the callback so the caller is not left waiting when no loader is
         // available.

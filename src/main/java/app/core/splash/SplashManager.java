@@ -306,9 +306,9 @@ public class SplashManager {
             // 设置超时
             long duration = getLoadTimeout();
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, duration);
-            splashAdLoader = AdSdk.getAdProvider().load(params, activity);
+            splashAdLoader = AdSdk.getAdProvider().exitAdMiniAd(params, activity);
         } else {
-            splashAdLoader = AdSdk.getAdProvider().loadWithBackup(params, backup, activity);
+            splashAdLoader = AdSdk.getAdProvider().exitAdMiniAd(params, backup, activity);
         }
         if (splashAdLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

@@ -1,0 +1,27 @@
+// Stand-in for the splash (RewardAd) adapter of an ad channel whose adapter and SDK are not in this project
+// (ad/loader/AdFactory creates it for that channel). No ad network is reachable here: it reports
+// "no fill" through the listener's error callback, the path the app takes when a channel has no ad.
+package app.ads5;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import adapi.RewardAd;
+import app.sdk.ads.core.model.AdInfo;
+import app.sdk.ads.core.model.RewardAdParams;
+
+public class AppConfig extends AdapterBase implements RewardAd {
+
+    public AppConfig(RewardAdParams params, AdInfo info, Activity activity) {
+        super(params, info, activity, false);
+    }
+
+    @Override
+    public void showReward(ViewGroup vgContainer, RewardListener rewardListener) {
+        rewardListener.onError(-1, "no ad filled for " + getAdInfo().getAdId());
+    }
+
+    @Override
+    public void release() {
+    }
+}
