@@ -126,6 +126,7 @@ public class AdApiClient {
                         listener.onResponse(response);
                     }
                 } else if (errorListener != null) {
+                    android.util.Log.w("AdApiClient", method + " " + target + " failed: " + failure);
                     errorListener.onErrorResponse(failure);
                 }
             });

@@ -12,6 +12,11 @@ public class PrefsStore {
         if (context == null) {
             return defValue;
         }
-        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defValue);
+        try {
+            return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defValue);
+        } catch (ClassCastException e) {
+            // The key names are hidden here (they read as ""), so another value can sit under it.
+            return defValue;
+        }
     }
 }

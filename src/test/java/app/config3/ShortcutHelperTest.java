@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
@@ -28,11 +27,7 @@ public class ShortcutHelperTest {
     @Test
     public void shortcutLaunchReachesTheActionOnce() {
         Context context = RuntimeEnvironment.getApplication();
-        ComponentName launcher = new ComponentName(context, "vch.qqf.wifi.TestLauncher");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        ComponentName launcher = new ComponentName(context, "app.core.splash.DefaultSplashActivity");
 
         ShortcutHelper helper = ShortcutHelper.getInstance();
         List<ShortcutInfo> shortcuts = new ArrayList<>();

@@ -8,18 +8,22 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,18 +36,29 @@ import server.ReplacementServer;
  * The start: does what Android does when the user taps the app's icon. It starts the replacement
  * server, resolves the launcher activity from the manifest, builds it, and follows every activity
  * the app starts itself (accepting the privacy dialog with its own button), printing each
- * screen's texts and saving a PNG of it under target/screens/.
+ * screen's texts and the app's log, and saving a PNG of each screen under target/screens/.
  * Run: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = WifiApplication.class)
 public class AppStart {
 
     /** The screens in the order they were shown. */
     final List<Activity> screens = new ArrayList<>();
 
+    /** The replacement server, started before the Application is created and pointed at by qfq.server.url. */
+    static ReplacementServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ReplacementServer.start();
+        System.setProperty("qfq.server.url", server.url());
+    }
+
     @Test
     public void start() throws Exception {
+        ShadowLog.stream = System.out;
         walk(20_000);
     }
 
@@ -51,7 +66,9 @@ public class AppStart {
      * Walks from the launcher until no new activity starts within the given time.
      */
     void walk(long timeoutMs) throws Exception {
-        ReplacementServer.startForApp();
+        // The device's own id, which Android gives every device (Robolectric leaves it unset).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "appstart-device");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
@@ -64,6 +81,10 @@ public class AppStart {
             Intent next = nextStarted();
             if (next == null) {
                 Thread.sleep(50);
+                continue;
+            }
+            if (next.getComponent() == null) {
+                System.out.println("== outside the app: " + next);
                 continue;
             }
             Activity caller = current;

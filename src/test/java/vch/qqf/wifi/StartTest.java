@@ -1,0 +1,45 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.splash.DefaultSplashActivity;
+import app.core.splash.PrivacyActivity;
+
+/**
+ * The program's start as Android runs it: the launcher activity of the manifest, the privacy
+ * terms agreed with their own button, the device login at the replacement server, then the main
+ * screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppStart.startServer();
+    }
+
+    @Test
+    public void theLauncherLeadsThroughThePrivacyTermsAndTheLoginToTheMainScreen() throws Exception {
+        AppStart start = new AppStart();
+        start.walk(3_000);
+        List<Class<?>> shown = new ArrayList<>();
+        for (Activity screen : start.screens) {
+            shown.add(screen.getClass());
+        }
+        assertEquals(DefaultSplashActivity.class, shown.get(0));
+        assertEquals(PrivacyActivity.class, shown.get(1));
+        assertTrue(shown.toString(), shown.contains(MainActivity.class));
+        assertEquals(1, AppStart.server.memberCount());
+    }
+}
