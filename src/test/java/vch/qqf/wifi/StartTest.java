@@ -1,14 +1,19 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,5 +46,18 @@ public class StartTest {
         assertEquals(PrivacyActivity.class, shown.get(1));
         assertTrue(shown.toString(), shown.contains(MainActivity.class));
         assertEquals(1, AppStart.server.memberCount());
+    }
+
+    @Test
+    public void leavingThePrivacyTermsWithoutAgreeingEndsTheApp() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
+        // What the privacy page's exit button answers.
+        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
+        assertEquals("EXIT_APP", shadowOf(splash.getApplication()).getBroadcastIntents().get(0).getAction());
+        assertFalse(PrivacyActivity.hasShownPrivacy(splash));
     }
 }
