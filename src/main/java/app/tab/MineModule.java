@@ -1,16 +1,26 @@
 package app.tab;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import app.feed.UserCenterFragment2;
+import app.feed.UserCenterManager;
 
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class MineModule extends QfqFragmentModule {
 
     public static long getTimeSeed() {return -8588370027348947784L;}
+
+    @Override
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
+        // The user center observes the manager's menu, which is built here for this tab.
+        UserCenterManager.getInstance().buildMenuItems(context);
+    }
 
     @Override
     public Fragment createFragment() {

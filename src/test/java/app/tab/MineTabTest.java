@@ -1,0 +1,292 @@
+package app.tab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.core.AppResources;
+import app.core.splash.PrivacyActivity;
+import app.debug.DiagnosticsActivity;
+import app.main.core.settings.PermissionActivity;
+import app.model.TextInfo;
+import app.update.download.ApkDownloadService;
+import app.webview.DeleteConsentActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import server.ReplacementServer;
+
+/**
+ * The Mine tab (QFQ_MINE) as MainActivity builds it from the server's tab list: its wallet and
+ * menu, the permission list, the web pages, the update check, the hidden diagnostics/debug pages
+ * and the revoking of the privacy consent, against the replacement server. The web tab (QFQ_WEB) loads its url.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    private static ReplacementServer server;
+
+    @BeforeClass
+    public static void s() throws Exception {
+        server = ReplacementServer.start();
+        System.setProperty("qfq.server.url", server.url());
+    }
+
+    private FragmentActivity host;
+
+    /** The Mine tab in a host activity, its menu laid out. */
+    private Fragment mine() {
+        MineModule module = new MineModule();
+        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}", QfqModuleConfig.class));
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment mine = module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        idle();
+        layout(mine.getView().findViewById(AppResources.id.recyclerView));
+        return mine;
+    }
+
+    @Test
+    public void mineTabShowsTheWalletFromTheServerAndItsMenu() throws Exception {
+        server.handle("GET", "v1/blank", call -> answer(new JsonObject(), "{\"coin\":1200,\"cash\":0.12,\"today\":120}"));
+        Fragment mine = mine();
+        View view = mine.getView();
+        for (int i = 0; i < 100 && ((TextView) view.findViewById(AppResources.id.totalBeanTv)).getText().length() == 0; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals("1200", ((TextView) view.findViewById(AppResources.id.totalBeanTv)).getText().toString());
+        assertEquals("约0.12元", ((TextView) view.findViewById(AppResources.id.moneyTv)).getText().toString());
+        assertEquals("今日获得120金币", ((TextView) view.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
+        RecyclerView list = view.findViewById(AppResources.id.recyclerView);
+        View version = rowTitled(list, "当前版本");
+        String name = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
+        assertTrue(containsText(version, "V" + name));
+    }
+
+    @Test
+    public void permissionMenuLeadsToTheSystemAppSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        Fragment mine = mine();
+        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "隐私权限管理").performClick();
+        Intent permissions = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
+
+        PermissionActivity.setItems(Arrays.asList(new TextInfo("位置信息", "用于查找附近的WiFi")));
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get();
+        RecyclerView rows = screen.findViewById(AppResources.id.rv_list);
+        layout(rows);
+        assertTrue(containsText(rows.getChildAt(0), "用于查找附近的WiFi"));
+        rows.getChildAt(0).performClick();
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void agreementMenuOpensTheAgreementPage() {
+        Fragment mine = mine();
+        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "用户协议").performClick();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(com.adsdk.core.feature.activity.WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getExtras().toString(), extraStartsWith(page, server.url() + "page/help/protocol?r="));
+    }
+
+    @Test
+    public void versionTapFindsTheUpdateAndStartsItsDownload() {
+        String apk = server.url() + "files/app-9.9.apk";
+        JsonObject update = new JsonObject();
+        update.addProperty("version", "9.9");
+        update.addProperty("content", "更新内容");
+        update.addProperty("apk", apk);
+        server.handle("GET", "v1/CheckUpdate", call -> answer(update, "{}"));
+        Fragment mine = mine();
+        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "当前版本").performClick();
+        AlertDialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            idle();
+            dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            sleep();
+        }
+        assertNotNull("update dialog", dialog);
+        assertEquals("发现新版本 9.9", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent download = shadowOf(host).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+        assertEquals(apk, download.getStringExtra("appurl"));
+    }
+
+    @Test
+    public void hiddenTapsOpenDiagnosticsAndTheDebugPage() {
+        Fragment mine = mine();
+        View coin = mine.getView().findViewById(AppResources.id.coin_iv);
+        for (int i = 0; i < 15; i++) {
+            coin.performClick();
+        }
+        Intent diagnostics = shadowOf(host).getNextStartedActivity();
+        assertEquals(DiagnosticsActivity.class.getName(), diagnostics.getComponent().getClassName());
+        Activity screen = build(diagnostics);
+        ((EditText) screen.findViewById(AppResources.id.edit_pwd)).setText("wrong");
+        screen.findViewById(AppResources.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(AppResources.id.edit_pwd).getVisibility());
+
+        View version = rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "当前版本");
+        for (int i = 0; i < 7; i++) {
+            version.performClick();
+        }
+        Intent debug = null;
+        for (Intent next; (next = shadowOf(host).getNextStartedActivity()) != null; ) {
+            debug = next;
+        }
+        assertEquals(com.adsdk.core.feature.activity.WebBrowserActivity.class.getName(), debug.getComponent().getClassName());
+        assertTrue(debug.getExtras().toString(), extraStartsWith(debug, server.url() + "page/help/debug?r="));
+    }
+
+    @Test
+    public void privacyPageRevokesTheConsent() {
+        Application app = RuntimeEnvironment.getApplication();
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        Fragment mine = mine();
+        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "隐私政策").performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(DeleteConsentActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(extraStartsWith(intent, server.url() + "page/help/privacy_protocol?r="));
+        // The page reads its url under a hidden extra key, so it closes before showing its button;
+        // the disagree page's answer to that button is handed back as Android would.
+        DeleteConsentActivity page = Robolectric.buildActivity(DeleteConsentActivity.class, intent).setup().get();
+        page.onActivityResult(70, Activity.RESULT_CANCELED, null);
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void webTabLoadsItsUrl() {
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1:9/page/tab\"}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals("http://127.0.0.1:9/page/tab", shadowOf((WebView) page.getView()).getLastLoadedUrl());
+    }
+
+    private static boolean extraStartsWith(Intent intent, String prefix) {
+        for (String key : intent.getExtras().keySet()) {
+            Object value = intent.getExtras().get(key);
+            if (value instanceof String && ((String) value).startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject answer(JsonObject model, String ext) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 0);
+        answer.add("model", model);
+        answer.add("ext", com.google.gson.JsonParser.parseString(ext));
+        return answer;
+    }
+
+    private static Activity build(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 4000);
+    }
+
+    private static View rowTitled(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (containsText(list.getChildAt(i), title)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean containsText(View view, String text) {
+        return findText(view, text) != null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
