@@ -1,18 +1,13 @@
 package app.netflow;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
-import android.os.Looper;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,7 +39,7 @@ public class NetflowStatisticsFragmentTest {
     }
 
     @Test
-    public void chartsShowEachDaysTrafficOfAllAppsInMegabytes() {
+    public void chartsShowEachDaysTrafficOfAllAppsInMegabytes() throws Exception {
         StatsInput.installApp("com.example.video", "Video", 10101);
         StatsInput.installApp("com.example.chat", "Chat", 10102);
         long today = DateUtils2.getTodayRange()[0] + 8 * HOUR;
@@ -58,10 +53,7 @@ public class NetflowStatisticsFragmentTest {
         StatsInput.traffic(ConnectivityManager.TYPE_MOBILE, 10101, 64 * MB, 0, yesterday);
         StatsInput.grantUsageAccess();
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NetflowStatisticsFragment fragment = new NetflowStatisticsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        NetflowStatisticsFragment fragment = (NetflowStatisticsFragment) StatsInput.page("NATIVE_NETFLOW_STATISTICS");
 
         AAOptions mobile = ((AAChartView) fragment.getView().findViewById(R.id.chart_mobile)).getOptions();
         assertEquals(DateUtils2.formatDate(new Date(), "MM/dd"), mobile.xAxis.categories[6]);

@@ -16,6 +16,10 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Process;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -26,7 +30,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Input the tests give Android's stats services: installed apps, foreground sessions in
@@ -47,6 +58,22 @@ public class StatsInput {
         IInterface stub = (IInterface) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service},
                 (proxy, method, args) -> method.getName().equals("asBinder") ? new Binder() : null);
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, service, stub);
+    }
+
+    /**
+     * The page a tab of the given name shows: the module the app registers under that name,
+     * given the tab's config, as the main screen's tab list builds it.
+     */
+    public static Fragment page(String name) throws Exception {
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$wifi().loadInto(modules);
+        IQfqModule module = modules.get(name).newInstance();
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(activity, config);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return module.getFragment();
     }
 
     public static Application app() {
