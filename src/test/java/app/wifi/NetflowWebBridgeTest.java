@@ -8,6 +8,9 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,8 +26,10 @@ import app.netflow.StatsInput;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+import vch.qqf.wifi.R;
 
-/** The WiFi page's DRQFQ calls: a day's traffic against the day before, and today's apps by WiFi traffic. */
+/** The WiFi page's DRQFQ calls: a day's traffic against the day before, today's apps by WiFi traffic, the traffic manager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StatsInput.ShadowStatsManager.class, StatsInput.ShadowStats.class})
 public class NetflowWebBridgeTest {
@@ -80,5 +85,14 @@ public class NetflowWebBridgeTest {
         assertEquals("20.00MB", apps.getString("formatWifi"));
         assertEquals("com.example.chat", apps.getJSONArray("dataList").getJSONObject(0).getString("packageName"));
         assertEquals("com.example.video", apps.getJSONArray("dataList").getJSONObject(1).getString("packageName"));
+
+        bridge.startTrafficManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        TrafficManagerActivity traffic = Robolectric.buildActivity(TrafficManagerActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment manager = traffic.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
+        RecyclerView list = manager.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_app_traffic);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
