@@ -1,0 +1,111 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ActivityReflector;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Collections;
+
+import app.core.splash.SplashManager;
+import draviren.xojofp1.ydrm4.cfabrgqdqq7.provider.AdInitProvider;
+import server.ReplacementServer;
+
+/** J1 hot start: the user leaves the main screen, comes back after the wait, and gets splash2 over the task. */
+@RunWith(RobolectricTestRunner.class)
+public class HotSplashTest {
+
+    static String previousUrl;
+
+    @BeforeClass
+    public static void s() throws Exception {
+        // Ads on (turn 1): the server's config as shipped, with the reward switch turned on.
+        JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(
+                ReplacementServer.DEFAULT_APP_CONFIG), StandardCharsets.UTF_8)).getAsJsonObject();
+        config.addProperty("turn", 1);
+        File file = File.createTempFile("app_config", ".json");
+        Files.write(file.toPath(), config.toString().getBytes(StandardCharsets.UTF_8));
+        previousUrl = System.setProperty("qfq.server.url", ReplacementServer.start(file.toPath()).url());
+    }
+
+    @AfterClass
+    public static void restore() {
+        if (previousUrl != null) {
+            System.setProperty("qfq.server.url", previousUrl);
+        }
+    }
+
+    /** A fresh process: the ad config and tab list another test's run fetched are not kept. */
+    @Before
+    @After
+    public void freshProcess() {
+        ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "navigationConfig", null);
+        ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "selectedList", null);
+    }
+
+    @Test
+    public void backAfterTheWaitShowsSplash2AndReturns() throws Exception {
+        // The manifest's provider, which Android creates at the process start (Robolectric does not).
+        Robolectric.setupContentProvider(AdInitProvider.class);
+        AppStart start = new AppStart();
+        start.walk(3_000);
+        Activity main = null;
+        for (Activity screen : start.screens) {
+            ActivityReflector r = reflector(ActivityReflector.class, screen);
+            r.performPause();
+            r.performStop(false, "home");
+            main = screen instanceof MainActivity ? screen : main;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The app's task, as Android keeps it while the app is in the background.
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = start.screens.get(0).getIntent();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        SplashManager.getInstance().getConfig().setMaxTimeout(200);
+        Thread.sleep(300);
+
+        reflector(ActivityReflector.class, main).performRestart(true);
+        reflector(ActivityReflector.class, main).performResume(false, "back");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashManager.getInstance().getConfig().getSplashActivity().getName(), splash.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
+
+        Activity shown = Robolectric.buildActivity(SplashManager.getInstance().getConfig().getSplashActivity(), splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(shown.isFinishing());
+        assertEquals(null, shadowOf(shown).getNextStartedActivity());
+    }
+}
