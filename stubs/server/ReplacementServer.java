@@ -9,6 +9,9 @@
 //                         the same member; the answer carries the member, the server time and a
 //                         session token (ext.token) that later requests send in the "token" header
 //   GET  v1/getuser       the member of the session token
+//   GET  v1/blank         the same, its wallet in ext (coin, cash, today: the coins earned today)
+//   GET  v1/CheckUpdate   the latest version of the data file update.json: its apk link (under
+//                         files/) when it is newer than the versionCode sent, else no apk
 //   GET  v1/adconfig      the ad config (AdConfigBean) whose model is the data file app_config.json
 //   POST v1/adevent       records an ad event of the member
 //   POST v2/Home/SetMemberFlag  stores a flag (type, value) of the member
@@ -98,6 +101,9 @@ public final class ReplacementServer {
         public int logins;
         public int coin;
         public double cash;
+        /** The day (yyyy-MM-dd) of coinToday, the coins earned that day. */
+        public String coinDay;
+        public int coinToday;
         public final Map<String, String> flags = new LinkedHashMap<>();
         public final List<JsonObject> adEvents = new ArrayList<>();
 
@@ -131,6 +137,8 @@ public final class ReplacementServer {
         http.createContext("/", this::serve);
         handle("POST", "v1/", this::login);
         handle("GET", "v1/getuser", this::getUser);
+        handle("GET", "v1/blank", this::getUser);
+        handle("GET", "v1/CheckUpdate", this::checkUpdate);
         handle("GET", "v1/adconfig", this::adConfig);
         handle("POST", "v1/adevent", this::adEvent);
         handle("POST", "v2/Home/SetMemberFlag", this::setMemberFlag);
@@ -203,6 +211,25 @@ public final class ReplacementServer {
         return userAnswer(member, System.currentTimeMillis());
     }
 
+    private JsonObject checkUpdate(Call call) {
+        JsonObject latest;
+        try {
+            latest = JsonParser.parseString(new String(Files.readAllBytes(appConfigFile.resolveSibling("update.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException | RuntimeException e) {
+            return error(500, "no update data: " + e.getMessage());
+        }
+        String sent = call.param("versionCode");
+        JsonObject model = new JsonObject();
+        if (sent == null || Long.parseLong(sent) < latest.get("versionCode").getAsLong()) {
+            model.add("version", latest.get("version"));
+            model.add("content", latest.get("content"));
+            model.add("must", latest.get("must"));
+            model.addProperty("apk", url() + "files/" + latest.get("apk").getAsString());
+        }
+        return ok(model);
+    }
+
     private JsonObject adConfig(Call call) {
         JsonElement model;
         try {
@@ -260,6 +287,8 @@ public final class ReplacementServer {
         JsonObject answer = ok(model);
         answer.getAsJsonObject("ext").addProperty("coin", member.coin);
         answer.getAsJsonObject("ext").addProperty("cash", member.cash);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(now));
+        answer.getAsJsonObject("ext").addProperty("today", today.equals(member.coinDay) ? member.coinToday : 0);
         answer.getAsJsonObject("ext").addProperty("uid", member.id);
         return answer;
     }

@@ -547,6 +547,8 @@ public final class RewardEndpoints {
 
     private void addCoins(ReplacementServer.Member member, int coin) {
         member.coin += coin;
+        member.coinToday = today().equals(member.coinDay) ? member.coinToday + coin : coin;
+        member.coinDay = today();
         member.cash = member.coin / config.get("coinsPerYuan").getAsDouble();
     }
 

@@ -23,9 +23,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +47,9 @@ import app.webview.DeleteConsentActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import server.ReplacementServer;
+import vch.qqf.wifi.AppStart;
+import vch.qqf.wifi.MainActivity;
+import vch.qqf.wifi.MainTabs;
 
 /**
  * The Mine tab (QFQ_MINE) as MainActivity builds it from the server's tab list: its wallet and
@@ -58,8 +63,8 @@ public class MineTabTest {
 
     @BeforeClass
     public static void s() throws Exception {
-        server = ReplacementServer.start();
-        System.setProperty("qfq.server.url", server.url());
+        AppStart.startServer();
+        server = AppStart.server;
     }
 
     private FragmentActivity host;
@@ -78,9 +83,14 @@ public class MineTabTest {
 
     @Test
     public void mineTabShowsTheWalletFromTheServerAndItsMenu() throws Exception {
-        server.handle("GET", "v1/blank", call -> answer(new JsonObject(), "{\"coin\":1200,\"cash\":0.12,\"today\":120}"));
-        Fragment mine = mine();
-        View view = mine.getView();
+        MainActivity main = MainTabs.open();
+        // The member the start logged in has earned coins today (the server's own state).
+        ReplacementServer.Member member = server.memberOfDevice("appstart-device");
+        member.coin = 1200;
+        member.cash = 0.12;
+        member.coinDay = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        member.coinToday = 120;
+        View view = MainTabs.select(main, "QFQ_MINE").getView();
         for (int i = 0; i < 100 && ((TextView) view.findViewById(AppResources.id.totalBeanTv)).getText().length() == 0; i++) {
             Thread.sleep(50);
             idle();
@@ -89,8 +99,9 @@ public class MineTabTest {
         assertEquals("约0.12元", ((TextView) view.findViewById(AppResources.id.moneyTv)).getText().toString());
         assertEquals("今日获得120金币", ((TextView) view.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
         RecyclerView list = view.findViewById(AppResources.id.recyclerView);
+        layout(list);
         View version = rowTitled(list, "当前版本");
-        String name = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
+        String name = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
         assertTrue(containsText(version, "V" + name));
     }
 
@@ -124,12 +135,8 @@ public class MineTabTest {
 
     @Test
     public void versionTapFindsTheUpdateAndStartsItsDownload() {
-        String apk = server.url() + "files/app-9.9.apk";
-        JsonObject update = new JsonObject();
-        update.addProperty("version", "9.9");
-        update.addProperty("content", "更新内容");
-        update.addProperty("apk", apk);
-        server.handle("GET", "v1/CheckUpdate", call -> answer(update, "{}"));
+        // The server's update.json names version 2.0 (versionCode 2); the app is 1.0 (1).
+        String apk = server.url() + "files/app-2.0.apk";
         Fragment mine = mine();
         rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "当前版本").performClick();
         AlertDialog dialog = null;
@@ -139,7 +146,7 @@ public class MineTabTest {
             sleep();
         }
         assertNotNull("update dialog", dialog);
-        assertEquals("发现新版本 9.9", shadowOf(dialog).getTitle().toString());
+        assertEquals("发现新版本 2.0", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         Intent download = shadowOf(host).getNextStartedService();
@@ -209,14 +216,6 @@ public class MineTabTest {
             }
         }
         return false;
-    }
-
-    private static JsonObject answer(JsonObject model, String ext) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", 0);
-        answer.add("model", model);
-        answer.add("ext", com.google.gson.JsonParser.parseString(ext));
-        return answer;
     }
 
     private static Activity build(Intent intent) {

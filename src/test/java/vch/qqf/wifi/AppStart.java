@@ -48,7 +48,7 @@ public class AppStart {
     final List<Activity> screens = new ArrayList<>();
 
     /** The replacement server, started before the Application is created and pointed at by qfq.server.url. */
-    static ReplacementServer server;
+    public static ReplacementServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -65,7 +65,7 @@ public class AppStart {
     /**
      * Walks from the launcher until no new activity starts within the given time.
      */
-    void walk(long timeoutMs) throws Exception {
+    public void walk(long timeoutMs) throws Exception {
         // The device's own id, which Android gives every device (Robolectric leaves it unset).
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "appstart-device");
