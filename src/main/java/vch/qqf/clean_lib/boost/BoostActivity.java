@@ -38,7 +38,7 @@ import app.memory.MemoryCleaner;
 
 import formatter.FileSizeFormatter;
 
-import base.BaseFragment;
+import config.AppConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -269,7 +269,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void loadScanResult() {
-        BaseFragment.getInstance().requestResult(jsonObject -> applyScanResultCard(jsonObject));
+        AppConfig.getInstance().requestAdConfig(jsonObject -> applyScanResultCard(jsonObject));
     }
 
     private void applyScanResultCard(JSONObject data) {

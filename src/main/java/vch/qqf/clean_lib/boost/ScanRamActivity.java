@@ -385,7 +385,7 @@ public class ScanRamActivity extends BaseActivity {
 
         if (StorageKeys.enabled) {
             if (ExperimentConfig.getInstance().isGroupA()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).onShown();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
                 AppConfigManager.getInstance().requestNativeAdSupport(this::showFeedAd);
             }

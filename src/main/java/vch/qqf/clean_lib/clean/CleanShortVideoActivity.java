@@ -154,7 +154,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if(StorageKeys.enabled){
             if(ExperimentConfig.getInstance().isGroupA()){
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadAd();
+                bannerAdView.loadBanner();
             }else{
                 super.loadNativeFeedAd();
             }

@@ -25,7 +25,7 @@ import callback.UsageStatsRepository;
 
 import config.ExperimentConfig;
 
-import adconfig.BaseFragment;
+import config.AppConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -193,7 +193,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if(StorageKeys.enabled){
             if(ExperimentConfig.getInstance().isGroupA()){
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadAd();
+                bannerAdView.loadBanner();
             }else{
                 super.loadNativeFeedAd();
             }
@@ -240,7 +240,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
      */
     @Override
     public void showBannerAd() {
-        BaseFragment.getInstance().requestConfig(this::onAdConfigLoaded);
+        AppConfig.getInstance().requestConfig(this::onAdConfigLoaded);
     }
 
 

@@ -249,7 +249,7 @@ public class CpuActivity extends BaseCleanActivity {
             if (groupA) {
                 getConstantString(542563043);
                 final BannerAdView bannerView = (BannerAdView) findViewById(R.id.view_banner);
-                bannerView.show();
+                bannerView.loadBanner();
             } else {
                 super.loadNativeFeedAd();
             }

@@ -158,7 +158,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (StorageKeys.enabled) {
             if (ExperimentConfig.getInstance().isGroupA()) {
                 BannerAdView bannerAd = findViewById(R.id.view_banner);
-                bannerAd.show();
+                bannerAd.loadBanner();
             } else {
                 AppConfigManager.getInstance().requestNativeAdSupport(isSupported -> showNativeAd2(isSupported));
             }

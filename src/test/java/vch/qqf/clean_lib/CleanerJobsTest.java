@@ -16,12 +16,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -45,7 +46,7 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private static void write(File file, int bytes) throws IOException {
         file.getParentFile().mkdirs();
@@ -56,7 +57,7 @@ public class CleanerJobsTest {
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(20);
         }
         assertTrue("condition not reached", condition.getAsBoolean());
@@ -74,6 +75,7 @@ public class CleanerJobsTest {
 
     /** J11: junk in the app's storage is listed checked, and clearing deletes it. */
     @Test
+    @Config(qualifiers = "h800dp")
     public void junkCleanListsAndDeletesTheJunkFiles() throws Exception {
         File cache = new File(app.getCacheDir(), "img/a.cache");
         File apk = new File(app.getExternalFilesDir(null), "download/old.apk");
