@@ -34,6 +34,20 @@ import java.util.function.BooleanSupplier;
 import app.software.SoftwareItem;
 import app.ui.SoftwareListAdapter;
 import cache.DataCache;
+import app.model2.ApkInfo;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
@@ -48,6 +62,13 @@ public class CleanerJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** Robolectric restarts the clock for each test, so the app's throttle times of an earlier test lie ahead. */
+    @org.junit.Before
+    public void clearThrottle() {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                vch.qqf.common.utils.QfqFunctionUtil.class, "LAST_RUN")).clear();
+    }
+
     private static void write(File file, int bytes) throws IOException {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -61,6 +82,19 @@ public class CleanerJobsTest {
             Thread.sleep(20);
         }
         assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** Runs the screen until it starts the next one, closes it, and returns that intent. */
+    private static Intent run(Class<? extends android.app.Activity> type, Intent intent) throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> screen =
+                Robolectric.buildActivity(type, intent).setup();
+        Intent[] started = new Intent[1];
+        try {
+            await(() -> started[0] != null || (started[0] = shadowOf(screen.get()).getNextStartedActivity()) != null);
+        } finally {
+            screen.pause().stop().destroy();
+        }
+        return started[0];
     }
 
     private void install(String packageName, String... permissions) {
@@ -101,8 +135,9 @@ public class CleanerJobsTest {
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3500L, next.getLongExtra("select_cache_size", 0));
 
-        Robolectric.buildActivity(CleanRomActivity.class, next).setup();
+        org.robolectric.android.controller.ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
         await(() -> !cache.exists() && !apk.exists() && !tmp.exists() && !empty.exists());
+        clean.pause().stop().destroy();
         assertTrue(keep.exists());
     }
 
@@ -112,9 +147,7 @@ public class CleanerJobsTest {
         install("com.example.smsreader", Manifest.permission.READ_SMS, Manifest.permission.INTERNET);
         install("com.example.notes", Manifest.permission.INTERNET);
 
-        VitusActivity scan = Robolectric.buildActivity(VitusActivity.class,
-                new Intent(app, VitusActivity.class)).setup().get();
-        await(() -> DataCache.getInstance().get("DANGER_LIST") != null || shadowOf(scan).getNextStartedActivity() != null);
+        run(VitusActivity.class, new Intent(app, VitusActivity.class));
         Object list = DataCache.getInstance().get("DANGER_LIST");
         assertNotNull(list);
         List<?> danger = (List<?>) list;
@@ -153,5 +186,62 @@ public class CleanerJobsTest {
         ShadowActivity.IntentForResult delete = shadowOf(manager).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_DELETE, delete.intent.getAction());
         assertEquals("package:com.example.game", delete.intent.getDataString());
+    }
+
+    /** J12: the selected APKs of the garbage list are deleted, then the Boost hub opens. */
+    @Test
+    public void garbageCleanDeletesTheSelectedApksAndOpensBoost() throws Exception {
+        File apk = new File(app.getExternalFilesDir(null), "old.apk");
+        write(apk, 4096);
+        ApkInfo info = new ApkInfo();
+        info.setPackagePath(apk.getPath());
+        info.setSize(4096);
+        java.util.HashMap<String, List> data = new java.util.HashMap<>();
+        data.put("apk", new java.util.ArrayList<>(java.util.Collections.singletonList(info)));
+        DataCache.getInstance().put("clean_data", data);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        list.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = shadowOf(list).getNextStartedActivity();
+        assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
+
+        assertEquals(BoostActivity.class.getName(), run(CleanGarbageActivity.class, clean).getComponent().getClassName());
+        assertFalse(apk.exists());
+    }
+
+    /** J13-J15: RAM boost, CPU cool-down and battery saver each end on their success page. */
+    @Test
+    public void ramCpuAndBatteryReachTheirSuccessPages() throws Exception {
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setMemoryInfo(memory(4000L << 20, 1000L << 20));
+        Class<?>[][] jobs = {{DeepMemoryCleanupActivity.class, DeepMemoryCleanupSuccessActivity.class},
+                {CpuActivity.class, CpuSuccessActivity.class}, {BatteryActivity.class, BatterySuccessActivity.class}};
+        for (Class<?>[] job : jobs) {
+            @SuppressWarnings("unchecked")
+            Intent done = run((Class<android.app.Activity>) job[0], new Intent(app, job[0]).putExtra("open_type", "完成页"));
+            assertEquals(job[1].getName(), done.getComponent().getClassName());
+        }
+    }
+
+    private static android.app.ActivityManager.MemoryInfo memory(long total, long avail) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        info.totalMem = total;
+        info.availMem = avail;
+        return info;
+    }
+
+    /** J15a/b: WeChat and short-video clean count up to the size and end on their success pages. */
+    @Test
+    public void wechatAndShortVideoCleanReachTheirSuccessPages() throws Exception {
+        Intent wechat = new Intent(app, CleanWechatActivity.class).putExtra("clean_size", 120).putExtra("clean_unit", "MB");
+        Intent done = run(CleanWechatActivity.class, wechat);
+        assertEquals(CleanWechatSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(120, done.getIntExtra("clean_size", 0));
+
+        Intent video = new Intent(app, CleanShortVideoActivity.class).putExtra("clean_size", 80).putExtra("clean_unit", "MB");
+        done = run(CleanShortVideoActivity.class, video);
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(80, done.getIntExtra("clean_size", 0));
     }
 }
