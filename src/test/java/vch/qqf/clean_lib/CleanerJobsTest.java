@@ -34,6 +34,8 @@ import java.util.function.BooleanSupplier;
 import app.software.SoftwareItem;
 import app.ui.SoftwareListAdapter;
 import cache.DataCache;
+import app.memory.MemoryCleaner;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import app.model2.ApkInfo;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -188,9 +190,15 @@ public class CleanerJobsTest {
         assertEquals("package:com.example.game", delete.intent.getDataString());
     }
 
-    /** J12: the selected APKs of the garbage list are deleted, then the Boost hub opens. */
+    /** J12: ScanRam estimates the memory it frees; the garbage list's APKs are deleted; both open the Boost hub. */
     @Test
-    public void garbageCleanDeletesTheSelectedApksAndOpensBoost() throws Exception {
+    public void scanRamAndGarbageCleanOpenBoost() throws Exception {
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setMemoryInfo(memory(4000L << 20, 1000L << 20));
+        assertEquals(BoostActivity.class.getName(), run(ScanRamActivity.class, new Intent(app, ScanRamActivity.class)).getComponent().getClassName());
+        long freed = MemoryCleaner.getInstance().getReleasedBytes();
+        assertTrue(freed > (270L << 20) && freed <= (375L << 20));
+
         File apk = new File(app.getExternalFilesDir(null), "old.apk");
         write(apk, 4096);
         ApkInfo info = new ApkInfo();
