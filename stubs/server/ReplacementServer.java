@@ -15,6 +15,8 @@
 //   GET  v1/adconfig      the ad config (AdConfigBean) whose model is the data file app_config.json
 //   POST v1/adevent       records an ad event of the member
 //   POST v2/Home/SetMemberFlag  stores a flag (type, value) of the member
+//   GET  qqfile/...       the speed test's download (SpeedTester's default path; setting
+//                         speedtest.server = url()): SPEED_TEST_FILE_SIZE bytes
 // and the endpoints of the reward jobs (RewardEndpoints: check-in, rewards, wallet, withdraw,
 // lucky draw, WeChat/Alipay binding); an answer that names an "httpStatus" is sent with it.
 // Further endpoints are added with handle(method, path, handler). JSON in and out, state per member.
@@ -135,6 +137,7 @@ public final class ReplacementServer {
             return thread;
         }));
         http.createContext("/", this::serve);
+        http.createContext("/qqfile/", this::serveSpeedTestFile);
         handle("POST", "v1/", this::login);
         handle("GET", "v1/getuser", this::getUser);
         handle("GET", "v1/blank", this::getUser);
@@ -328,6 +331,17 @@ public final class ReplacementServer {
     }
 
     // ---- HTTP ----
+
+    /** The size of the file the speed test downloads. */
+    public static final int SPEED_TEST_FILE_SIZE = 1024 * 1024;
+
+    private void serveSpeedTestFile(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, SPEED_TEST_FILE_SIZE);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(new byte[SPEED_TEST_FILE_SIZE]);
+        }
+    }
 
     private void serve(HttpExchange exchange) throws IOException {
         try {

@@ -47,13 +47,17 @@ public class AppStart {
     /** The screens in the order they were shown. */
     final List<Activity> screens = new ArrayList<>();
 
-    /** The replacement server, started before the Application is created and pointed at by qfq.server.url. */
+    /**
+     * The replacement server, started before the Application is created; the settings qfq.server.url
+     * and speedtest.server point the app at it.
+     */
     public static ReplacementServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = ReplacementServer.start();
         System.setProperty("qfq.server.url", server.url());
+        System.setProperty("speedtest.server", server.url().replaceFirst("/$", ""));
     }
 
     @Test

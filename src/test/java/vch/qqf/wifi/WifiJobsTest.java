@@ -27,7 +27,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,9 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -200,28 +196,14 @@ public class WifiJobsTest {
 
     @Test
     public void speedTestMeasuresADownloadFromThisMachine() throws Exception {
-        int size = 1024 * 1024;
-        HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        files.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, size);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(new byte[size]);
-            }
-        });
-        files.start();
-        System.setProperty("speedtest.server", "http://127.0.0.1:" + files.getAddress().getPort());
-        try {
-            MainActivity main = start();
-            click(main, R.id.btn_speed_measurement);
-            Activity test = follow(main, SpeedTestActivity.class);
-            Activity finished = follow(test, SpeedTestFinishedActivity.class);
-            assertEquals("下载 MB/S 1.0 8", text(test, R.id.tv_download_tips) + " "
-                    + text(test, R.id.tv_download_speed) + " " + text(test, R.id.tv_bandwidth));
-            assertTrue(finished.getIntent().hasExtra("data"));
-        } finally {
-            System.clearProperty("speedtest.server");
-            files.stop(0);
-        }
+        // The replacement server serves the speed test's file (speedtest.server, set by AppStart).
+        MainActivity main = start();
+        click(main, R.id.btn_speed_measurement);
+        Activity test = follow(main, SpeedTestActivity.class);
+        Activity finished = follow(test, SpeedTestFinishedActivity.class);
+        assertEquals("下载 MB/S 1.0 8", text(test, R.id.tv_download_tips) + " "
+                + text(test, R.id.tv_download_speed) + " " + text(test, R.id.tv_bandwidth));
+        assertTrue(finished.getIntent().hasExtra("data"));
     }
 
     @Test
