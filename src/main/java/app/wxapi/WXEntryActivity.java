@@ -261,7 +261,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * bind, and only a false result is signalled.
      */
     public void onLoginCancelled() {
-        if (LoginManager.getInstance().getConfig().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfig().isOfflineMode()) {
             logAction("roab", true);
             LoginManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
@@ -271,7 +271,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginDenied() {
-        if (LoginManager.getInstance().getConfig().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfig().isOfflineMode()) {
             LoginManager.getInstance().onLoginError("登陆拒绝");
             reportStage("fbav", "jqwldn");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -286,7 +286,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         reportStage("jjjyflhxhm", "qvciepcu");
         // Login flow and bind flow share this response. Each one stores the openid on success and
         // clears it when missing.
-        if (LoginManager.getInstance().getConfig().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfig().isOfflineMode()) {
             if (TextUtils.isEmpty(strOptString)) {
                 saveLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -319,7 +319,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         saveLoginState(false, null, null);
         logAction("jjmvkvw", true);
         reportStage("dyckpeuy", "govrwnig");
-        if (LoginManager.getInstance().getConfig().isWechatEnabled()) {
+        if (LoginManager.getInstance().getConfig().isOfflineMode()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + str).send();
             LoginManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
         } else {

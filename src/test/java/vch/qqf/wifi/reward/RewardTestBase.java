@@ -14,12 +14,14 @@ import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.config2.RequestConfig;
@@ -43,6 +45,8 @@ public abstract class RewardTestBase {
     public void startServerAndLogin() throws Exception {
         server = ReplacementServer.start();
         System.setProperty("qfq.server.url", server.url());
+        // Frames only as the test's clock moves: the pages' endless breathing animations would never let idle() end.
+        ShadowChoreographer.setPaused(true);
         app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "reward-device");
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -61,13 +65,22 @@ public abstract class RewardTestBase {
         await(() -> result[0] != null);
         assertTrue(result[0]);
         member = server.memberOfDevice("reward-device");
-        // The app keeps these in static state, which outlives one test.
-        AdSwitchProvider.getInstance().cached = null;
         RewardManager.setDialogShown(false);
+        forgetConfig();
+    }
+
+    /** The app keeps the remote config in static state (with callers waiting on it), which outlives one test. */
+    @After
+    public void forgetConfig() {
+        AdSwitchProvider.getInstance().cached = null;
+        AdSwitchProvider.getInstance().loading = false;
+        AdSwitchProvider.getInstance().pendingCallbacks.clear();
+        AdSwitchProvider.getInstance().clear();
     }
 
     @After
     public void stopServer() {
+        ShadowChoreographer.setPaused(false);
         System.clearProperty("qfq.server.url");
         server.stop();
     }
@@ -76,7 +89,7 @@ public abstract class RewardTestBase {
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();

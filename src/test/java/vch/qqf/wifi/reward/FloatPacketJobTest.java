@@ -54,7 +54,8 @@ public class FloatPacketJobTest extends RewardTestBase {
         await(() -> member.coin == 200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         packet.performClick();
-        await(() -> member.coin == 400);
+        // The server's answer (none left) hides the packet.
+        await(() -> packet.getVisibility() == View.GONE);
         assertEquals(400, member.coin);
         assertEquals(View.GONE, packet.getVisibility());
     }
