@@ -1,6 +1,7 @@
 package web;
 
-import android.view.View;
+import android.content.Intent;
+import android.os.Bundle;
 
 import org.json.JSONObject;
 
@@ -31,6 +32,21 @@ public final class PageEvents {
                 webView.loadUrl(script);
             }
         });
+    }
+
+    /** A broadcast's extras as the JSON detail of its page event. */
+    public static JSONObject extrasOf(Intent intent) {
+        JSONObject detail = new JSONObject();
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                try {
+                    detail.put(key, JSONObject.wrap(extras.get(key)));
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        return detail;
     }
 
     private static String script(String name, Object detail) {

@@ -3,9 +3,6 @@ package app.web.sdk.module.js.bridge;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-
-import org.json.JSONObject;
 
 import app.client.sdk.ads.widget.CustomWebView;
 import jsapi.AdConfig2;
@@ -24,17 +21,7 @@ public class WebBridge {
     }
 
     private void forward(Intent intent) {
-        JSONObject detail = new JSONObject();
-        Bundle extras = intent.getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                try {
-                    detail.put(key, JSONObject.wrap(extras.get(key)));
-                } catch (Exception ignored) {
-                }
-            }
-        }
-        PageEvents.dispatch(webView, intent.getAction(), detail);
+        PageEvents.dispatch(webView, intent.getAction(), PageEvents.extrasOf(intent));
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
