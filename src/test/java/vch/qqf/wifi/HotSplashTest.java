@@ -13,15 +13,12 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ActivityReflector;
@@ -46,13 +43,17 @@ public class HotSplashTest {
 
     @BeforeClass
     public static void s() throws Exception {
-        // Ads on (turn 1): the server's config as shipped, with the reward switch turned on.
+        previousUrl = System.setProperty("qfq.server.url", adsOn().url());
+    }
+
+    /** The server with its config as shipped, but with the ad switch turned on (turn 1). */
+    public static ReplacementServer adsOn() throws Exception {
         JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(
                 ReplacementServer.DEFAULT_APP_CONFIG), StandardCharsets.UTF_8)).getAsJsonObject();
         config.addProperty("turn", 1);
         File file = File.createTempFile("app_config", ".json");
         Files.write(file.toPath(), config.toString().getBytes(StandardCharsets.UTF_8));
-        previousUrl = System.setProperty("qfq.server.url", ReplacementServer.start(file.toPath()).url());
+        return ReplacementServer.start(file.toPath());
     }
 
     @AfterClass
@@ -60,15 +61,6 @@ public class HotSplashTest {
         if (previousUrl != null) {
             System.setProperty("qfq.server.url", previousUrl);
         }
-    }
-
-    /** A fresh process: the ad config and tab list another test's run fetched are not kept. */
-    @Before
-    @After
-    public void freshProcess() {
-        ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
-        ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "navigationConfig", null);
-        ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "selectedList", null);
     }
 
     @Test

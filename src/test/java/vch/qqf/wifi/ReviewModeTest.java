@@ -10,18 +10,17 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Shadows;
 
 import java.io.File;
@@ -42,7 +41,7 @@ public class ReviewModeTest {
                 ReplacementServer.DEFAULT_APP_CONFIG), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject verify = config.getAsJsonObject("template").getAsJsonObject("verifyBottomNavigationList");
         JsonArray tabs = new JsonArray();
-        String[][] names = {{"REVIEW_HABIT", "习惯"}, {"REVIEW_WEIGHT", "体重"}, {"REVIEW_FONT_SCALE", "字体"}};
+        String[][] names = {{"REVIEW_HABIT", "习惯"}, {"REVIEW_WEIGHT", "体重"}, {"REVIEW_FONT_SCALE", "字体"}, {"NATIVE_LOCAL_MUSIC", "音乐"}};
         for (String[] name : names) {
             JsonObject tab = verify.getAsJsonArray("list").get(0).getAsJsonObject().deepCopy();
             tab.addProperty("name", name[0]);
@@ -62,15 +61,6 @@ public class ReviewModeTest {
         }
     }
 
-    /** A fresh process: the ad config and tab list another test's run fetched are not kept. */
-    @Before
-    @After
-    public void freshProcess() {
-        ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
-        ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "navigationConfig", null);
-        ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "selectedList", null);
-    }
-
     @Test
     public void fontTabOfTheReviewListStoresThePickedScale() throws Exception {
         AppStart start = new AppStart();
@@ -84,6 +74,17 @@ public class ReviewModeTest {
         bar.setProgress(3);
         main.findViewById(vch.qqf.common_library.R.id.tv_apply).performClick();
         assertEquals(1.3f, Settings.System.getFloat(main.getContentResolver(), Settings.System.FONT_SCALE, 1f), 0f);
+    }
+
+    /** The music tab lists the songs the app ships (assets/local_music.json). */
+    @Test
+    public void musicTabListsTheShippedSongs() throws Exception {
+        MainActivity main = MainTabs.open();
+        withText(main.getWindow().getDecorView(), "音乐").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.rv_music);
+        MainTabs.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     private static View withText(View view, String text) {

@@ -1,25 +1,45 @@
 package vch.qqf.wifi;
 
+import static org.robolectric.util.ReflectionHelpers.setField;
+import static org.robolectric.util.ReflectionHelpers.setStaticField;
+
 import com.bumptech.glide.request.target.ViewTarget;
 
-import java.lang.reflect.Field;
+import app.ads4.AdSdkManager;
+import app.reward.AdSwitchProvider;
+import app.tab.TabManager;
 
 /**
  * The app's Application for tests (robolectric.properties). Robolectric creates an Application for
- * every test in one JVM, where Android creates it once per process; Glide's view tag id, which
- * onCreate sets, may be set only until a first request, so that mark is cleared before each onCreate.
+ * every test in one JVM, where Android creates it once per process: before each onCreate, the
+ * process-wide state an earlier test left is cleared as a new process would have it (Glide's
+ * one-time view tag mark, the ad config, the tab list, the reward switches), and again when the
+ * test ends, for tests that run on another Application.
  */
 public class TestWifiApplication extends WifiApplication {
 
     @Override
     public void onCreate() {
-        try {
-            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-            used.setAccessible(true);
-            used.setBoolean(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        freshProcess();
         super.onCreate();
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        freshProcess();
+    }
+
+    private static void freshProcess() {
+        setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        AdSdkManager ads = AdSdkManager.getInstance();
+        setField(ads, "adConfig", null);
+        setField(ads, "mediaConfig", null);
+        setField(ads, "loading", false);
+        setField(TabManager.getInstance(), "navigationConfig", null);
+        setField(TabManager.getInstance(), "selectedList", null);
+        AdSwitchProvider.getInstance().cached = null;
+        AdSwitchProvider.getInstance().loading = false;
+        AdSwitchProvider.getInstance().pendingCallbacks.clear();
     }
 }

@@ -64,7 +64,7 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAd bannerAd = AdSdk.getAdProvider().createBanner(params, this);
+        BannerAd bannerAd = AdSdk.getAdProvider().bannerAd(params, this);
         if (bannerAd == null) {
             finish();
             constantLong(-1138975123);
