@@ -46,11 +46,12 @@ public class HotSplashTest {
         previousUrl = System.setProperty("qfq.server.url", adsOn().url());
     }
 
-    /** The server with its config as shipped, but with the ad switch turned on (turn 1). */
+    /** The server with its config as shipped, but with the ad switches turned on (turn, adTurn 1). */
     public static ReplacementServer adsOn() throws Exception {
         JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(
                 ReplacementServer.DEFAULT_APP_CONFIG), StandardCharsets.UTF_8)).getAsJsonObject();
         config.addProperty("turn", 1);
+        config.addProperty("adTurn", 1);
         File file = File.createTempFile("app_config", ".json");
         Files.write(file.toPath(), config.toString().getBytes(StandardCharsets.UTF_8));
         return ReplacementServer.start(file.toPath());

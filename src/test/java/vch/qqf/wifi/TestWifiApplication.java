@@ -3,9 +3,14 @@ package vch.qqf.wifi;
 import static org.robolectric.util.ReflectionHelpers.setField;
 import static org.robolectric.util.ReflectionHelpers.setStaticField;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ads4.AdSdkManager;
+import app.clean.settings.StorageKeys;
+import app.core.splash.SplashManager;
+import app.lifecycle.ProcessLifecycleOwner2;
 import app.reward.AdSwitchProvider;
 import app.tab.TabManager;
 
@@ -13,7 +18,8 @@ import app.tab.TabManager;
  * The app's Application for tests (robolectric.properties). Robolectric creates an Application for
  * every test in one JVM, where Android creates it once per process: before each onCreate, the
  * process-wide state an earlier test left is cleared as a new process would have it (Glide's
- * one-time view tag mark, the ad config, the tab list, the reward switches), and again when the
+ * one-time view tag mark, the ad config, the tab list, the reward and cleaner ad switches, the splash shown, the
+ * process lifecycle's started screens), and again when the
  * test ends, for tests that run on another Application.
  */
 public class TestWifiApplication extends WifiApplication {
@@ -41,5 +47,15 @@ public class TestWifiApplication extends WifiApplication {
         AdSwitchProvider.getInstance().cached = null;
         AdSwitchProvider.getInstance().loading = false;
         AdSwitchProvider.getInstance().pendingCallbacks.clear();
+        StorageKeys.enabled = false;
+        setField(SplashManager.getInstance(), "splashShowing", false);
+        setField(SplashManager.getInstance(), "ready", false);
+        setField(SplashManager.getInstance(), "lastBackgroundCode", null);
+        Object owner = ProcessLifecycleOwner2.getInstance();
+        setField(owner, "startedCount", 0);
+        setField(owner, "resumedCount", 0);
+        setField(owner, "pauseSent", true);
+        setField(owner, "stopSent", true);
+        setField(owner, "registry", new LifecycleRegistry(ProcessLifecycleOwner2.getInstance()));
     }
 }

@@ -1,4 +1,4 @@
-package ads.loader;
+package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.wifi.HotSplashTest;
-import vch.qqf.wifi.MainActivity;
-import vch.qqf.wifi.MainTabs;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestTempActivity;
 
 /**
  * J24 ads at their scenes, with the ad switch on: each scene's load runs from where the app makes it.
@@ -31,17 +33,22 @@ import vch.qqf.wifi.MainTabs;
 @RunWith(RobolectricTestRunner.class)
 public class AdScenesTest {
 
-    static String previousUrl;
+    static final String[] KEYS = {"qfq.server.url", "speedtest.server"};
+    static final String[] previous = new String[2];
 
     @BeforeClass
     public static void s() throws Exception {
-        previousUrl = System.setProperty("qfq.server.url", HotSplashTest.adsOn().url());
+        String url = HotSplashTest.adsOn().url();
+        previous[0] = System.setProperty(KEYS[0], url);
+        previous[1] = System.setProperty(KEYS[1], url.replaceFirst("/$", ""));
     }
 
     @AfterClass
     public static void restore() {
-        if (previousUrl != null) {
-            System.setProperty("qfq.server.url", previousUrl);
+        for (int i = 0; i < 2; i++) {
+            if (previous[i] != null) {
+                System.setProperty(KEYS[i], previous[i]);
+            }
         }
     }
 
@@ -58,5 +65,23 @@ public class AdScenesTest {
         Activity shown = Robolectric.buildActivity(PageAdActivity.class, page).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown.isFinishing());
+    }
+
+    /** Full-screen video after the speed test: its waiting page, then (no fill) the result page. */
+    @Test
+    public void speedTestFullScreenVideo() throws Exception {
+        MainActivity main = WifiJobsTest.start();
+        main.findViewById(R.id.btn_speed_measurement).performClick();
+        Activity test = WifiJobsTest.follow(main, SpeedTestActivity.class);
+        WifiJobsTest.follow(test, SpeedTestTempActivity.class);
+        WifiJobsTest.follow(test, SpeedTestFinishedActivity.class);
+    }
+
+    /** Reward video after the network boost: (no fill) straight on to the boost's result. */
+    @Test
+    public void networkBoostRewardVideo() throws Exception {
+        MainActivity main = WifiJobsTest.start();
+        main.findViewById(R.id.btn_accelerate).performClick();
+        WifiJobsTest.follow(WifiJobsTest.follow(main, WifiSpeedUpActivity.class), WifiSpeedUpFinishedActivity.class);
     }
 }
