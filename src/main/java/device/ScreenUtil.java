@@ -76,7 +76,7 @@ public class ScreenUtil {
         File originalFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + channel + File.separator + version);
 
         filestore.FileHelper.copyFile(tempFile, originalFile);
-        prefs.PrefsHelper.putInt(context, channel + "_" + version, appVersionCode);
+        vch.qqf.common.utils.QfqPreferencesUtil.putInt(context, channel + "_" + version, appVersionCode);
     }
 
     /**

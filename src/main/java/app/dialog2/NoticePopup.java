@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.http.ApplicationProvider;
+import app.core.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -240,7 +240,7 @@ public class NoticePopup {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) ApplicationProvider.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
                 cancelled = true;
                 return;

@@ -5,7 +5,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class BitmapDrawableTarget extends TransformImageTarget<Bitmap> {
+import com.bumptech.glide.request.target.ThumbnailImageViewTarget;
+
+public class BitmapDrawableTarget extends ThumbnailImageViewTarget<Bitmap> {
 
   public BitmapDrawableTarget(ImageView view) {
     super(view);
@@ -15,7 +17,7 @@ public class BitmapDrawableTarget extends TransformImageTarget<Bitmap> {
    * Wraps the bitmap with the view's resources so the drawable scales for the screen density.
    */
   @Override
-  public Drawable transform(Bitmap resource) {
+  public Drawable getDrawable(Bitmap resource) {
     return new BitmapDrawable(view.getResources(), resource);
   }
 

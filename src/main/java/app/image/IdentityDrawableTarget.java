@@ -3,7 +3,9 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class IdentityDrawableTarget extends TransformImageTarget<Drawable> {
+import com.bumptech.glide.request.target.ThumbnailImageViewTarget;
+
+public class IdentityDrawableTarget extends ThumbnailImageViewTarget<Drawable> {
   public IdentityDrawableTarget(ImageView view) {
     super(view);
   }
@@ -17,7 +19,7 @@ public class IdentityDrawableTarget extends TransformImageTarget<Drawable> {
    * Passes the drawable through unchanged, so the view shows exactly the loaded resource.
    */
   @Override
-  public Drawable transform(Drawable resource) {
+  public Drawable getDrawable(Drawable resource) {
     return resource;
   }
 }

@@ -6,6 +6,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
+
 public class ImageTargetFactory {
     /**
      * Bitmap must match exactly, while any Drawable subtype goes to DrawableTarget. Other types
@@ -13,11 +16,11 @@ public class ImageTargetFactory {
      */
     @NonNull
     @SuppressWarnings("unchecked")
-    public <Z> TargetTranscoder<ImageView, Z> buildTarget(@NonNull ImageView view, @NonNull Class<Z> clazz) {
+    public <Z> ViewTarget<ImageView, Z> buildTarget(@NonNull ImageView view, @NonNull Class<Z> clazz) {
         if (Bitmap.class.equals(clazz)) {
-            return (TargetTranscoder<ImageView, Z>) new AdConfig2(view);
+            return (ViewTarget<ImageView, Z>) new BitmapImageViewTarget(view);
         } else if (Drawable.class.isAssignableFrom(clazz)) {
-            return (TargetTranscoder<ImageView, Z>) new DrawableTarget(view);
+            return (ViewTarget<ImageView, Z>) new DrawableTarget(view);
         } else {
             throw new IllegalArgumentException("Unhandled class: " + clazz
                 + ", try .as*(Class).transcode(ResourceTranscoder)");

@@ -1,9 +1,9 @@
 package app.network3;
 
-import lib.vendor.sdk.core.net.error.ValueError;
+import app.data.remote.http.request.error.BasicRequestError;
 
 public interface StringHolder {
-    String getValue() throws ValueError;
+    String getValue() throws BasicRequestError;
     void setValue(String value);
 
     static long pickFlag(boolean first, boolean second) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.web.PageConfigBuilder;
+import app.webpage.PageConfigBuilder;
 
 import app.config3.ServerConfig;
 

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import api.ApiService;
+import api.AdApiClient;
 import crypto.StringDecoder;
 import http.ApiCallbacks;
 
@@ -19,7 +19,7 @@ public class ActivationReporter {
     public static void reportFirstEvent() {
         boolean hasReported = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (!hasReported) {
-            ApiService.getInstance().requestConfig(
+            AdApiClient.getInstance().fetchRewards(
                     1, new ApiCallbacks.JsonCallback<JSONObject>() {
                         
                         @Override
@@ -36,7 +36,7 @@ public class ActivationReporter {
     public static void reportSecondEvent() {
         boolean hasReported = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (!hasReported) {
-            ApiService.getInstance().requestConfig(
+            AdApiClient.getInstance().fetchRewards(
                     2, new ApiCallbacks.JsonCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -53,7 +53,7 @@ public class ActivationReporter {
     public static void reportEvent(int eventId) {
         boolean hasReported = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + eventId, false);
         if (!hasReported) {
-            ApiService.getInstance().requestConfig(
+            AdApiClient.getInstance().fetchRewards(
                     eventId, new ApiCallbacks.JsonCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {

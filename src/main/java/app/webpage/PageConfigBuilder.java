@@ -17,6 +17,8 @@ public class PageConfigBuilder {
     private String title;
     private String tabName;
     private Class<?> targetClass;
+    private boolean showTitle = true;
+    private boolean showClose = true;
 
     public PageConfigBuilder setUrl(String url) {
         this.url = url;
@@ -25,6 +27,16 @@ public class PageConfigBuilder {
 
     public PageConfigBuilder setTitle(String title) {
         this.title = title;
+        return this;
+    }
+
+    public PageConfigBuilder setShowTitle(boolean showTitle) {
+        this.showTitle = showTitle;
+        return this;
+    }
+
+    public PageConfigBuilder setShowClose(boolean showClose) {
+        this.showClose = showClose;
         return this;
     }
 
@@ -43,9 +55,9 @@ public class PageConfigBuilder {
     @Override
     public String toString() {
         Map<String, Object> map = new HashMap<>();
-        PageNavigator.putToolbarConfig(map, "#ee4235", title == null ? "" : title);
+        if (showTitle) PageNavigator.putToolbarConfig(map, "#ee4235", title == null ? "" : title);
         PageNavigator.putStatusBarConfig(map, false);
-        PageNavigator.putButtonInfo(map, true, true, true, false, false);
+        PageNavigator.putButtonInfo(map, true, true, showClose, false, false);
         return QfqStringUtil.toJson(map);
     }
 }

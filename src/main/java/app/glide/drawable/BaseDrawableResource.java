@@ -10,7 +10,7 @@ import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Initializable;
 import com.bumptech.glide.load.engine.Resource;
 
-import bitmap.BitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * A base {@link AdLoader} class for resources whose data is a {@link Drawable}.
@@ -52,8 +52,8 @@ public abstract class BaseDrawableResource<T extends Drawable> implements Resour
   public void initialize() {
     if (drawable instanceof BitmapDrawable) {
       ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-    } else if (drawable instanceof BitmapProvider) {
-      ((BitmapProvider) drawable).getBitmap().prepareToDraw();
+    } else if (drawable instanceof GifDrawable) {
+      ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
     }
   }
 }

@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * Base of the {@link MathConstantsKt} facade; holds no members of its own.
+ */
+public class ByteFormatUtils {
+}
