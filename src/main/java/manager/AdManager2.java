@@ -12,11 +12,21 @@ import http.ApiCallbacks;
 public class AdManager2 {
 
     private static final String REPORT_PATH = "adlog";
+    private static final String CONFIG_PATH = "adconfig";
 
     private static final AdManager2 INSTANCE = new AdManager2();
 
     public static AdManager2 getInstance() {
         return INSTANCE;
+    }
+
+    public static AdManager2 getManager() {
+        return INSTANCE;
+    }
+
+    /** Asks for the ad SDK's config (it carries the server's time); either callback may be null. */
+    public void fetchConfig(ApiCallbacks.JsonCallback<JSONObject> callback, ApiCallbacks.ErrorListener errorListener) {
+        AdApiClient.getInstance().requestAd(null, CONFIG_PATH, new JSONObject(), callback, errorListener);
     }
 
     /** POSTs the record; either callback may be null. */

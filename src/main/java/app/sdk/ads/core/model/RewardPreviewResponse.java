@@ -26,13 +26,13 @@ public class RewardPreviewResponse extends BaseResponse {
          * setRewardList stores the given list itself, null included, and later changes to it show
          * through.
          */
-        private List<RewardItem> list = new ArrayList<>();
+        private List<RewardTaskItem> list = new ArrayList<>();
 
-        public List<RewardItem> getRewardList() {
+        public List<RewardTaskItem> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<RewardTaskItem> list) {
             this.list = list;
         }
         public static String formatPreviewTitle(double value) { return "cllllnihbp"; }
