@@ -12,6 +12,8 @@
 //   GET  v1/blank         the same, its wallet in ext (coin, cash, today: the coins earned today)
 //   GET  v1/CheckUpdate   the latest version of the data file update.json: its apk link (under
 //                         files/) when it is newer than the versionCode sent, else no apk
+//   GET  v1/OtherTabs     the task tiles of the pages named in "flags" (comma-separated), from the
+//                         data file other_tabs.json; a relative page url gets the server's url
 //   GET  v1/adconfig      the ad config (AdConfigBean) whose model is the data file app_config.json
 //   POST v1/adevent       records an ad event of the member
 //   POST v2/Home/SetMemberFlag  stores a flag (type, value) of the member
@@ -142,6 +144,7 @@ public final class ReplacementServer {
         handle("GET", "v1/getuser", this::getUser);
         handle("GET", "v1/blank", this::getUser);
         handle("GET", "v1/CheckUpdate", this::checkUpdate);
+        handle("GET", "v1/OtherTabs", this::otherTabs);
         handle("GET", "v1/adconfig", this::adConfig);
         handle("POST", "v1/adevent", this::adEvent);
         handle("POST", "v2/Home/SetMemberFlag", this::setMemberFlag);
@@ -230,6 +233,34 @@ public final class ReplacementServer {
             model.add("must", latest.get("must"));
             model.addProperty("apk", url() + "files/" + latest.get("apk").getAsString());
         }
+        return ok(model);
+    }
+
+    private JsonObject otherTabs(Call call) {
+        JsonObject all;
+        try {
+            all = JsonParser.parseString(new String(Files.readAllBytes(appConfigFile.resolveSibling("other_tabs.json")),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException | RuntimeException e) {
+            return error(500, "no tabs data: " + e.getMessage());
+        }
+        String flags = call.param("flags");
+        JsonObject tabs = new JsonObject();
+        for (String flag : (flags == null ? "" : flags).split(",")) {
+            if (!all.has(flag.trim())) {
+                continue;
+            }
+            JsonElement list = all.get(flag.trim()).deepCopy();
+            for (JsonElement tab : list.getAsJsonArray()) {
+                JsonObject setting = tab.getAsJsonObject().getAsJsonObject("actionSetting");
+                if (setting != null && setting.has("url") && !setting.get("url").getAsString().startsWith("http")) {
+                    setting.addProperty("url", url() + setting.get("url").getAsString());
+                }
+            }
+            tabs.add(flag.trim(), list);
+        }
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
         return ok(model);
     }
 

@@ -21,9 +21,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -36,11 +44,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core.AppResources;
 import app.core.splash.PrivacyActivity;
 import app.debug.DiagnosticsActivity;
+import app.lifecycle.ProcessLifecycleOwner2;
 import app.main.core.settings.PermissionActivity;
+import app.main.core.settings.SettingsActivity;
 import app.model.TextInfo;
 import app.update.download.ApkDownloadService;
 import app.webview.DeleteConsentActivity;
@@ -91,7 +102,7 @@ public class MineTabTest {
         member.coinDay = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
         member.coinToday = 120;
         View view = MainTabs.select(main, "QFQ_MINE").getView();
-        for (int i = 0; i < 100 && ((TextView) view.findViewById(AppResources.id.totalBeanTv)).getText().length() == 0; i++) {
+        for (int i = 0; i < 100 && !"1200".contentEquals(((TextView) view.findViewById(AppResources.id.totalBeanTv)).getText()); i++) {
             Thread.sleep(50);
             idle();
         }
@@ -103,6 +114,55 @@ public class MineTabTest {
         View version = rowTitled(list, "当前版本");
         String name = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
         assertTrue(containsText(version, "V" + name));
+    }
+
+    @Test
+    public void taskTilesOfTheServerShowAndOpenTheirPages() throws Exception {
+        // The reward switch on (turn 1), which the tiles need; the server's data otherwise as shipped.
+        Path dir = Files.createTempDirectory("server");
+        JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(ReplacementServer.DEFAULT_APP_CONFIG), StandardCharsets.UTF_8)).getAsJsonObject();
+        config.addProperty("turn", 1);
+        Files.write(dir.resolve("app_config.json"), config.toString().getBytes(StandardCharsets.UTF_8));
+        Files.copy(ReplacementServer.DEFAULT_APP_CONFIG.resolveSibling("other_tabs.json"), dir.resolve("other_tabs.json"));
+        ReplacementServer rewards = ReplacementServer.start(dir.resolve("app_config.json"));
+        System.setProperty("qfq.server.url", rewards.url());
+        // A fresh process: the ad config an earlier run fetched is not kept.
+        ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
+        try {
+            MainActivity main = MainTabs.open();
+            ViewGroup tiles = MainTabs.select(main, "QFQ_MINE").getView().findViewById(AppResources.id.taskPnl);
+            MainTabs.idleUntil(() -> tiles.getChildCount() == 2);
+            assertTrue(containsText(tiles.getChildAt(0), "每日签到"));
+            assertTrue(containsText(tiles.getChildAt(1), "立即查看"));
+            tiles.getChildAt(0).performClick();
+            Intent page;
+            while ((page = shadowOf(main).getNextStartedActivity()) != null
+                    && !page.getComponent().getClassName().equals(com.adsdk.core.feature.activity.WebViewActivity.class.getName())) {
+            }
+            assertTrue(extraStartsWith(page, rewards.url() + "page/task/checkin"));
+        } finally {
+            System.setProperty("qfq.server.url", server.url());
+            ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
+            // Also the process-lifecycle observers this start registered (the next test is a fresh process).
+            LifecycleOwner process = ProcessLifecycleOwner2.getInstance();
+            LifecycleRegistry registry = new LifecycleRegistry(process);
+            registry.setCurrentState(process.getLifecycle().getCurrentState());
+            ReflectionHelpers.setField(process, "registry", registry);
+            rewards.stop();
+        }
+    }
+
+    @Test
+    public void settingsMenuOpensTheSettingsScreen() throws Exception {
+        Fragment mine = mine();
+        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "设置").performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        Activity settings = build(intent);
+        String name = settings.getPackageManager().getPackageInfo(settings.getPackageName(), 0).versionName;
+        assertEquals("v" + name, ((TextView) settings.findViewById(AppResources.id.tv_version)).getText().toString());
+        settings.findViewById(AppResources.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
     }
 
     @Test
