@@ -3,7 +3,6 @@ package vch.qqf.wifi.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.reward.RewardManager;
 import vch.qqf.common_library.R;
@@ -33,7 +31,6 @@ import vch.qqf.common_library.R;
  * a small provider the test gives (tables in memory).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CalendarJobTest extends RewardTestBase {
 
     /** The calendar provider of the device: calendars, events and reminders kept in memory. */

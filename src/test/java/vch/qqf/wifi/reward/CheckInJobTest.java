@@ -3,11 +3,8 @@ package vch.qqf.wifi.reward;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.Duration;
 
@@ -15,7 +12,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.ui.CheckInActivity;
@@ -24,24 +20,22 @@ import app.feed.UserCenterManager;
 import com.app.core.dialog.RewardResultDialog;
 
 /**
- * J18, the daily check-in window: the check-in setting comes from the server (through
- * UserCenterManager / NewcomerFeedManager), a tap on the normal check-in records today's check-in,
+ * J18, the daily check-in window over the main screen: the check-in setting comes from the server
+ * (through UserCenterManager / NewcomerFeedManager), a tap on the normal check-in records today's check-in,
  * which adds day 1's coins, and offers the multiple after a reward video; the same day the server
  * refuses a second check-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CheckInJobTest extends RewardTestBase {
 
     @Test
     public void aCheckInOnceADayAddsTheDaysCoins() throws Exception {
-        AppCompatActivity page = host();
-        UserCenterManager.getInstance().startActivityForResult(page, 7);
+        UserCenterManager.getInstance().startActivityForResult(main, 7);
         await(() -> UserCenterManager.getInstance().getWalletLiveData().getValue() != null);
         assertEquals(1, UserCenterManager.getInstance().getWalletLiveData().getValue().getCheckinKeepDays());
 
-        CheckInActivity.startCheckin(page, 7);
-        CheckInActivity checkIn = next(page, CheckInActivity.class);
+        CheckInActivity.startCheckin(main, 7);
+        CheckInActivity checkIn = next(main, CheckInActivity.class);
         View normal = checkIn.findViewById(AppResources.id.btn_normal);
         assertEquals(View.VISIBLE, normal.getVisibility());
         int before = member.coin;

@@ -3,36 +3,28 @@ package vch.qqf.wifi.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import app.reward.RewardManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * J18, after the config loads: RewardManager.showNewcomerReward asks the server's award state,
- * opens the newcomer red packet, which receives the newcomer award once; closing it opens today's
+ * J18, from the start: once the main screen has loaded the config, RewardManager.showNewcomerReward
+ * asks the server's award state and opens the newcomer red packet, which receives the newcomer award once; closing it opens today's
  * check-in reward, whose check-in adds day 1's coins.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NewcomerRewardJobTest extends RewardTestBase {
 
     @Test
     public void theNewcomerAwardComesOnceThenTodaysCheckIn() throws Exception {
-        AppCompatActivity page = host();
-        RewardManager.showNewcomerReward(page, false);
-        QfqNewcomerRewardV2Dialog newcomer = next(page, QfqNewcomerRewardV2Dialog.class);
+        QfqNewcomerRewardV2Dialog newcomer = next(main, QfqNewcomerRewardV2Dialog.class);
         assertEquals("+3000金币", ((TextView) newcomer.findViewById(R.id.tv_reward)).getText().toString());
 
         newcomer.findViewById(R.id.btn_positive).performClick();
@@ -47,6 +39,5 @@ public class NewcomerRewardJobTest extends RewardTestBase {
         checkIn.findViewById(R.id.btn_positive).performClick();
         await(() -> member.coin == 3100);
         assertEquals(3100, member.coin);
-
     }
 }

@@ -10,82 +10,101 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.provider.Settings;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.config2.RequestConfig;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import app.ads4.AdSdkManager;
+import app.lifecycle.ProcessLifecycleOwner2;
 import app.reward.AdSwitchProvider;
 import app.reward.RewardManager;
-import app.settings.LoginManager;
+import app.tab.TabManager;
 import server.ReplacementServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import server.RewardEndpoints;
+import vch.qqf.wifi.MainActivity;
+import vch.qqf.wifi.MainTabs;
 
 /**
- * What the reward tests share: the replacement server, the device login the start chain does,
- * an online network, a host page, and waiting for the app's answers.
+ * What the reward tests share: the replacement server (the shipped ad config with the reward switch
+ * on, turn 1), an online network, the main screen as the launcher reaches it, and waiting for the
+ * app's answers. The main screen loads the reward config a second after it shows (the test clock).
  */
 public abstract class RewardTestBase {
 
-    protected ReplacementServer server;
+    protected static ReplacementServer server;
+    protected static RewardEndpoints rewards;
     protected Application app;
+    protected MainActivity main;
     protected ReplacementServer.Member member;
 
-    @Before
-    public void startServerAndLogin() throws Exception {
-        server = ReplacementServer.start();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        JsonObject config = json(ReplacementServer.DEFAULT_APP_CONFIG);
+        config.addProperty("turn", 1);
+        server = ReplacementServer.start(write(config));
+        rewards = RewardEndpoints.register(server);
         System.setProperty("qfq.server.url", server.url());
-        // Frames only as the test's clock moves: the pages' endless breathing animations would never let idle() end.
-        ShadowChoreographer.setPaused(true);
+    }
+
+    protected static JsonObject json(Path file) throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    protected static Path write(JsonObject data) throws Exception {
+        Path file = Files.createTempFile("config", ".json");
+        return Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Before
+    public void openMain() throws Exception {
+        forgetConfig();
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "reward-device");
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginManager.getInstance().initSdk(app, new RequestConfig.Builder()
-                .withDefaultUrl("YOUR_APP_ID")
-                .withChannel("YOUR_APP_SECRET")
-                .withTitle("vip.qqf.wifi")
-                .build());
-        Boolean[] result = new Boolean[1];
-        LoginManager.getInstance().addCallback(success -> result[0] = success);
-        LoginManager.getInstance().initSdkIfPermitted(app);
-        await(() -> result[0] != null);
-        assertTrue(result[0]);
-        member = server.memberOfDevice("reward-device");
-        RewardManager.setDialogShown(false);
-        forgetConfig();
+        main = MainTabs.open();
+        // Frames only as the test's clock moves: the pages' endless breathing animations would never let idle() end.
+        ShadowChoreographer.setPaused(true);
+        member = server.memberOfDevice("appstart-device");
     }
 
-    /** The app keeps the remote config in static state (with callers waiting on it), which outlives one test. */
+    /** A fresh process: the app keeps configs (with callers waiting on them) and observers in static state. */
     @After
     public void forgetConfig() {
+        ShadowChoreographer.setPaused(false);
         AdSwitchProvider.getInstance().cached = null;
         AdSwitchProvider.getInstance().loading = false;
         AdSwitchProvider.getInstance().pendingCallbacks.clear();
         AdSwitchProvider.getInstance().clear();
+        RewardManager.setDialogShown(false);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(TabManager.getInstance(), "navigationConfig", null);
+        ReflectionHelpers.setField(TabManager.getInstance(), "selectedList", null);
+        // The app's observers of its process lifecycle (the hot-start splash with the reward switch on) go with the process.
+        LifecycleOwner process = ProcessLifecycleOwner2.getInstance();
+        ReflectionHelpers.setField(process, "registry", new LifecycleRegistry(process));
     }
 
-    @After
-    public void stopServer() {
-        ShadowChoreographer.setPaused(false);
-        System.clearProperty("qfq.server.url");
-        server.stop();
-    }
-
-    /** Idles the main looper until the condition holds (10 s at most). */
+    /** Idles the main looper, the test clock moving, until the condition holds (10 s at most). */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
@@ -93,10 +112,6 @@ public abstract class RewardTestBase {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected static AppCompatActivity host() {
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
     /** Waits for the app to start an activity of the type (from the page or the application), and builds it. */

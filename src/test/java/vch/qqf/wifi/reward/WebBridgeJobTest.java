@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.adsdk.core.feature.activity.dialog.CaptchaDialog;
 
 import org.json.JSONObject;
@@ -18,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.tencent.mmkv.MMKV;
+
+import app.ads.ModulePagerView;
 import app.jsbridge.WebJsBridge;
 import app.settings.LoginManager;
 import app.withdraw.WithdrawManager;
@@ -27,7 +28,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
- * J19, the page's DRQFQ object: energy handed out adds up on the server, the wallet red packet
+ * J19, the DRQFQ object a web page of the main screen gets (WebJsBridge on the main activity): energy handed out adds up on the server, the wallet red packet
  * adds its coins, app info and first-open answer the page, withdrawCheck finds the bound WeChat
  * and leads to the withdraw video tips, and a withdraw is checked against the balance, with the
  * captcha after the day's free withdraw (HTTP 423).
@@ -37,11 +38,9 @@ public class WebBridgeJobTest extends RewardTestBase {
 
     @Test
     public void thePagesCallsDoTheirJobs() throws Exception {
-        AppCompatActivity page = host();
-        WebJsBridge bridge = new WebJsBridge(page);
-
+        WebJsBridge bridge = new WebJsBridge(main);
         bridge.receiveEnergy(5);
-        Dialog energy = awaitDialog(null);
+        Dialog energy = awaitDialog(ShadowDialog.getLatestDialog());
         assertEquals("当前体力5", ((TextView) energy.findViewById(R.id.tv_desc)).getText().toString());
         energy.findViewById(R.id.iv_close).performClick();
         bridge.receiveEnergy(3);
@@ -58,7 +57,7 @@ public class WebBridgeJobTest extends RewardTestBase {
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
         JSONObject info = new JSONObject(bridge.getAppIconAndName());
-        assertEquals(page.getString(R.string.app_name), info.getString("appName"));
+        assertEquals(main.getString(R.string.app_name), info.getString("appName"));
         assertTrue(info.getString("appIcon").startsWith("data:image/png;base64,"));
 
         // WeChat bound the way WXEntryActivity leaves it, then the page's withdraw check.
@@ -66,19 +65,43 @@ public class WebBridgeJobTest extends RewardTestBase {
         LoginManager.getInstance().bindWechatInfo(app);
         await(() -> "o-bridge".equals(member.flags.get("wechat")));
         bridge.withdrawCheck(200);
-        assertEquals(200, nextIntent(page, QfqWithdrawVideoTipsActivity.class).getIntExtra("money", 0));
+        assertEquals(200, nextIntent(main, QfqWithdrawVideoTipsActivity.class).getIntExtra("money", 0));
 
         Object[] results = new Object[3];
-        WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 1000, 1, "1"), o -> results[0] = o == null ? "refused" : o);
+        WithdrawManager.getInstance().submitWithdraw(main, new WithdrawRequest("网页提现", 1000, 1, "1"), o -> results[0] = o == null ? "refused" : o);
         await(() -> results[0] != null);
         assertEquals("refused", results[0]);
-        WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 200, 1, "1"), o -> results[1] = o);
+        WithdrawManager.getInstance().submitWithdraw(main, new WithdrawRequest("网页提现", 200, 1, "1"), o -> results[1] = o);
         await(() -> results[1] != null);
         assertEquals(100, member.coin);
-        WithdrawManager.getInstance().submitWithdraw(page, new WithdrawRequest("网页提现", 100, 1, "1"), o -> results[2] = o);
-        nextIntent(page, CaptchaDialog.class);
+        WithdrawManager.getInstance().submitWithdraw(main, new WithdrawRequest("网页提现", 100, 1, "1"), o -> results[2] = o);
+        nextIntent(main, CaptchaDialog.class);
         assertNull(results[2]);
         assertEquals(100, member.coin);
+    }
+
+    /** Lucky chips: once a product's chips are complete the big gift is a draw, which adds a chip of the next product. */
+    @Test
+    public void aCompleteProductTurnsShowChipsIntoADraw() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
+        rewards.stateOf(member).chips.put("数据线", 4);
+        Dialog before = ShadowDialog.getLatestDialog();
+        new WebJsBridge(main).showChips();
+        Dialog chip = awaitDialog(before);
+        assertEquals("蓝牙耳机碎片*1", ((TextView) chip.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals(Integer.valueOf(1), rewards.stateOf(member).chips.get("蓝牙耳机"));
+    }
+
+    /** Tab switching: the page asks for a tab of the server's list and switches to it. */
+    @Test
+    public void thePageSwitchesToATabOfTheServersList() throws Exception {
+        WebJsBridge bridge = new WebJsBridge(main);
+        ModulePagerView pager = main.findViewById(R.id.module_pager_view);
+        assertTrue(bridge.hasTabByUrl("QFQ_MINE"));
+        assertFalse(bridge.hasTabByUrl("QFQ_WEB"));
+        bridge.switchTabByUrl("QFQ_MINE", "");
+        await(() -> pager.getCurPageIndex() == pager.getModuleTempPos("QFQ_MINE"));
+        assertEquals(pager.getModuleTempPos("QFQ_MINE"), pager.getCurPageIndex());
     }
 
     private static Dialog awaitDialog(Dialog previous) throws InterruptedException {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -16,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.feed.UserCenterManager;
 import app.wxapi.WXEntryActivity;
@@ -29,16 +25,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * LoginManager.bindWechatInfo binds to the member; the refreshed user is WeChat-bound.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WechatJobTest extends RewardTestBase {
 
     @Test
     public void anAuthCodeBindsTheWechatUser() throws Exception {
-        AppCompatActivity page = host();
         String[] answer = new String[2];
         HashMap<String, String> params = new HashMap<>();
         params.put("appId", "wx0000000000000000");
-        new WxLoginHandler().authorize(page, "wechat", null, params, (success, code, msg) -> {
+        new WxLoginHandler().authorize(main, "wechat", null, params, (success, code, msg) -> {
             answer[0] = String.valueOf(success);
             answer[1] = msg;
         });
