@@ -164,7 +164,7 @@ public class WifiJsBridge extends WebViewFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String pwd, String security, String flag) {
-        WifiConnector.connect(getContext(), ssid, pwd, security, flag);
+        WifiConnector.connect(getContext(), ssid, flag, pwd, security);
     }
 
     @JavascriptInterface

@@ -81,11 +81,16 @@ public class WifiJobsTest {
 
     /** Walks from the launcher to the main screen; then the device joins WiFi "Home". */
     static MainActivity start() throws Exception {
+        return start(true);
+    }
+
+    /** The same walk; without location permission when located is false. */
+    static MainActivity start(boolean located) throws Exception {
         // A request of an earlier test in this JVM that never got its answer leaves the shared
         // switch cache waiting for good; a new process starts with none in flight.
         app.reward.AdSwitchProvider.getInstance().loading = false;
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (located) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         WifiManager wifi = app.getSystemService(WifiManager.class);
         wifi.setWifiEnabled(true);
@@ -228,5 +233,33 @@ public class WifiJobsTest {
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(WifiSpeedUpActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(2, started.requestCode);
+    }
+
+    @Test
+    public void withoutLocationTheTabAsksForItAndADenialOpensTheAppsSettings() throws Exception {
+        MainActivity main = start(false);
+        assertEquals("没有权限", text(main, R.id.titleTv));
+        withText(main.findViewById(R.id.list_real), "立即授权").performClick();
+        idle(1_000);
+        // The user denies for good (no rationale left): Android answers the helper's request.
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof permission.PermissionHelper.RequestFragment) {
+                f.onRequestPermissionsResult(0x5157, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{-1, -1});
+            }
+        }
+        idle(1_000);
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + main.getPackageName(), settings.getDataString());
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -146,7 +146,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String wifiName, String password, String capabilities, String displayName) {
-        WifiConnector.connect(this, wifiName, password, capabilities, displayName);
+        WifiConnector.connect(this, wifiName, displayName, password, capabilities);
     }
 
     @JavascriptInterface
