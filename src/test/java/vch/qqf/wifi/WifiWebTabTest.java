@@ -54,7 +54,7 @@ public class WifiWebTabTest {
                 tab.addProperty("name", "WIFI_WITH_COIN");
                 tabs.get(1).getAsJsonObject().addProperty("name", "NATIVE_NETWORK_SPEED");
                 model.addProperty("turn", 1); // normal mode: TabManager takes bottomNavigationList
-                tab.addProperty("url", AppStart.server.url() + "wifi.html");
+                tab.addProperty("url", AppStart.server.url() + "audit/traffic/14"); // the WiFi page's route
                 long now = System.currentTimeMillis();
                 JsonObject answer = JsonParser.parseString("{\"status\":0,\"msg\":\"\",\"ext\":{\"systime\":\"" + now
                         + "\",\"ts\":\"" + now / 1000 + "\"}}").getAsJsonObject();
@@ -76,7 +76,7 @@ public class WifiWebTabTest {
     @Test
     public void theWifiPageGetsTheNearbyListAsJson() throws Exception {
         WebView web = page(WifiJobsTest.start());
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("wifi.html"));
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("audit/traffic/14"));
         ((WifiJsBridge) shadowOf(web).getJavascriptInterface("QFQ_WIFI")).registerWifiCallback("onList", "onState");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onList({\"connectedWifiName\":\"Home\",\"wifiList\":["
@@ -139,6 +139,13 @@ public class WifiWebTabTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
                 app.config3.ShortcutHelper.getInstance().createIntent(main, "clean_memory"));
         assertEquals(vch.qqf.clean_lib.junk.JunkActivity.class.getName(), lastStarted(main).getComponent().getClassName());
+        // 免费WiFi: back to the WiFi page, which is told the user came for a first connection.
+        WebView web = page(main);
+        MainTabs.select(main, "NATIVE_NETWORK_SPEED");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main,
+                app.config3.ShortcutHelper.getInstance().createIntent(main, "wifi_connect"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("DRQFQ.firstLinkWifi()", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test
@@ -150,5 +157,17 @@ public class WifiWebTabTest {
         Intent[] splash = new Intent[1];
         MainTabs.idleUntil(() -> (splash[0] = lastStarted(main)) != null);
         assertEquals("net_boost_splash", splash[0].getStringExtra("code"));
+    }
+
+    @Test
+    public void anInnerPageOpensInTheWifiWebActivityWhoseQfqWifiGivesTheList() throws Exception {
+        MainActivity main = WifiJobsTest.start();
+        ((app.wifi.NetflowWebBridge) shadowOf(page(main)).getJavascriptInterface("DRQFQ")).openInnerWeb(AppStart.server.url() + "near.html", null);
+        vch.qqf.common_wifi.core.WifiWebActivity inner = (vch.qqf.common_wifi.core.WifiWebActivity)
+                WifiJobsTest.follow(main, vch.qqf.common_wifi.core.WifiWebActivity.class);
+        inner.registerWifiCallback("onList", "onState");
+        shadowOf(Looper.getMainLooper()).idle();
+        String last = shadowOf(inner.getWebView()).getLastLoadedUrl();
+        assertTrue(last, last.startsWith("javascript:onList({\"connectedWifiName\":\"Home\",\"wifiList\":[{"));
     }
 }
