@@ -68,14 +68,14 @@ import app.bridge.JsBridge;
 
 import app.ads.callback.ActivityProvider;
 
-import app.helper.DelayedExecutor;
-import app.helper.JsApiCallDispatcher;
+import loader.DelayedExecutor;
+import loader.WebEventBridge;
 import ad.loader.TaskQueue;
 
 import app.ads4.AdSdkManager;
 
 import adapi.AdSdk;
-import app.stats.AdStats;
+import api.UserApi;
 
 import app.ads3.AdHelper;
 
@@ -85,7 +85,7 @@ import app.util4.DeviceUtils2;
 import app.util4.ToastUtils;
 import app.util4.UsageAccessHelper;
 
-import app.drawable.AdDispatcher;
+import pl.droidsonroids.gif.GifDrawable;
 
 /**
  * 浏览器
@@ -111,7 +111,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
     private ImageView closeView;
     private TextView titleView;
     private RelativeLayout toolbarLayout;
-    private AdDispatcher loadingDrawable;
+    private GifDrawable loadingDrawable;
     private Activity activity;
 
     private PkgCallbackInfo actionConfig;
@@ -264,7 +264,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isReady()) {
+                    if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
                         handler.cancel();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -355,7 +355,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
         }
         String newUrl = AppConstants2.assignedText7;
         this.logMarker();
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isReady()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) {
             newUrl = AppConstants2.assignedText8;
         }
         this.logMarker();
@@ -412,7 +412,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
             if (loadingView.getVisibility() == View.VISIBLE) {
 
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdDispatcher(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -443,16 +443,16 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
     }
 
     private void registerAdCallback() {
-        if (AdSdk.getAdStats().getAdProvider() == null) {
+        if (AdSdk.getAdStats().getUserInfo() == null) {
             this.logMarker();
-            AdSdk.getAdStats().addCallback(new AdStats.StatsCallback() {
+            AdSdk.getAdStats().requestUserInfo(new UserApi.UserCallback() {
                 @Override
-                public void onMessage(String message) {
+                public void onError(String message) {
 
                 }
 
                 @Override
-                public void onError(UserAccount error, String token) {
+                public void onSuccess(UserAccount error, String token) {
                     loadPageIfNeeded();
                 }
             });
@@ -743,7 +743,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
 
     @Override
     public void notifyWebViewResult(boolean success, String errCode) {
-        JsApiCallDispatcher.syncResult(webView, success, errCode);
+        WebEventBridge.sendEvent(webView, success, errCode);
         this.logMarker();
     }
 
@@ -791,7 +791,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
 
     @Override
     public void pauseWebView() {
-        JsApiCallDispatcher.pause(webView);
+        WebEventBridge.unregister(webView);
         this.logMarker();
     }
 
@@ -827,7 +827,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
 
     @Override
     public void resumeWebView() {
-        JsApiCallDispatcher.resume(webView);
+        WebEventBridge.notifyShown(webView);
         this.logMarker();
     }
 
@@ -876,7 +876,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
 
     @Override
     public void notifyPage(String callbackId, String result) {
-        JsApiCallDispatcher.runScript(webView, callbackId, result);
+        WebEventBridge.evaluate(webView, callbackId, result);
     }
 
     public void reloadPage() {

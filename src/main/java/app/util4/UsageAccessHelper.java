@@ -29,6 +29,12 @@ public final class UsageAccessHelper {
         }
     }
 
+    public static void reportRecentUsage(PkgCallbackInfo info, app.page.WebPageCallback host) {
+        if (info != null && info.callback != null) {
+            host.showMessage(info.callback, usedSince(host.getHostActivity(), info) ? 1 : 0);
+        }
+    }
+
     private static boolean usedSince(Context context, PkgCallbackInfo info) {
         if (context == null || info.pkgName == null) {
             return false;
