@@ -18,7 +18,8 @@
 //   GET  qqfile/...       the speed test's download (SpeedTester's default path; setting
 //                         speedtest.server = url()): SPEED_TEST_FILE_SIZE bytes
 // and the endpoints of the reward jobs (RewardEndpoints: check-in, rewards, wallet, withdraw,
-// lucky draw, WeChat/Alipay binding); an answer that names an "httpStatus" is sent with it.
+// lucky draw, WeChat/Alipay binding), those of the cleaner jobs (CleanerEndpoints: function
+// switches, the uninstall manager's shield list); an answer that names an "httpStatus" is sent with it.
 // Further endpoints are added with handle(method, path, handler). JSON in and out, state per member.
 package server;
 
@@ -127,6 +128,8 @@ public final class ReplacementServer {
     private final Map<String, Member> membersByDevice = new LinkedHashMap<>();
     private final Map<String, Member> membersByToken = new HashMap<>();
     private int nextMemberId = 100001;
+    /** The cleaner jobs' endpoints and their state (function switches, shield list). */
+    public final CleanerEndpoints cleaner;
 
     private ReplacementServer(Path appConfigFile) throws IOException {
         this.appConfigFile = appConfigFile;
@@ -146,6 +149,7 @@ public final class ReplacementServer {
         handle("POST", "v1/adevent", this::adEvent);
         handle("POST", "v2/Home/SetMemberFlag", this::setMemberFlag);
         RewardEndpoints.register(this);
+        cleaner = new CleanerEndpoints(this, appConfigFile.resolveSibling("function_config.json"));
     }
 
     /** Starts a server on a free port of 127.0.0.1 with the default data file. */

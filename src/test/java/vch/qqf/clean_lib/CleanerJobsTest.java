@@ -53,8 +53,12 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
 /**
  * The cleaner jobs started as the app starts them, on files and packages the tests make.
@@ -63,6 +67,16 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 public class CleanerJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @org.junit.BeforeClass
+    public static void server() throws Exception {
+        vch.qqf.wifi.AppStart.startServer();
+    }
+
+    @org.junit.After
+    public void framesOnIdle() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+    }
 
     /** Robolectric restarts the clock for each test, so the app's throttle times of an earlier test lie ahead. */
     @org.junit.Before
@@ -124,8 +138,10 @@ public class CleanerJobsTest {
         empty.mkdirs();
         write(keep, 300);
 
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class,
-                new Intent(app, JunkActivity.class).putExtra("open_type", "首页点击")).setup().get();
+        vch.qqf.common_wifi.core.WifiWebActivity page = Robolectric.buildActivity(vch.qqf.common_wifi.core.WifiWebActivity.class).setup().get();
+        ((app.wifi.NetflowWebBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).startClean();
+        shadowOf(Looper.getMainLooper()).idle();
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         ListView list = junk.findViewById(R.id.lv_app_list);
         await(() -> list.getAdapter().getCount() > 0 && junk.findViewById(R.id.btn_clear).isShown());
         assertEquals(1, list.getAdapter().getCount());
@@ -137,10 +153,14 @@ public class CleanerJobsTest {
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3500L, next.getLongExtra("select_cache_size", 0));
 
-        org.robolectric.android.controller.ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup();
-        await(() -> !cache.exists() && !apk.exists() && !tmp.exists() && !empty.exists());
-        clean.pause().stop().destroy();
+        next = run(CleanRomActivity.class, next);
+        assertFalse(cache.exists() || apk.exists() || tmp.exists() || empty.exists());
         assertTrue(keep.exists());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames as the clock moves: the page's ripples never end
+        CleanRomSuccessActivity done = Robolectric.buildActivity(CleanRomSuccessActivity.class, next).setup().get();
+        done.findViewById(R.id.iv_risk).performClick();
+        Intent risk = shadowOf(done).getNextStartedActivity();
+        assertEquals(RiskSuccessActivity.class.getName(), run(RiskActivity.class, risk).getComponent().getClassName());
     }
 
     /** J16: installed apps asking for SMS/call permissions make the danger list. */
@@ -160,12 +180,25 @@ public class CleanerJobsTest {
                 new Intent(app, VitusSuccessActivity.class)).setup().get();
         RecyclerView rows = result.findViewById(R.id.rv_content);
         assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(1000, 1000);
+        rows.layout(0, 0, 1000, 1000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_action).performClick();
+        ShadowActivity.IntentForResult delete = shadowOf(result).getNextStartedActivityForResult();
+        assertEquals("package:com.example.smsreader", delete.intent.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.smsreader");
+        shadowOf(result).receiveResult(delete.intent, 0, null);
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 
-    /** J17: installed apps minus system apps and this app, uninstalled through ACTION_DELETE. */
+    /** J17 from the Boost card: user apps with their APK sizes, minus the server's shield list, deleted through ACTION_DELETE. */
     @Test
     public void uninstallManagerListsUserAppsAndAsksAndroidToDelete() throws Exception {
+        File apk = new File(app.getFilesDir(), "game.apk");
+        write(apk, 5000);
         install("com.example.game");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.example.game").applicationInfo.sourceDir = apk.getPath();
+        install("com.example.shielded");
+        vch.qqf.wifi.AppStart.server.cleaner.shieldedPackages.add("com.example.shielded");
         PackageInfo system = new PackageInfo();
         system.packageName = "com.example.system";
         system.applicationInfo = new ApplicationInfo();
@@ -173,21 +206,54 @@ public class CleanerJobsTest {
         system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
         shadowOf(app.getPackageManager()).installPackage(system);
 
-        SoftwareUninstallActivity manager = Robolectric.buildActivity(SoftwareUninstallActivity.class,
-                new Intent(app, SoftwareUninstallActivity.class).putExtra("open_type", "完成页")).setup().get();
+        Intent open = boostCard(hub(), "softwareuninstall");
+        SoftwareUninstallActivity manager = Robolectric.buildActivity(SoftwareUninstallActivity.class, open).setup().get();
         RecyclerView rows = manager.findViewById(R.id.recyclerView);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         SoftwareListAdapter adapter = (SoftwareListAdapter) rows.getAdapter();
         assertEquals(1, adapter.getData().size());
         SoftwareItem item = adapter.getData().get(0);
         assertEquals("com.example.game", item.packageName);
-        assertFalse(item.checked);
+        assertEquals(5000, item.dataSize);
 
         item.checked = true;
         manager.findViewById(R.id.uninstallTv).performClick();
         ShadowActivity.IntentForResult delete = shadowOf(manager).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_DELETE, delete.intent.getAction());
         assertEquals("package:com.example.game", delete.intent.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.game");
+        shadowOf(manager).receiveResult(delete.intent, 0, null);
+        Intent[] result = new Intent[1];
+        await(() -> { // the delete intent (started for result) comes first
+            Intent started = shadowOf(manager).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) result[0] = started;
+            return result[0] != null;
+        });
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), result[0].getComponent().getClassName());
+        assertEquals(1, result[0].getIntExtra("result", 0));
+    }
+
+    /** The Boost hub as ScanRam opens it. */
+    private Intent hub() throws InterruptedException {
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setMemoryInfo(memory(4000L << 20, 1000L << 20));
+        return run(ScanRamActivity.class, new Intent(app, ScanRamActivity.class));
+    }
+
+    /** Clicks the Boost hub's card once the server's scan_ram_finish_card names it; returns the job it opens. */
+    private Intent boostCard(Intent hub, String card) throws InterruptedException {
+        return boostCard(hub, card, R.id.ll_battery_cooldown);
+    }
+
+    private Intent boostCard(Intent hub, String card, int button) throws InterruptedException {
+        vch.qqf.wifi.AppStart.server.cleaner.functionConfig.addProperty("scan_ram_finish_card", card);
+        org.robolectric.android.controller.ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, hub).setup();
+        android.view.View view = boost.get().findViewById(R.id.ll_battery_cooldown);
+        await(() -> view.getVisibility() == android.view.View.VISIBLE);
+        boost.get().findViewById(button).performClick();
+        Intent next = shadowOf(boost.get()).getNextStartedActivity();
+        boost.pause().stop().destroy();
+        return next;
     }
 
     /** J12: ScanRam estimates the memory it frees; the garbage list's APKs are deleted; both open the Boost hub. */
@@ -218,18 +284,18 @@ public class CleanerJobsTest {
         assertFalse(apk.exists());
     }
 
-    /** J13-J15: RAM boost, CPU cool-down and battery saver each end on their success page. */
+    /** J13-J15: the Boost card opens RAM boost or CPU cool-down as the server names it; each, and battery saver, ends on its success page. */
     @Test
     public void ramCpuAndBatteryReachTheirSuccessPages() throws Exception {
-        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
-                .setMemoryInfo(memory(4000L << 20, 1000L << 20));
-        Class<?>[][] jobs = {{DeepMemoryCleanupActivity.class, DeepMemoryCleanupSuccessActivity.class},
-                {CpuActivity.class, CpuSuccessActivity.class}, {BatteryActivity.class, BatterySuccessActivity.class}};
-        for (Class<?>[] job : jobs) {
-            @SuppressWarnings("unchecked")
-            Intent done = run((Class<android.app.Activity>) job[0], new Intent(app, job[0]).putExtra("open_type", "完成页"));
-            assertEquals(job[1].getName(), done.getComponent().getClassName());
-        }
+        Intent hub = hub();
+        Intent ram = boostCard(hub, "ram");
+        assertEquals(DeepMemoryCleanupActivity.class.getName(), ram.getComponent().getClassName());
+        Intent cpu = boostCard(hub, "cpu");
+        assertEquals(CpuActivity.class.getName(), cpu.getComponent().getClassName());
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), run(DeepMemoryCleanupActivity.class, ram).getComponent().getClassName());
+        assertEquals(CpuSuccessActivity.class.getName(), run(CpuActivity.class, cpu).getComponent().getClassName());
+        Intent battery = new Intent(app, BatteryActivity.class).putExtra("open_type", "完成页");
+        assertEquals(BatterySuccessActivity.class.getName(), run(BatteryActivity.class, battery).getComponent().getClassName());
     }
 
     private static android.app.ActivityManager.MemoryInfo memory(long total, long avail) {
@@ -239,13 +305,15 @@ public class CleanerJobsTest {
         return info;
     }
 
-    /** J15a/b: WeChat and short-video clean count up to the size and end on their success pages. */
+    /** J15a/b: WeChat clean from the Boost hub's button (no size given: the page's own 500-900 MB) and short-video clean with a size reach their success pages. */
     @Test
     public void wechatAndShortVideoCleanReachTheirSuccessPages() throws Exception {
-        Intent wechat = new Intent(app, CleanWechatActivity.class).putExtra("clean_size", 120).putExtra("clean_unit", "MB");
+        Intent wechat = boostCard(hub(), "ram", R.id.iv_cleaner_wechat);
+        assertEquals(0, wechat.getIntExtra("clean_size", -1));
         Intent done = run(CleanWechatActivity.class, wechat);
         assertEquals(CleanWechatSuccessActivity.class.getName(), done.getComponent().getClassName());
-        assertEquals(120, done.getIntExtra("clean_size", 0));
+        int size = done.getIntExtra("clean_size", 0);
+        assertTrue(size >= 500 && size <= 900);
 
         Intent video = new Intent(app, CleanShortVideoActivity.class).putExtra("clean_size", 80).putExtra("clean_unit", "MB");
         done = run(CleanShortVideoActivity.class, video);

@@ -105,7 +105,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void onCleanDone() {
-        // Clearing the flag is what lets tryFinish reach showBannerAd; this is the only place it
+        // Clearing the flag is what lets tryFinish reach scheduleInteractionAd; this is the only place it
         // is cleared.
         canFinish = false;
         tryFinish();
@@ -122,7 +122,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (canFinish) {
             return;
         }
-        showBannerAd();
+        scheduleInteractionAd();
     }
 
     private void releaseAnimations() {
