@@ -16,10 +16,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CleanerEndpoints {
+
+    /** The data file of the function switches, relative to the project's root. */
+    public static final Path DEFAULT_CONFIG = Paths.get("stubs", "server", "function_config.json");
 
     /** The function switches the server answers. */
     public final JsonObject functionConfig;

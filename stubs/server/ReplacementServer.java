@@ -152,7 +152,7 @@ public final class ReplacementServer {
         handle("POST", "v1/adevent", this::adEvent);
         handle("POST", "v2/Home/SetMemberFlag", this::setMemberFlag);
         RewardEndpoints.register(this);
-        cleaner = new CleanerEndpoints(this, appConfigFile.resolveSibling("function_config.json"));
+        cleaner = new CleanerEndpoints(this, CleanerEndpoints.DEFAULT_CONFIG);
     }
 
     /** Starts a server on a free port of 127.0.0.1 with the default data file. */
