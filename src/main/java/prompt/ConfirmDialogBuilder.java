@@ -44,6 +44,15 @@ public class ConfirmDialogBuilder {
         return this;
     }
 
+    public ConfirmDialogBuilder setPositiveText(CharSequence text) {
+        return positiveText(text);
+    }
+
+    /** The listener hears the positive button (ActionListener's onCancel is a no-op). */
+    public ConfirmDialogBuilder setPositiveListener(BaseDialog.ActionListener listener) {
+        return setListener(listener);
+    }
+
     public ConfirmDialogBuilder setListener(BaseDialog.ActionListener listener) {
         this.listener = listener;
         return this;

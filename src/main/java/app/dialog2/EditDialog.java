@@ -81,6 +81,11 @@ public class EditDialog extends BaseDialog {
         return this;
     }
 
+    /** The listener hears the positive button (ActionListener's onCancel is a no-op). */
+    public EditDialog setPositiveListener(ActionListener listener) {
+        return setListener(listener);
+    }
+
     public String getText() {
         // The text is trimmed. An empty string is returned before the dialog has been created.
         return editText != null ? editText.getText().toString().trim() : "";

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import adstate.AdErrorInfo;
+import vivomodel.AdErrorInfo;
 
 /**
  * Callbacks for an ad being shown, clicked, closed or failing.

@@ -28,12 +28,12 @@ import app.util2.PageNavigator;
 import app.config3.WebPageLauncher;
 import app.config3.AdConfig2;
 
-import app.dialog.ConfirmDialogBuilder;
+import prompt.ConfirmDialogBuilder;
 
 import app.dialog2.PlayRuleDialog;
 import app.dialog2.EditDialog;
 
-import app.config.AppConfig;
+import appconfig.AppConfigStore;
 
 import app.feed.UserCenterManager;
 import app.feed.MenuItem;
@@ -250,7 +250,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         }
 
         private void onCurrentUserClick(View v1) {
-            String key = AppConfig.getInstance().getDebugKey();
+            String key = AppConfigStore.getInstance().getCacheKey();
             clearKeyAndRestart(key);
         }
 
