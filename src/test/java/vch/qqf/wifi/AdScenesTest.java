@@ -1,0 +1,87 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.adsdk.core.feature.activity.PageAdActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestTempActivity;
+
+/**
+ * J24 ads at their scenes, with the ad switch on: each scene's load runs from where the app makes it.
+ * AdFactory cannot tell the config's channels apart (hidden strings), so it gives no loader and each
+ * scene takes its no-fill path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdScenesTest {
+
+    static final String[] KEYS = {"qfq.server.url", "speedtest.server"};
+    static final String[] previous = new String[2];
+
+    @BeforeClass
+    public static void s() throws Exception {
+        String url = HotSplashTest.adsOn().url();
+        previous[0] = System.setProperty(KEYS[0], url);
+        previous[1] = System.setProperty(KEYS[1], url.replaceFirst("/$", ""));
+    }
+
+    @AfterClass
+    public static void restore() {
+        for (int i = 0; i < 2; i++) {
+            if (previous[i] != null) {
+                System.setProperty(KEYS[i], previous[i]);
+            }
+        }
+    }
+
+    /** The Mine tab's feed stays empty; its interaction ad page opens and closes itself. */
+    @Test
+    public void mineTabFeedAndInteraction() throws Exception {
+        MainActivity main = MainTabs.open();
+        ViewGroup feed = MainTabs.select(main, "QFQ_MINE").getView().findViewById(vch.qqf.wifi.R.id.advertIv);
+        assertEquals(0, feed.getChildCount());
+        Intent page = shadowOf(main).getNextStartedActivity();
+        while (page != null && !PageAdActivity.class.getName().equals(page.getComponent().getClassName())) {
+            page = shadowOf(main).getNextStartedActivity();
+        }
+        Activity shown = Robolectric.buildActivity(PageAdActivity.class, page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.isFinishing());
+    }
+
+    /** Full-screen video after the speed test: its waiting page, then (no fill) the result page. */
+    @Test
+    public void speedTestFullScreenVideo() throws Exception {
+        MainActivity main = WifiJobsTest.start();
+        main.findViewById(R.id.btn_speed_measurement).performClick();
+        Activity test = WifiJobsTest.follow(main, SpeedTestActivity.class);
+        WifiJobsTest.follow(test, SpeedTestTempActivity.class);
+        WifiJobsTest.follow(test, SpeedTestFinishedActivity.class);
+    }
+
+    /** Reward video after the network boost: (no fill) straight on to the boost's result. */
+    @Test
+    public void networkBoostRewardVideo() throws Exception {
+        MainActivity main = WifiJobsTest.start();
+        main.findViewById(R.id.btn_accelerate).performClick();
+        WifiJobsTest.follow(WifiJobsTest.follow(main, WifiSpeedUpActivity.class), WifiSpeedUpFinishedActivity.class);
+    }
+}
