@@ -21,8 +21,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -44,12 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.core.AppResources;
 import app.core.splash.PrivacyActivity;
 import app.debug.DiagnosticsActivity;
-import app.lifecycle.ProcessLifecycleOwner2;
 import app.main.core.settings.PermissionActivity;
 import app.main.core.settings.SettingsActivity;
 import app.model.TextInfo;
@@ -126,8 +122,6 @@ public class MineTabTest {
         Files.copy(ReplacementServer.DEFAULT_APP_CONFIG.resolveSibling("other_tabs.json"), dir.resolve("other_tabs.json"));
         ReplacementServer rewards = ReplacementServer.start(dir.resolve("app_config.json"));
         System.setProperty("qfq.server.url", rewards.url());
-        // A fresh process: the ad config an earlier run fetched is not kept.
-        ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
         try {
             MainActivity main = MainTabs.open();
             ViewGroup tiles = MainTabs.select(main, "QFQ_MINE").getView().findViewById(AppResources.id.taskPnl);
@@ -142,12 +136,6 @@ public class MineTabTest {
             assertTrue(extraStartsWith(page, rewards.url() + "page/task/checkin"));
         } finally {
             System.setProperty("qfq.server.url", server.url());
-            ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
-            // Also the process-lifecycle observers this start registered (the next test is a fresh process).
-            LifecycleOwner process = ProcessLifecycleOwner2.getInstance();
-            LifecycleRegistry registry = new LifecycleRegistry(process);
-            registry.setCurrentState(process.getLifecycle().getCurrentState());
-            ReflectionHelpers.setField(process, "registry", registry);
             rewards.stop();
         }
     }

@@ -73,18 +73,6 @@ public class CleanerJobsTest {
         vch.qqf.wifi.AppStart.startServer();
     }
 
-    @org.junit.After
-    public void framesOnIdle() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-    }
-
-    /** Robolectric restarts the clock for each test, so the app's throttle times of an earlier test lie ahead. */
-    @org.junit.Before
-    public void clearThrottle() {
-        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
-                vch.qqf.common.utils.QfqFunctionUtil.class, "LAST_RUN")).clear();
-    }
-
     private static void write(File file, int bytes) throws IOException {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -86,9 +86,6 @@ public class WifiJobsTest {
 
     /** The same walk; without location permission when located is false. */
     static MainActivity start(boolean located) throws Exception {
-        // A request of an earlier test in this JVM that never got its answer leaves the shared
-        // switch cache waiting for good; a new process starts with none in flight.
-        app.reward.AdSwitchProvider.getInstance().loading = false;
         Application app = RuntimeEnvironment.getApplication();
         if (located) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

@@ -34,15 +34,6 @@ import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebTabTest {
 
-    /** A fresh process: the ad config and tab list another test's start fetched are not kept. */
-    @org.junit.Before
-    @org.junit.After
-    public void freshProcess() {
-        org.robolectric.util.ReflectionHelpers.setField(app.ads4.AdSdkManager.getInstance(), "adConfig", null);
-        org.robolectric.util.ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "navigationConfig", null);
-        org.robolectric.util.ReflectionHelpers.setField(app.tab.TabManager.getInstance(), "selectedList", null);
-    }
-
     @BeforeClass
     public static void s() throws Exception {
         AppStart.startServer();
@@ -68,7 +59,7 @@ public class WifiWebTabTest {
     }
 
     /** The first tab's page, as MainActivity shows it, and its WebView. */
-    private static WebView page(MainActivity main) {
+    public static WebView page(MainActivity main) {
         WifiJsBridge page = (WifiJsBridge) MainTabs.select(main, "WIFI_WITH_COIN");
         return (WebView) page.getWebView().getChildAt(0);
     }

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.alipay.SignInWithdrawManager;
-import app.jsbridge.WebJsBridge;
 
 /**
  * J21, Alipay with no Alipay app: the authorisation content is signed by the server, and the Alipay
@@ -24,7 +23,7 @@ public class AlipayJobTest extends RewardTestBase {
 
     @Test
     public void thePagesAlipayBindGetsTheSdksAnswer() throws Exception {
-        new WebJsBridge(main).bindAuthPlatform("alipay");
+        bridge().bindAuthPlatform("alipay");
         await(() -> "系统异常".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("系统异常", ShadowToast.getTextOfLatestToast());
         assertFalse(rewards.stateOf(member).alipayBound);

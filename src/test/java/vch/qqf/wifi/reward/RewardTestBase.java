@@ -20,31 +20,23 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.util.ReflectionHelpers;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
-import app.ads4.AdSdkManager;
-import app.lifecycle.ProcessLifecycleOwner2;
-import app.reward.AdSwitchProvider;
-import app.reward.RewardManager;
-import app.tab.TabManager;
+import app.jsbridge.WebJsBridge;
 import server.ReplacementServer;
 import server.RewardEndpoints;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.MainTabs;
+import vch.qqf.wifi.WifiWebTabTest;
 
 /**
  * What the reward tests share: the replacement server (the shipped ad config with the reward switch
- * on, turn 1), an online network, the main screen as the launcher reaches it, and waiting for the
+ * on, turn 1, the WiFi web page first), an online network, the main screen as the launcher reaches it, and waiting for the
  * app's answers. The main screen loads the reward config a second after it shows (the test clock).
  */
 public abstract class RewardTestBase {
@@ -57,9 +49,15 @@ public abstract class RewardTestBase {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        Path file = Files.createTempFile("config", ".json");
+        server = ReplacementServer.start(file);
+        // The tab list starts with the WiFi web page, whose WebView carries the DRQFQ object.
         JsonObject config = json(ReplacementServer.DEFAULT_APP_CONFIG);
         config.addProperty("turn", 1);
-        server = ReplacementServer.start(write(config));
+        JsonObject tab = config.getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list").get(0).getAsJsonObject();
+        tab.addProperty("name", "WIFI_WITH_COIN");
+        tab.addProperty("url", server.url() + "audit/traffic/14");
+        Files.write(file, config.toString().getBytes(StandardCharsets.UTF_8));
         rewards = RewardEndpoints.register(server);
         System.setProperty("qfq.server.url", server.url());
     }
@@ -75,7 +73,6 @@ public abstract class RewardTestBase {
 
     @Before
     public void openMain() throws Exception {
-        forgetConfig();
         app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
@@ -87,21 +84,9 @@ public abstract class RewardTestBase {
         member = server.memberOfDevice("appstart-device");
     }
 
-    /** A fresh process: the app keeps configs (with callers waiting on them) and observers in static state. */
-    @After
-    public void forgetConfig() {
-        ShadowChoreographer.setPaused(false);
-        AdSwitchProvider.getInstance().cached = null;
-        AdSwitchProvider.getInstance().loading = false;
-        AdSwitchProvider.getInstance().pendingCallbacks.clear();
-        AdSwitchProvider.getInstance().clear();
-        RewardManager.setDialogShown(false);
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
-        ReflectionHelpers.setField(TabManager.getInstance(), "navigationConfig", null);
-        ReflectionHelpers.setField(TabManager.getInstance(), "selectedList", null);
-        // The app's observers of its process lifecycle (the hot-start splash with the reward switch on) go with the process.
-        LifecycleOwner process = ProcessLifecycleOwner2.getInstance();
-        ReflectionHelpers.setField(process, "registry", new LifecycleRegistry(process));
+    /** The web page's own DRQFQ object, as the page calls it. */
+    protected WebJsBridge bridge() {
+        return (WebJsBridge) shadowOf(WifiWebTabTest.page(main)).getJavascriptInterface("DRQFQ");
     }
 
     /** Idles the main looper, the test clock moving, until the condition holds (10 s at most). */

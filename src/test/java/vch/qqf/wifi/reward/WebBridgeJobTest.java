@@ -28,7 +28,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
- * J19, the DRQFQ object a web page of the main screen gets (WebJsBridge on the main activity): energy handed out adds up on the server, the wallet red packet
+ * J19, the DRQFQ object the main screen's web page gets (WIFI_WITH_COIN's WebView): energy handed out adds up on the server, the wallet red packet
  * adds its coins, app info and first-open answer the page, withdrawCheck finds the bound WeChat
  * and leads to the withdraw video tips, and a withdraw is checked against the balance, with the
  * captcha after the day's free withdraw (HTTP 423).
@@ -38,7 +38,7 @@ public class WebBridgeJobTest extends RewardTestBase {
 
     @Test
     public void thePagesCallsDoTheirJobs() throws Exception {
-        WebJsBridge bridge = new WebJsBridge(main);
+        WebJsBridge bridge = bridge();
         bridge.receiveEnergy(5);
         Dialog energy = awaitDialog(ShadowDialog.getLatestDialog());
         assertEquals("当前体力5", ((TextView) energy.findViewById(R.id.tv_desc)).getText().toString());
@@ -86,7 +86,7 @@ public class WebBridgeJobTest extends RewardTestBase {
         MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
         rewards.stateOf(member).chips.put("数据线", 4);
         Dialog before = ShadowDialog.getLatestDialog();
-        new WebJsBridge(main).showChips();
+        bridge().showChips();
         Dialog chip = awaitDialog(before);
         assertEquals("蓝牙耳机碎片*1", ((TextView) chip.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals(Integer.valueOf(1), rewards.stateOf(member).chips.get("蓝牙耳机"));
@@ -95,7 +95,7 @@ public class WebBridgeJobTest extends RewardTestBase {
     /** Tab switching: the page asks for a tab of the server's list and switches to it. */
     @Test
     public void thePageSwitchesToATabOfTheServersList() throws Exception {
-        WebJsBridge bridge = new WebJsBridge(main);
+        WebJsBridge bridge = bridge();
         ModulePagerView pager = main.findViewById(R.id.module_pager_view);
         assertTrue(bridge.hasTabByUrl("QFQ_MINE"));
         assertFalse(bridge.hasTabByUrl("QFQ_WEB"));
