@@ -7,6 +7,7 @@ import static org.robolectric.util.ReflectionHelpers.setStaticField;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
 
 import app.ads4.AdSdkManager;
 import app.clean.settings.StorageKeys;
@@ -21,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * The app's Application for tests (robolectric.properties). Robolectric creates an Application for
  * every test in one JVM, where Android creates it once per process: before each onCreate, the
  * process-wide state an earlier test left is cleared as a new process would have it (Glide's
- * one-time view tag mark, the ad config, the tab list, the reward and cleaner ad switches (kept and
+ * one-time view tag mark, MMKV's store of the earlier Application, the ad config, the tab list, the reward and cleaner ad switches (kept and
  * stored), the reward dialog shown, the splash shown, the throttle times (Robolectric restarts the
  * clock), the process lifecycle's started screens), and again when the test ends, for tests that
  * run on another Application.
@@ -42,6 +43,8 @@ public class TestWifiApplication extends WifiApplication {
 
     private static void freshProcess() {
         setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        setStaticField(MMKV.class, "defaultInstance", null);
+        setStaticField(MMKV.class, "appContext", null);
         AdSdkManager ads = AdSdkManager.getInstance();
         setField(ads, "adConfig", null);
         setField(ads, "mediaConfig", null);

@@ -31,7 +31,6 @@ public class AlipayJobTest extends RewardTestBase {
 
     @Test
     public void theDailyWithdrawAsksForAlipayAndCountsTheRefusal() throws Exception {
-        MMKV.defaultMMKV().removeValueForKey("KEY_REJECT_AUTH_TIMES");
         Object[] result = new Object[1];
         SignInWithdrawManager.getInstance().startWithdraw(main, o -> result[0] = o);
         await(() -> result[0] != null);

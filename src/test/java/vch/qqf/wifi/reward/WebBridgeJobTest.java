@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.tencent.mmkv.MMKV;
 
 import app.ads.ModulePagerView;
 import app.jsbridge.WebJsBridge;
@@ -83,7 +82,6 @@ public class WebBridgeJobTest extends RewardTestBase {
     /** Lucky chips: once a product's chips are complete the big gift is a draw, which adds a chip of the next product. */
     @Test
     public void aCompleteProductTurnsShowChipsIntoADraw() throws Exception {
-        MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
         rewards.stateOf(member).chips.put("数据线", 4);
         Dialog before = ShadowDialog.getLatestDialog();
         bridge().showChips();
