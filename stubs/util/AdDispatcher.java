@@ -8,4 +8,8 @@ public class AdDispatcher {
     public static int convert(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
+
+    public static int toPixels(float dp) {
+        return convert(dp);
+    }
 }

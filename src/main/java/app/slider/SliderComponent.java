@@ -3,10 +3,10 @@ package app.slider;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderCompactImp;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
-import app.util.AdDispatcher;
+import util.AdDispatcher;
 
-import core.AdStats;
-import core.NetworkStateManager;
+import view.AdStats;
+import view.NetworkStateManager;
 import core.UsageStatsRepository;
 
 public class SliderComponent extends UsageStatsRepository implements SliderView.Listener {

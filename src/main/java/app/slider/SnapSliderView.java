@@ -2,8 +2,8 @@ package app.slider;
 
 import androidx.recyclerview.widget.LinearSnapHelper;
 
-import core.AdStats;
-import core.NetworkStateManager;
+import view.AdStats;
+import view.NetworkStateManager;
 
 public class SnapSliderView extends scroller.ScrollerComponent {
 

@@ -1,17 +1,21 @@
 // Stand-in for the vivo ad SDK (com.vivo, not served by any registry):
-// the slider's implementation in the SDK's virtual-view engine. The engine's context type is the
-// app's own (framework.ViewContext in the callers), so it is taken as Object here. The stand-in
-// keeps the settings and data it is given and never scrolls.
+// the slider's implementation in the SDK's virtual-view engine: a view that keeps the settings and
+// data it is given and never scrolls.
 package com.vivo.advv.vaf.virtualview.view.slider;
 
-public class SliderCompactImp {
+import android.view.View;
+
+import framework.ViewContext;
+
+public class SliderCompactImp extends View {
     private SliderView.Listener listener;
     private int itemWidth;
     private int span;
     private int orientation;
     private Object data;
 
-    public SliderCompactImp(Object viewContext) {
+    public SliderCompactImp(ViewContext viewContext) {
+        super(viewContext.getContext());
     }
 
     public void setListener(SliderView.Listener listener) {
