@@ -2,7 +2,7 @@ package callback;
 
 /**
  * Listener of {@link app.core.splash.SplashManager}: told when a splash ad shows and when the
- * splash ends, and of the network state the main screen follows.
+ * splash ends.
  */
 public interface UsageStatsRepository {
 
@@ -17,11 +17,5 @@ public interface UsageStatsRepository {
      * failure, 3 filtered, 4 timeout).
      */
     default void onFinished(int code) {
-    }
-
-    default void onStateChanged(int state) {
-    }
-
-    default void onWifiChanged(String provider, String ssid, String bssid) {
     }
 }

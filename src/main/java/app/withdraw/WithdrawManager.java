@@ -147,31 +147,28 @@ public class WithdrawManager {
         WithdrawPlatform platform = cashOutInfoCat.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             dummySetup4();
-            // The dialog is built only once, and its listener keeps the activity and callback from
-            // that first call.
-            if (choiceDialog == null) {
-                choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setListener(new BaseDialog.ActionListener() {
-                            @Override
-                            public void onConfirm(View view) {
-                                withdrawViaWechat(activity, callback);
-                                dummyText(-760621922, "hqw");
-                            }
+            // A new dialog each call, so its choice acts on this call's activity and callback.
+            choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setListener(new BaseDialog.ActionListener() {
+                        @Override
+                        public void onConfirm(View view) {
+                            withdrawViaWechat(activity, callback);
+                            dummyText(-760621922, "hqw");
+                        }
 
-                            @Override
-                            public void onCancel(View view) {
-                                withdrawViaAlipay(activity, callback);
-                            }
+                        @Override
+                        public void onCancel(View view) {
+                            withdrawViaAlipay(activity, callback);
+                        }
 
-                            public static String dummyText(int arg0, String arg1) {
-                                return "vsqu";
-                            }
+                        public static String dummyText(int arg0, String arg1) {
+                            return "vsqu";
+                        }
 
-                            public static boolean dummyFlag(int arg0, String arg1, boolean arg2, long arg3) {
-                                return true;
-                            }
-                        });
-            }
+                        public static boolean dummyFlag(int arg0, String arg1, boolean arg2, long arg3) {
+                            return true;
+                        }
+                    });
             dummySetupInt2("mohxks", 0.09469884335264311, false, true);
             choiceDialog.show();
         } else if (platform.wechat) {

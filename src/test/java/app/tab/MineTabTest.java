@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -31,7 +32,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -48,7 +48,6 @@ import app.core.splash.PrivacyActivity;
 import app.debug.DiagnosticsActivity;
 import app.main.core.settings.PermissionActivity;
 import app.main.core.settings.SettingsActivity;
-import app.model.TextInfo;
 import app.update.download.ApkDownloadService;
 import app.webview.DeleteConsentActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -154,18 +153,23 @@ public class MineTabTest {
     }
 
     @Test
-    public void permissionMenuLeadsToTheSystemAppSettings() {
+    public void permissionMenuListsTheGrantedPermissionsAndLeadsToTheSystemAppSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Fragment mine = mine();
-        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "隐私权限管理").performClick();
-        Intent permissions = shadowOf(host).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = MainTabs.open();
+        RecyclerView menu = MainTabs.select(main, "QFQ_MINE").getView().findViewById(AppResources.id.recyclerView);
+        layout(menu);
+        rowTitled(menu, "隐私权限管理").performClick();
+        Intent permissions;
+        while ((permissions = shadowOf(main).getNextStartedActivity()) != null
+                && !permissions.getComponent().getClassName().equals(PermissionActivity.class.getName())) {
+        }
+        assertNotNull(permissions);
 
-        PermissionActivity.setItems(Arrays.asList(new TextInfo("位置信息", "用于查找附近的WiFi")));
         PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get();
         RecyclerView rows = screen.findViewById(AppResources.id.rv_list);
         layout(rows);
-        assertTrue(containsText(rows.getChildAt(0), "用于查找附近的WiFi"));
+        assertTrue(containsText(rows.getChildAt(0), "地理位置权限"));
         rows.getChildAt(0).performClick();
         Intent settings = shadowOf(screen).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());

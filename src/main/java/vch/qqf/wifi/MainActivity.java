@@ -322,7 +322,7 @@ public class MainActivity extends CommonBaseMainActivity {
             networkListener = new UsageStatsRepository() {
 
                 @Override
-                public void onStateChanged(int state) {
+                public void onFinished(int state) {
                     refreshState();
                     ready();
                     // Modules are refreshed only after onBackground cancelled a pending message 2.
@@ -334,7 +334,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onWifiChanged(String provider, @Nullable String ssid, @Nullable String bssid) {
+                public void onShown(String provider, @Nullable String ssid, @Nullable String bssid) {
                     refreshNetworkState();
                     ratio();
                 }

@@ -52,6 +52,8 @@ public class AppStart {
      * and speedtest.server point the app at it.
      */
     public static ReplacementServer server;
+    /** The home-screen shortcut the launcher is tapped through, if any. */
+    public String shortcutId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -77,7 +79,7 @@ public class AppStart {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launch, 0).get(0);
-        launch.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        launch.setClassName(info.activityInfo.packageName, info.activityInfo.name).putExtra("shortcut_id", shortcutId);
         Activity current = open(launch, null);
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < deadline) {

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ActivityReflector;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
@@ -34,8 +35,9 @@ import java.util.Collections;
 import app.core.splash.SplashManager;
 import draviren.xojofp1.ydrm4.cfabrgqdqq7.provider.AdInitProvider;
 import server.ReplacementServer;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
-/** J1 hot start: the user leaves the main screen, comes back after the wait, and gets splash2 over the task. */
+/** J1 hot start: the user, in through a shortcut, leaves the main screen, comes back after the wait, and gets splash2 over the task; then the shortcut is handed on. */
 @RunWith(RobolectricTestRunner.class)
 public class HotSplashTest {
 
@@ -69,6 +71,7 @@ public class HotSplashTest {
         // The manifest's provider, which Android creates at the process start (Robolectric does not).
         Robolectric.setupContentProvider(AdInitProvider.class);
         AppStart start = new AppStart();
+        start.shortcutId = "network_speed_up";
         start.walk(3_000);
         Activity main = null;
         for (Activity screen : start.screens) {
@@ -99,6 +102,15 @@ public class HotSplashTest {
         Activity shown = Robolectric.buildActivity(SplashManager.getInstance().getConfig().getSplashActivity(), splash).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(shown.isFinishing());
-        assertEquals(null, shadowOf(shown).getNextStartedActivity());
+        // The main screen, told the splash ended, hands on the shortcut it was opened with; the splash opens no second one.
+        ShadowActivity.IntentForResult handedOn;
+        while ((handedOn = shadowOf(main).getNextStartedActivityForResult()).intent.getComponent() == null) {
+            // the WiFi page's own request for the system's WiFi settings, as its view is made again
+        }
+        assertEquals(WifiSpeedUpActivity.class.getName(), handedOn.intent.getComponent().getClassName());
+        assertEquals(2, handedOn.requestCode);
+        for (Intent next; (next = shadowOf(shown).getNextStartedActivity()) != null; ) {
+            assertTrue(next.getComponent() == null || !next.getComponent().getClassName().equals(MainActivity.class.getName()));
+        }
     }
 }

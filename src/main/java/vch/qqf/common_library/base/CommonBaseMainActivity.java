@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.ads.ModulePagerView;
 import app.config3.ShortcutHelper;
+import app.main.core.settings.PermissionActivity;
 import app.model.TextInfo;
 import app.network2.WifiStatusManager;
 import app.settings.LoginManager;
@@ -51,6 +52,13 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
                 runOnUiThread(() -> onStateChanged(LoginManager.getInstance().getLoginState())));
         WifiStatusManager.getInstance().getConnectionState().observe(this, this::onConnectionTypeChanged);
         WifiStatusManager.getInstance().getSsidState().observe(this, ssid -> onWifiChanged("wifi", ssid, null));
+    }
+
+    /** The permission page lists what this screen reports, as it stands each time the screen returns. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PermissionActivity.setItems(getPermissionInfos());
     }
 
     @Override
