@@ -12,9 +12,14 @@
 //   GET  v1/blank         the same, its wallet in ext (coin, cash, today: the coins earned today)
 //   GET  v1/CheckUpdate   the latest version of the data file update.json: its apk link (under
 //                         files/) when it is newer than the versionCode sent, else no apk
+//   GET  files/<apk>      that apk of update.json: a small zip built here holding update.json
 //   GET  v1/OtherTabs     the task tiles of the pages named in "flags" (comma-separated), from the
 //                         data file other_tabs.json; a relative page url gets the server's url
-//   GET  v1/adconfig      the ad config (AdConfigBean) whose model is the data file app_config.json
+//   GET  v1/adconfig      the ad config (AdConfigBean) whose model is the data file app_config.json;
+//                         a relative captchaUrl gets the server's url
+//   GET  page/captcha     the captcha page (data file captcha.html) the config names: through the
+//                         captcha dialog's bridge it asks api/captcha/question and answers
+//                         api/captcha/verify (RewardEndpoints), then reports the captcha id
 //   POST v1/adevent       records an ad event of the member
 //   POST v2/Home/SetMemberFlag  stores a flag (type, value) of the member
 //   GET  qqfile/...       the speed test's download (SpeedTester's default path; setting
@@ -53,6 +58,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class ReplacementServer {
 
@@ -143,6 +150,8 @@ public final class ReplacementServer {
         }));
         http.createContext("/", this::serve);
         http.createContext("/qqfile/", this::serveSpeedTestFile);
+        http.createContext("/files/", this::serveUpdateApk);
+        http.createContext("/page/captcha", this::serveCaptchaPage);
         handle("POST", "v1/", this::login);
         handle("GET", "v1/getuser", this::getUser);
         handle("GET", "v1/blank", this::getUser);
@@ -276,6 +285,10 @@ public final class ReplacementServer {
             return error(500, "ad config unreadable: " + e.getMessage());
         }
         JsonObject answer = ok(model);
+        JsonElement captchaUrl = answer.getAsJsonObject("model").get("captchaUrl");
+        if (captchaUrl != null && !captchaUrl.getAsString().isEmpty() && !captchaUrl.getAsString().startsWith("http")) {
+            answer.getAsJsonObject("model").addProperty("captchaUrl", url() + captchaUrl.getAsString());
+        }
         Member member = call.member();
         if (member != null) {
             answer.getAsJsonObject("model").addProperty("register_time", member.registeredAt);
@@ -331,7 +344,7 @@ public final class ReplacementServer {
         return answer;
     }
 
-    private static JsonObject ok(JsonElement model) {
+    static JsonObject ok(JsonElement model) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 0);
         answer.addProperty("msg", "");
@@ -375,6 +388,46 @@ public final class ReplacementServer {
         exchange.sendResponseHeaders(200, SPEED_TEST_FILE_SIZE);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(new byte[SPEED_TEST_FILE_SIZE]);
+        }
+    }
+
+    /** The apk update.json names, built as a zip holding update.json (its entry dated as the file). */
+    private void serveUpdateApk(HttpExchange exchange) throws IOException {
+        Path latest = appConfigFile.resolveSibling("update.json");
+        byte[] data;
+        try {
+            String apk = JsonParser.parseString(new String(Files.readAllBytes(latest), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("apk").getAsString();
+            if (!exchange.getRequestURI().getPath().equals("/files/" + apk)) {
+                send(exchange, 404, error(404, "no file " + exchange.getRequestURI().getPath()));
+                return;
+            }
+            ByteArrayOutputStream zip = new ByteArrayOutputStream();
+            try (ZipOutputStream out = new ZipOutputStream(zip)) {
+                ZipEntry entry = new ZipEntry("update.json");
+                entry.setTime(Files.getLastModifiedTime(latest).toMillis());
+                out.putNextEntry(entry);
+                out.write(Files.readAllBytes(latest));
+            }
+            data = zip.toByteArray();
+        } catch (IOException | RuntimeException e) {
+            send(exchange, 404, error(404, "no update data: " + e.getMessage()));
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
+        }
+    }
+
+    /** The captcha page, the data file captcha.html beside the default app config. */
+    private void serveCaptchaPage(HttpExchange exchange) throws IOException {
+        byte[] data = Files.readAllBytes(DEFAULT_APP_CONFIG.resolveSibling("captcha.html"));
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data);
         }
     }
 

@@ -17,7 +17,9 @@
 //   POST v2/Withdraw/Withdraw2            a withdraw: checked against the balance and the bound
 //                                         account; past freeWithdrawsPerDay a day it needs a captcha
 //                                         id the server issued (HTTP 423 without one)
+//   GET  api/captcha/question             a captcha question (the sum of two numbers)
 //   POST api/captcha/verify               issues a captcha id when the answer is the sum asked
+//                                         (both asked by the captcha page, with no session token)
 //   GET  Withdraw/IsBindWechat            whether WeChat is bound
 //   GET  api/application/ali-pay-every-day-withdraw-config  the daily Alipay withdraw switch
 //   POST v2/api/lucky-draw/big-gift       the member's chips; a big gift once a product is complete
@@ -148,8 +150,8 @@ public final class RewardEndpoints {
         on("GET", "api/hong-bao-withdraw/alipay-entrance", this::alipayEntrance);
         on("GET", "v2/Withdraw/WithdrawList2", this::withdrawList);
         on("POST", "v2/Withdraw/Withdraw2", this::withdraw);
-        on("POST", "api/captcha/verify", this::verifyCaptcha);
-        on("GET", "api/captcha/question", this::captchaQuestion);
+        server.handle("POST", "api/captcha/verify", this::verifyCaptcha);
+        server.handle("GET", "api/captcha/question", this::captchaQuestion);
         on("GET", "Withdraw/IsBindWechat", (call, member, state) -> {
             JsonObject model = new JsonObject();
             model.addProperty("wechat", state.wechatOpenId != null ? 1 : 0);
@@ -390,7 +392,7 @@ public final class RewardEndpoints {
     }
 
     /** A captcha question: the sum of two numbers, answered to api/captcha/verify. */
-    private JsonObject captchaQuestion(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
+    private JsonObject captchaQuestion(ReplacementServer.Call call) {
         int a = 1 + random.nextInt(9);
         int b = 1 + random.nextInt(9);
         String question = UUID.randomUUID().toString().replace("-", "");
@@ -398,10 +400,10 @@ public final class RewardEndpoints {
         JsonObject model = new JsonObject();
         model.addProperty("question", question);
         model.addProperty("text", a + " + " + b + " = ?");
-        return ok(member, model);
+        return ReplacementServer.ok(model);
     }
 
-    private JsonObject verifyCaptcha(ReplacementServer.Call call, ReplacementServer.Member member, State state) {
+    private JsonObject verifyCaptcha(ReplacementServer.Call call) {
         Integer expected = captchaQuestions.remove(String.valueOf(call.param("question")));
         if (expected == null || intParam(call, "answer") != expected) {
             return ReplacementServer.error(1, "验证失败");
@@ -410,7 +412,7 @@ public final class RewardEndpoints {
         captchaIds.add(id);
         JsonObject model = new JsonObject();
         model.addProperty("captchaId", id);
-        return ok(member, model);
+        return ReplacementServer.ok(model);
     }
 
     // ---- lucky draw ----

@@ -1,5 +1,6 @@
 package app.tab;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -19,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import app.core.AppResources;
 import app.core.splash.PrivacyActivity;
@@ -60,7 +68,7 @@ import vch.qqf.wifi.MainTabs;
 
 /**
  * The Mine tab (QFQ_MINE) as MainActivity builds it from the server's tab list: its wallet and
- * menu, the permission list, the web pages, the update check, the hidden diagnostics/debug pages
+ * menu, the permission list, the web pages, the update (check, download, installer), the hidden diagnostics/debug pages
  * and the revoking of the privacy consent, against the replacement server. The web tab (QFQ_WEB) loads its url.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -182,9 +190,12 @@ public class MineTabTest {
     }
 
     @Test
-    public void versionTapFindsTheUpdateAndStartsItsDownload() {
+    public void versionTapDownloadsTheUpdateAndOpensTheInstaller() throws Exception {
         // The server's update.json names version 2.0 (versionCode 2); the app is 1.0 (1).
         String apk = server.url() + "files/app-2.0.apk";
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000);
         Fragment mine = mine();
         rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "当前版本").performClick();
         AlertDialog dialog = null;
@@ -200,6 +211,22 @@ public class MineTabTest {
         Intent download = shadowOf(host).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
         assertEquals(apk, download.getStringExtra("appurl"));
+        // Android runs the service; it saves the server's APK and opens the installer on it.
+        Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+        Intent installer = null;
+        for (int i = 0; i < 200 && installer == null; i++) {
+            idle();
+            installer = shadowOf(app).getNextStartedActivity();
+            sleep();
+        }
+        assertNotNull("installer started", installer);
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        File saved = new File(app.getFilesDir(), app.getString(AppResources.string.app_name) + ".apk");
+        assertEquals(FileProvider.getUriForFile(app, "vch.qqf.wifi.component.fileprovider", saved), installer.getData());
+        try (InputStream served = new URL(apk).openStream()) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(saved.toPath()));
+        }
     }
 
     @Test

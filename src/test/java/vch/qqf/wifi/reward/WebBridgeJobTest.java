@@ -5,10 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.adsdk.core.feature.activity.dialog.CaptchaDialog;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -22,6 +30,7 @@ import app.jsbridge.WebJsBridge;
 import app.settings.LoginManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
+import jsbridge.CameraController;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -30,7 +39,8 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
  * J19, the DRQFQ object the main screen's web page gets (WIFI_WITH_COIN's WebView): energy handed out adds up on the server, the wallet red packet
  * adds its coins, app info and first-open answer the page, withdrawCheck finds the bound WeChat
  * and leads to the withdraw video tips, and a withdraw is checked against the balance, with the
- * captcha after the day's free withdraw (HTTP 423).
+ * captcha after the day's free withdraw (HTTP 423): the server's captcha page refuses a wrong
+ * answer, and the verified captcha lets the withdraw through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeJobTest extends RewardTestBase {
@@ -73,10 +83,48 @@ public class WebBridgeJobTest extends RewardTestBase {
         WithdrawManager.getInstance().submitWithdraw(main, new WithdrawRequest("网页提现", 200, 1, "1"), o -> results[1] = o);
         await(() -> results[1] != null);
         assertEquals(100, member.coin);
-        WithdrawManager.getInstance().submitWithdraw(main, new WithdrawRequest("网页提现", 100, 1, "1"), o -> results[2] = o);
-        nextIntent(main, CaptchaDialog.class);
+        WithdrawRequest third = new WithdrawRequest("网页提现", 100, 1, "1");
+        WithdrawManager.getInstance().submitWithdraw(main, third, o -> results[2] = o);
+        CaptchaDialog captcha = next(main, CaptchaDialog.class);
         assertNull(results[2]);
         assertEquals(100, member.coin);
+        // The dialog loads the server's captcha page; no script runs here, so the page's part is
+        // done through the dialog's bridge: its requests through CameraController, its answer
+        // through the dialog's JS interface.
+        WebView page = captcha.findViewById(com.adsdk.core.AppResources.id.web_view);
+        assertEquals(server.url() + "page/captcha", shadowOf(page).getLastLoadedUrl());
+        CaptchaDialog.CaptchaJsInterface js = new CaptchaDialog.CaptchaJsInterface(captcha);
+        JsonObject question = pageRequest(js, "GET", "api/captcha/question", null);
+        assertEquals(1, pageRequest(js, "POST", "api/captcha/verify", answer(question, 1)).get("status").getAsInt());
+        js.notifyCaptchaResult(false, null);
+        question = pageRequest(js, "GET", "api/captcha/question", null);
+        JsonObject verified = pageRequest(js, "POST", "api/captcha/verify", answer(question, 0));
+        js.notifyCaptchaResult(true, verified.getAsJsonObject("model").get("captchaId").getAsString());
+        await(() -> results[2] != null);
+        assertEquals(third, results[2]);
+        assertEquals(0, member.coin);
+        assertTrue(captcha.isFinishing());
+    }
+
+    /** A request of the captcha page, sent as the dialog's bridge handler sends it; the server's answer. */
+    private static JsonObject pageRequest(CaptchaDialog.CaptchaJsInterface js, String method, String path, String body) throws InterruptedException {
+        Map<String, Object> request = new HashMap<>();
+        request.put("url", server.url() + path);
+        request.put("method", method);
+        request.put("body", body);
+        Map<?, ?>[] answer = new Map<?, ?>[1];
+        CameraController.post(js, request, data -> answer[0] = data);
+        await(() -> answer[0] != null);
+        return JsonParser.parseString(String.valueOf(answer[0].get("data"))).getAsJsonObject();
+    }
+
+    /** The page's answer to a question ("a + b = ?"): the sum, off by the given amount. */
+    private static String answer(JsonObject question, int off) {
+        String[] terms = question.getAsJsonObject("model").get("text").getAsString().split("[^0-9]+");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("question", question.getAsJsonObject("model").get("question").getAsString());
+        answer.addProperty("answer", Integer.parseInt(terms[0]) + Integer.parseInt(terms[1]) + off);
+        return answer.toString();
     }
 
     /** Lucky chips: once a product's chips are complete the big gift is a draw, which adds a chip of the next product. */
