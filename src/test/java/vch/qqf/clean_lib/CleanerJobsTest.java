@@ -36,7 +36,6 @@ import app.ui.SoftwareListAdapter;
 import cache.DataCache;
 import app.memory.MemoryCleaner;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
-import app.model2.ApkInfo;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -244,7 +243,7 @@ public class CleanerJobsTest {
         return next;
     }
 
-    /** J12: ScanRam estimates the memory it frees; the garbage list's APKs are deleted; both open the Boost hub. */
+    /** J12: ScanRam estimates the memory it frees; the garbage list's scan lists an old APK in shared storage and its clean deletes it; both open the Boost hub. */
     @Test
     public void scanRamAndGarbageCleanOpenBoost() throws Exception {
         shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
@@ -253,17 +252,22 @@ public class CleanerJobsTest {
         long freed = MemoryCleaner.getInstance().getReleasedBytes();
         assertTrue(freed > (270L << 20) && freed <= (375L << 20));
 
-        File apk = new File(app.getExternalFilesDir(null), "old.apk");
+        File apk = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren/old.apk"); // where the app's update download lands
         write(apk, 4096);
-        ApkInfo info = new ApkInfo();
-        info.setPackagePath(apk.getPath());
-        info.setSize(4096);
-        java.util.HashMap<String, List> data = new java.util.HashMap<>();
-        data.put("apk", new java.util.ArrayList<>(java.util.Collections.singletonList(info)));
-        DataCache.getInstance().put("clean_data", data);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        await(() -> {
+            groups.measure(1000, 2000);
+            groups.layout(0, 0, 1000, 2000);
+            RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+            return apks.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+        apks.measure(1000, 1000);
+        apks.layout(0, 0, 1000, 1000);
+        assertEquals("old.apk", ((TextView) apks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(list).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());

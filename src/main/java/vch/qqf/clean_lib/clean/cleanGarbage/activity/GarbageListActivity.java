@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.garbage.GarbageListAdapter;
+import app.garbage.GarbageScanner;
 import app.config4.AppConfigManager;
 import app.model2.ApkInfo;
 import app.model2.GarbageGroup;
@@ -238,6 +239,41 @@ public class GarbageListActivity extends BaseActivity {
         return R.layout.activity_garbage_list;
     }
 
+    /**
+     * Fills the categories from the scan stored in the cache entry "clean_data" and shows them.
+     */
+    private void showCleanData() {
+        Object cleanCache = DataCache.getInstance().get("clean_data");
+        if (cleanCache instanceof HashMap) {
+            cleanData = (HashMap<String, List>) cleanCache;
+            for (Map.Entry<String, List> entry : cleanData.entrySet()) {
+                if (entry != null && !QfqStringUtil.isStringEmpty(entry.getKey())) {
+                    if (entry.getValue() != null) {
+                        // Every scanned item starts selected. A list whose elements are not
+                        // ApkInfo stops the loop at the first such element, leaving earlier ones
+                        // selected, and the list is still assigned below.
+                        try {
+                            for (ApkInfo apk : (List<ApkInfo>) entry.getValue()) {
+                                apk.setSelect(true);
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+                    // Keys other than "memory", "apk" and "disk" are ignored, leaving that
+                    // category without a list.
+                    if (entry.getKey().equals("memory")) {
+                        categories[2].setApkList(entry.getValue());
+                    } else if (entry.getKey().equals("apk")) {
+                        categories[1].setApkList(entry.getValue());
+                    } else if (entry.getKey().equals("disk")) {
+                        categories[0].setApkList(entry.getValue());
+                    }
+                }
+            }
+        }
+        recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
     @Override
     public void initData() {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
@@ -283,35 +319,6 @@ public class GarbageListActivity extends BaseActivity {
             }
         }
 
-        Object cleanCache = DataCache.getInstance().get("clean_data");
-        if (cleanCache instanceof HashMap) {
-            cleanData = (HashMap<String, List>) cleanCache;
-            for (Map.Entry<String, List> entry : cleanData.entrySet()) {
-                if (entry != null && !QfqStringUtil.isStringEmpty(entry.getKey())) {
-                    if (entry.getValue() != null) {
-                        // Every scanned item starts selected. A list whose elements are not
-                        // ApkInfo stops the loop at the first such element, leaving earlier ones
-                        // selected, and the list is still assigned below.
-                        try {
-                            for (ApkInfo apk : (List<ApkInfo>) entry.getValue()) {
-                                apk.setSelect(true);
-                            }
-                        } catch (Exception e) {
-                        }
-                    }
-                    // Keys other than "memory", "apk" and "disk" are ignored, leaving that
-                    // category without a list.
-                    if (entry.getKey().equals("memory")) {
-                        categories[2].setApkList(entry.getValue());
-                    } else if (entry.getKey().equals("apk")) {
-                        categories[1].setApkList(entry.getValue());
-                    } else if (entry.getKey().equals("disk")) {
-                        categories[0].setApkList(entry.getValue());
-                    }
-                }
-            }
-        }
-
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         GarbageListAdapter adapter = new GarbageListAdapter(this, categories);
         adapter.setListener(new GarbageListAdapter.CheckChangeListener() {
@@ -329,6 +336,8 @@ public class GarbageListActivity extends BaseActivity {
             }
         });
         recyclerView.setAdapter(adapter);
+        // Nothing before this page scans the phone: the page scans it and lists what was found.
+        GarbageScanner.scan(this, this::showCleanData);
         // In auto-click mode the button and finger hint are hidden, back is blocked, and
         // loadAllData runs on the main thread after 2000 ms.
         if (AppConfigManager.getInstance().isCleanPageAutoClick()) {
