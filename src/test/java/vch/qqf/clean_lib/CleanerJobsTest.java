@@ -218,7 +218,8 @@ public class CleanerJobsTest {
             return result[0] != null;
         });
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result[0].getComponent().getClassName());
-        assertEquals(1, result[0].getIntExtra("result", 0));
+        SoftwareUninstallResultActivity page = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, result[0]).setup().get();
+        assertEquals("卸载完成", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
     }
 
     /** The Boost hub as ScanRam opens it. */
@@ -280,7 +281,10 @@ public class CleanerJobsTest {
         assertEquals(DeepMemoryCleanupActivity.class.getName(), ram.getComponent().getClassName());
         Intent cpu = boostCard(hub, "cpu");
         assertEquals(CpuActivity.class.getName(), cpu.getComponent().getClassName());
-        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), run(DeepMemoryCleanupActivity.class, ram).getComponent().getClassName());
+        Intent freed = run(DeepMemoryCleanupActivity.class, ram);
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), freed.getComponent().getClassName());
+        DeepMemoryCleanupSuccessActivity page = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, freed).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.tv_unit)).getText().toString().matches("[KMGT]?B"));
         assertEquals(CpuSuccessActivity.class.getName(), run(CpuActivity.class, cpu).getComponent().getClassName());
         Intent battery = new Intent(app, BatteryActivity.class).putExtra("open_type", "完成页");
         assertEquals(BatterySuccessActivity.class.getName(), run(BatteryActivity.class, battery).getComponent().getClassName());

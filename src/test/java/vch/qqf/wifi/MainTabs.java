@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,12 +29,26 @@ public class MainTabs {
         throw new AssertionError("no main screen: " + start.screens);
     }
 
-    /** Selects the tab the server's config names, and gives its page. */
+    /** Taps the tab the server's config names in the bottom bar, and gives its page, which then shows. */
     public static Fragment select(MainActivity main, String name) {
         ModulePagerView pager = find(main.getWindow().getDecorView());
-        pager.setCurPage(pager.getModuleTempPos(name));
+        tap(pager.getBottomTabView().getChildAt(pager.getModuleTempPos(name)));
+        Fragment page = pager.findModule(name).getFragment();
+        if (page.getView() == null || !page.getView().isShown()) {
+            throw new AssertionError("the tap on " + name + " does not show its page");
+        }
+        return page;
+    }
+
+    /** A finger's tap on the middle of the view, delivered to its window as Android does. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        return pager.findModule(name).getFragment();
     }
 
     /** Idles the main looper until the condition holds (background loads post their results to it). */

@@ -128,6 +128,10 @@ public class WifiJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle(1_000);
@@ -144,15 +148,19 @@ public class WifiJobsTest {
         List<String> names = new ArrayList<>();
         View cafe = null;
         for (int i = 0; i < list.getChildCount(); i++) {
-            String name = ((TextView) list.getChildAt(i).findViewById(R.id.nameTv)).getText().toString();
-            names.add(name);
-            if (name.equals("Cafe")) cafe = list.getChildAt(i);
+            TextView name = list.getChildAt(i).findViewById(R.id.nameTv);
+            TextView status = list.getChildAt(i).findViewById(R.id.statusTv);
+            assertTrue(name.isShown() && name.getWidth() > 0);
+            names.add(name.getText() + (status.isShown() ? " " + status.getText() : ""));
+            if (name.getText().toString().equals("Cafe")) cafe = list.getChildAt(i);
         }
-        assertEquals(Arrays.asList("Home", "Cafe"), names);
+        assertEquals(Arrays.asList("Home 已连接", "Cafe"), names);
 
         cafe.performClick();
         idle(1_000);
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
+        assertEquals("连接Cafe", dialog.getTitleView().getText().toString());
+        assertTrue(dialog.getWindow().getDecorView().getWidth() > main.getWindow().getDecorView().getWidth() / 2);
         ((EditText) dialog.findViewById(R.id.contentTv)).setText("latte2024");
         dialog.getPositiveButton().performClick();
         Intent added = shadowOf(main).getNextStartedActivity();
@@ -192,6 +200,9 @@ public class WifiJobsTest {
         click(main, R.id.btn_security_check);
         Activity check = follow(main, SafetyInspectionActivity.class);
         follow(check, SafetyInspectionFinishedActivity.class);
+        RecyclerView items = check.findViewById(R.id.rv_list);
+        assertEquals(6, items.getChildCount());
+        assertEquals("检测网络信道是否阻塞", text(items.getChildAt(5), R.id.tv_title));
         assertTrue(check.isFinishing());
         assertEquals("net_check_interaction", shadowOf(check).getResultIntent().getStringExtra("INTERACTION_CODE"));
     }
