@@ -233,8 +233,7 @@ public final class ReplacementServer {
     private JsonObject checkUpdate(Call call) {
         JsonObject latest;
         try {
-            latest = JsonParser.parseString(new String(Files.readAllBytes(appConfigFile.resolveSibling("update.json")),
-                    StandardCharsets.UTF_8)).getAsJsonObject();
+            latest = dataFile("update.json");
         } catch (IOException | RuntimeException e) {
             return error(500, "no update data: " + e.getMessage());
         }
@@ -252,8 +251,7 @@ public final class ReplacementServer {
     private JsonObject otherTabs(Call call) {
         JsonObject all;
         try {
-            all = JsonParser.parseString(new String(Files.readAllBytes(appConfigFile.resolveSibling("other_tabs.json")),
-                    StandardCharsets.UTF_8)).getAsJsonObject();
+            all = dataFile("other_tabs.json");
         } catch (IOException | RuntimeException e) {
             return error(500, "no tabs data: " + e.getMessage());
         }
@@ -391,13 +389,17 @@ public final class ReplacementServer {
         }
     }
 
+    /** A data file beside the app config, as JSON. */
+    private JsonObject dataFile(String name) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(appConfigFile.resolveSibling(name)), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     /** The apk update.json names, built as a zip holding update.json (its entry dated as the file). */
     private void serveUpdateApk(HttpExchange exchange) throws IOException {
         Path latest = appConfigFile.resolveSibling("update.json");
         byte[] data;
         try {
-            String apk = JsonParser.parseString(new String(Files.readAllBytes(latest), StandardCharsets.UTF_8))
-                    .getAsJsonObject().get("apk").getAsString();
+            String apk = dataFile("update.json").get("apk").getAsString();
             if (!exchange.getRequestURI().getPath().equals("/files/" + apk)) {
                 send(exchange, 404, error(404, "no file " + exchange.getRequestURI().getPath()));
                 return;
@@ -414,21 +416,12 @@ public final class ReplacementServer {
             send(exchange, 404, error(404, "no update data: " + e.getMessage()));
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(200, data.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(data);
-        }
+        send(exchange, 200, "application/vnd.android.package-archive", data);
     }
 
     /** The captcha page, the data file captcha.html beside the default app config. */
     private void serveCaptchaPage(HttpExchange exchange) throws IOException {
-        byte[] data = Files.readAllBytes(DEFAULT_APP_CONFIG.resolveSibling("captcha.html"));
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(200, data.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(data);
-        }
+        send(exchange, 200, "text/html; charset=utf-8", Files.readAllBytes(DEFAULT_APP_CONFIG.resolveSibling("captcha.html")));
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -503,8 +496,11 @@ public final class ReplacementServer {
     }
 
     private static void send(HttpExchange exchange, int status, JsonObject answer) throws IOException {
-        byte[] data = answer.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] data) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, data.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(data);
