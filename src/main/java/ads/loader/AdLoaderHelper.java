@@ -261,7 +261,7 @@ public class AdLoaderHelper {
     }
 
     public static void showInteraction(Activity activity, String adCode, boolean fullScreen) {
-        AdSdk.getAdDisplay().showDisplayWithFlag(activity, adCode, true);
+        AdSdk.getAdDisplay().showDisplayWithFlag(activity, adCode, fullScreen);
     }
 
     /**
@@ -831,14 +831,13 @@ public class AdLoaderHelper {
     }
 
     /**
-     * The pop-up loader is stored under the activity class name plus adCode, but looked up here by
-     * adCode alone, so this cache hit needs a stored key equal to adCode itself. An empty adCode
+     * The pop-up loader is stored and looked up under the activity class name plus adCode. An empty adCode
      * always gets a new loader that is neither stored nor tracked for destroy.
      */
     public static void loadPopWindow(final Activity activity, String adCode, int dialogType, String dataPayload, AdLoadCallback loadCallback) {
         InterstitialAd interstitialAd;
-        if (!TextUtils.isEmpty(adCode) && popCallbacks.containsKey(adCode)) {
-            interstitialAd = popCallbacks.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && popCallbacks.containsKey(activity.getClass().getName() + adCode)) {
+            interstitialAd = popCallbacks.get(activity.getClass().getName() + adCode);
         } else {
             interstitialAd = AdHelper.createLoader();
         }
