@@ -80,7 +80,9 @@ public class AlipayAuth implements AuthProvider {
                                     Message message = new Message();
                                     message.what = 1;
                                     message.obj = result;
-                                    handler.sendMessage(message);
+                                    if (handler != null) {
+                                        handler.sendMessage(message);
+                                    }
                                 };
                             }
                             Thread alipay = new Thread(payRunnable);
@@ -101,9 +103,9 @@ public class AlipayAuth implements AuthProvider {
                 }
             });
         } else {
-            // The failure message from fetchThirdAppId goes to the stored callback field, not to
-            // the one authorizeAndPay built.
-            notifyCallback(false, thirdAppId);
+            // The failure message from fetchThirdAppId is only logged, since the stored callback
+            // field belongs to a separate auth flow.
+            Log.e(tag, "payAlipay 获取支付宝平台应用id失败：" + thirdAppId);
         }
     }
 
@@ -232,21 +234,19 @@ public class AlipayAuth implements AuthProvider {
                             signedParams += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + signedParams);
 
-                            if (signRunnable == null) {
-                                // authV2 blocks until the user finishes, so it runs on a worker
-                                // thread. It posts its result with what 0 to the main-thread
-                                // handler.
-                                signRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(context);
-                                    Map<String, String> map = authTask.authV2(signedParams, true);
+                            // authV2 blocks until the user finishes, so it runs on a worker
+                            // thread. It posts its result with what 0 to the main-thread
+                            // handler.
+                            signRunnable = () -> {
+                                AuthTask authTask = new AuthTask(context);
+                                Map<String, String> map = authTask.authV2(signedParams, true);
 
-                                    Message message = new Message();
-                                    message.what = 0;
-                                    message.obj = map;
+                                Message message = new Message();
+                                message.what = 0;
+                                message.obj = map;
 
-                                    handler.sendMessage(message);
-                                };
-                            }
+                                handler.sendMessage(message);
+                            };
 
                             // 创建新线程并传递方法
                             Thread thread = new Thread(signRunnable);
@@ -274,7 +274,6 @@ public class AlipayAuth implements AuthProvider {
             }
         });
 
-        if (handler == null) {
             // The handler is bound to the main looper so results posted from worker threads are
             // handled on the UI thread.
             handler = new Handler(Looper.getMainLooper()) {
@@ -326,7 +325,6 @@ public class AlipayAuth implements AuthProvider {
                     }
                 }
             };
-        }
     }
 
     // 去掉末尾一个字符后按 & 拆分
