@@ -119,8 +119,11 @@ public class AppTabLayout extends LinearLayout {
                     if (clippingChildren != null && !clippingChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String color = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(color));
+                        Object bgColor = ext.get("backgroundColor");
+                        if (bgColor != null) {
+                            String color = String.valueOf(bgColor);
+                            setBackgroundColor(Color.parseColor(color));
+                        }
                     }
                 }
             }
