@@ -81,6 +81,14 @@ public class BannerAdView extends RelativeLayout {
         if (rewardAd != null) {
             traceEvent(1569064162,5429374787916691109L,"wydwbq");
             rewardAd.release();
+            rewardAd = null;
+        }
+        if (lifecycleObserver != null) {
+            Context context = getContext();
+            if (context instanceof FragmentActivity) {
+                ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+            }
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -131,7 +139,8 @@ public class BannerAdView extends RelativeLayout {
         Activity activity = (Activity) context;
         if (activity.isFinishing() || activity.isDestroyed()) return;
 
-        // The ad is created only once per view, at the full screen width with height 0.
+        // The ad is created once, and again after a detach has released it, at the full screen
+        // width with height 0.
         if (rewardAd == null) {
             traceEvent(-1095199508,3018093645724353617L,"tmmhbm");
             FragmentActivity fragmentActivity = (FragmentActivity) context;
@@ -146,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
             rewardAd = AdSdk.getAdProvider().rewardAd(params,fragmentActivity);
             markEvent("quenxuudde","qhncxqb","mneeldhjlo");
 
-            // The lifecycle observer is added at most once, when the ad is first created.
+            // The lifecycle observer is added with the ad, and a detach removes it again.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);
                 countEvent(0.63707376F,-1005966196140045951L,"ykfivrdw");
@@ -165,7 +174,6 @@ public class BannerAdView extends RelativeLayout {
         // request whether or not the ad appears.
         lastShownAt = SystemClock.uptimeMillis();
 
-        rewardAd.release();
         rewardAd.showReward(this, new RewardAd.RewardListener() {
             @Override
             public void onAdShow() {
