@@ -106,7 +106,7 @@ public class ModulePagerView extends RelativeLayout {
         for (int i = 0; i < pageSize; i++) {
             IQfqModule module = getModuleAt(i);
             QfqModuleConfig config = module.getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 calcSeed("xwwlkslp", 0.0035188794F, "ymqxf", true);
                 return i;
             }
