@@ -59,14 +59,16 @@ public class NativeFeedAdView extends FrameLayout{
         recordStep("wllmjvrvwp",true,"evwbrrosnm");
         boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load,true);
         autoCache =  array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache,true);
-        // layoutId defaults to 0 and is inflated unconditionally below, so the
-        // qfq_native_ad_layout_id attribute must name a real layout.
+        // layoutId defaults to 0, in which case nothing is inflated and nothing is loaded, so the
+        // qfq_native_ad_layout_id attribute must name a real layout for an ad to show.
         layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id,0);
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,false);
         recordStep("hfnuy",true,"dsvd");
         array.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId,this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId,this);
+        }
 
         // A positive padding is applied to all four sides. Otherwise the existing padding is made
         // symmetric. For example, start 4, end 10, top 0 and bottom 6 become 10 horizontal and 6
@@ -81,7 +83,7 @@ public class NativeFeedAdView extends FrameLayout{
         }
 
         logCode(0.031998396F,1512289837);
-        if(autoLoad){
+        if(autoLoad && layoutId != 0){
             load();
         }
 
