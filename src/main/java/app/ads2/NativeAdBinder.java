@@ -367,8 +367,7 @@ public class NativeAdBinder {
         // Only the action button is registered as a click view.
         clickViews.add(holder.callToAction);
         placeholderBoolean();
-        // The template is made visible before registration. This is the TTNativeAdView wrapper, or
-        // the inflated root if it has not been wrapped yet, and it must be a ViewGroup.
+        // The template is made visible before registration. This is the TTNativeAdView wrapper.
         View templateInflater = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         templateInflater.setVisibility(View.VISIBLE);
         ad.registerView((ViewGroup) templateInflater, creativeViews, clickViews, binder);
@@ -560,16 +559,22 @@ public class NativeAdBinder {
         }
         placeholderDouble(769603281,"ovqgk",-8533190939325103472L);
         // This path runs when neither tag is found. It drops every child of the container, so a
-        // template left by another image mode goes away. The inflated layout's root must carry the
-        // tag, because the bind methods look it up again by that tag and do not check for null.
+        // template left by another image mode goes away. The inflated layout is placed in a
+        // TTNativeAdView that carries the tag, because the bind methods look it up again by that
+        // tag and do not check for null.
         if (null == templateInflater) {
             mGrpContainer.removeAllViews();
-            mGrpContainer.addView(LayoutInflater.from(BaseApplication.instance).inflate(gmResId, mGrpContainer, false));
+            FrameLayout adContainer = new TTNativeAdView(activity);
+            View inflated = LayoutInflater.from(BaseApplication.instance).inflate(gmResId, adContainer, false);
+            inflated.setTag(null);
+            adContainer.addView(inflated);
+            adContainer.setTag(BaseApplication.instance.getResources().getString(tagResId));
+            mGrpContainer.addView(adContainer);
         } else {
             placeholderBoolean();
             // A found template that is already a TTNativeAdView is reused as it is, so repeated
-            // binds into the same container change nothing here. A freshly inflated root that is
-            // not one gets wrapped on the next call.
+            // binds into the same container change nothing here. A found template that is not
+            // one gets wrapped here.
             if (!(templateInflater instanceof TTNativeAdView)) {
                 // A view can have only one parent, so it must leave the container before it goes
                 // into the wrapper.
