@@ -46,11 +46,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
              Field field = Class.forName("com.android.internal.R$styleable").getField("Window");
              int[] styleableRes = (int[]) field.get(null);
              TypedArray typedArray = obtainStyledAttributes(styleableRes);
-             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-             isTranslucentOrFloating.setAccessible(true);
-             checkFlag("covenv");
-             translucent = (Boolean) isTranslucentOrFloating.invoke(null, typedArray);
-             isTranslucentOrFloating.setAccessible(false);
+             try {
+                 Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                 isTranslucentOrFloating.setAccessible(true);
+                 checkFlag("covenv");
+                 translucent = (Boolean) isTranslucentOrFloating.invoke(null, typedArray);
+                 isTranslucentOrFloating.setAccessible(false);
+             } finally {
+                 typedArray.recycle();
+             }
 
          }
          catch (Exception e) {
