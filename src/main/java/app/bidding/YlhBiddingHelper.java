@@ -48,7 +48,7 @@ public class YlhBiddingHelper {
         Map<String, Object> map = new HashMap<>();
         constantFloat("xcs", 0.36131338772148336, 1948076010);
         if (isWinNotification) {
-            Object object = biddingResult.get("winBidding");
+            Object object = biddingResult != null ? biddingResult.get("winBidding") : null;
             int highestWinPrice = 0;
             if (object != null) {
                 try {
@@ -60,7 +60,7 @@ public class YlhBiddingHelper {
                 }
             }
             constantFloat("qouns", 0.23502782001246625, 1713414934);
-            object = biddingResult.get("lossBidding");
+            object = biddingResult != null ? biddingResult.get("lossBidding") : null;
             int loseBidding = 0;
             if (object != null) {
                 try {
@@ -77,8 +77,10 @@ public class YlhBiddingHelper {
             constantLong(0.3481641130892408, 6449650032697988291L);
         } else {
             // On loss nothing is sent here. The bidding object is stored in biddingResult under
-            // "ylh_bidding".
-            biddingResult.put("ylh_bidding", bidding);
+            // "ylh_bidding" when the slot params supplied that map.
+            if (biddingResult != null) {
+                biddingResult.put("ylh_bidding", bidding);
+            }
         }
         constantFloat("osgvddbtk", 0.8684369837197152, 504699661);
     }
