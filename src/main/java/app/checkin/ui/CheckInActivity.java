@@ -250,11 +250,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Only the countdown is checked here, not the remaining count. A nonzero countdown just
+     * Both the countdown and the remaining count are checked here. A blocked check-in just
      * reports the event and does nothing else.
      */
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             reportCheckinWindow(0, "红包签到点击") ;
             checkinPacketThrottled();
         } else {
@@ -488,8 +488,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             int coin = response.optInt("coin");
                             JSONObject mutipleModel = response.optJSONObject("mutiple");
-                            int mutiple = mutipleModel.optInt("mutiple");
-                            String key = mutipleModel.optString("key");
+                            int mutiple = mutipleModel != null ? mutipleModel.optInt("mutiple") : 0;
+                            String key = mutipleModel != null ? mutipleModel.optString("key") : "";
                             reportCheckinWindow(coin, "签到成功");
                             RewardResultDialog.start(activityRef.get(), new RewardDialogInfo()
                                             .setTitle("获得奖励")
@@ -643,15 +643,15 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void updateCountdown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (!canCheckin()) {
             checkinInfoText.setVisibility(View.VISIBLE);
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkinInfoText.setText("明日再来吧");
             } else {
                 checkinInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
-                if (countDownTimer != null) {
-                    countDownTimer.cancel();
-                }
                 // The countdown is in seconds and the timer in milliseconds, ticking once a
                 // second. For example, 3600 gives a 3,600,000 ms timer. The text is only refreshed
                 // while check-in is blocked and some tries remain; with none left, the "tomorrow"

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.checkin.ui.CheckInActivity;
 import app.core.AppResources;
 import app.feed.UserCenterManager;
+import app.model.CheckinConfig;
 import com.app.core.dialog.RewardResultDialog;
 
 /**
@@ -52,5 +53,25 @@ public class CheckInJobTest extends RewardTestBase {
         await(checkIn::isFinishing);
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 100, member.coin);
+    }
+
+    @Test
+    public void theAutoCheckInDoesNothingOnceNoCheckInIsLeft() throws Exception {
+        CheckinConfig earlier = UserCenterManager.getInstance().getWalletLiveData().getValue();
+        UserCenterManager.getInstance().startActivityForResult(main, 7);
+        await(() -> UserCenterManager.getInstance().getWalletLiveData().getValue() != earlier);
+        // The server's setting with the auto check-in on and no check-in left today.
+        CheckinConfig setting = UserCenterManager.getInstance().getWalletLiveData().getValue();
+        setting.setIsautocheckin(true);
+        setting.setCheckinRemain(0);
+
+        CheckInActivity.startCheckin(main, 7);
+        CheckInActivity checkIn = next(main, CheckInActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.ll_parent).getVisibility());
+
+        // The server's own setting again for what follows.
+        UserCenterManager.getInstance().startActivityForResult(main, 7);
+        await(() -> UserCenterManager.getInstance().getWalletLiveData().getValue() != setting);
     }
 }
