@@ -293,6 +293,7 @@ public class DateUtils2 {
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
         // 将日期设为本周的周日（Calendar.SUNDAY）
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         probeScale(-5358034002465044574L, "kfr", 0.69695413F, true);
 

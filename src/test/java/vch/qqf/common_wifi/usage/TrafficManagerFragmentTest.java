@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.Locale;
 
 import app.config3.DateUtils2;
 import app.netflow.StatsInput;
@@ -93,5 +96,32 @@ public class TrafficManagerFragmentTest {
         assertEquals(2, ((AppUsageDetailEventTopModel) items.get(2)).count);
         assertEquals("2分钟 30秒", ((AppUsageDetailEventTopModel) items.get(2)).usageTimeStr);
         assertEquals("1分钟 30秒", ((AppUsageTimeLineModel) items.get(4)).desc);
+    }
+
+    @Test
+    public void weekPageCountsTodaysTrafficWhereTheWeekStartsOnMonday() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.UK);
+        try {
+            StatsInput.installApp("com.example.video", "Video", 10101);
+            long today = DateUtils2.getTodayRange()[0] + 9 * 3600_000L;
+            StatsInput.session("com.example.video", today, 60_000);
+            StatsInput.traffic(ConnectivityManager.TYPE_WIFI, 10101, 100 * MB, 0, today);
+            StatsInput.grantUsageAccess();
+
+            MainActivity main = MainTabs.open();
+            TrafficManagerFragment fragment = (TrafficManagerFragment) MainTabs.select(main, "NATIVE_TRAFFIC_MANAGER");
+            ViewPager pager = fragment.getView().findViewById(R.id.viewPager);
+            MainTabs.idleUntil(() -> pager.getAdapter() != null);
+            pager.setCurrentItem(2);
+            Fragment weekPage = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2);
+            RecyclerView list = weekPage.getView().findViewById(R.id.rv_app_traffic);
+            MainTabs.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+            List<AppUsageModel> rows = ((AppTrafficAdapter) list.getAdapter()).getData();
+            assertEquals(1, rows.size());
+            assertEquals(100 * MB, rows.get(0).wifi);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
