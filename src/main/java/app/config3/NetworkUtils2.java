@@ -5,6 +5,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
@@ -34,7 +37,7 @@ public class NetworkUtils2 {
         if (cm == null) {
             return;
         }
-        cm.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 activity.runOnUiThread(activity::refreshNetworkState);
@@ -43,6 +46,13 @@ public class NetworkUtils2 {
             @Override
             public void onLost(Network network) {
                 activity.runOnUiThread(activity::refreshNetworkState);
+            }
+        };
+        cm.registerDefaultNetworkCallback(callback);
+        // Unregistered when the activity is destroyed, so the callback does not outlive it.
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                cm.unregisterNetworkCallback(callback);
             }
         });
     }
