@@ -128,7 +128,7 @@ public class PrivacyActivity extends FragmentActivity {
         // length-31..length-23 is chars 15..22 of the closing sentence, "《用户服务协议》".
         ssb.setSpan(clickableSpan3, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
         contentView.setText(ssb);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder positiveBtnSsb = new SpannableStringBuilder("同意并继续");
