@@ -35,6 +35,9 @@ public class ImageSlideshow {
      * image is set and no further step is posted.
      */
     private void showImage(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         this.index = index;
         if (paused) {
             return;
@@ -76,6 +79,9 @@ public class ImageSlideshow {
 
         // Shows the current index at once and advances it, wrapping to 0 after the last id. For
         // example, with 3 ids and index 2, it shows id 2 and index becomes 0.
+        if (index > lastIndex) {
+            index = 0;
+        }
         if (imageView != null) {
             imageView.setImageResource(resIds[index]);
             if (index == lastIndex) {
