@@ -246,10 +246,11 @@ public class NoticePopup {
                 return;
             }
 
-            // Dismissing the previous popup also releases the singleton. After this, getInstance()
-            // returns a new Builder, while this instance keeps the new popup.
+            // Dismissing the previous popup also releases the singleton, so this instance is made
+            // the singleton again and keeps the new popup.
             if (noticePopup != null) {
                 noticePopup.dismiss();
+                instance = this;
             }
 
             noticePopup = new NoticePopup(activity);
@@ -267,6 +268,7 @@ public class NoticePopup {
                 cancelled = true;
                 return;
             }
+            cancelled = false;
             noticePopup.show(activity);
         }
     }
