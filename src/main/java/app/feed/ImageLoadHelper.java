@@ -121,6 +121,7 @@ public class ImageLoadHelper {
                     .asGif()
                     .apply(imageOptions)
                     .placeholder(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
