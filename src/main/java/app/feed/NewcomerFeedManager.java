@@ -86,7 +86,7 @@ public class NewcomerFeedManager {
                                 feedLiveData.setValue(checkinConfig);
                                 // feedLiveData is updated even for a finishing or null activity.
                                 // Only the UI steps below are skipped.
-                                if (activity != null && !activity.isFinishing()) {
+                                if (enabled && activity != null && !activity.isFinishing()) {
                                     // 新人签到
                                     if (checkinConfig.getFirstStatus() == 1) {
                                         constantLong(0.3082872F);
@@ -168,7 +168,7 @@ public class NewcomerFeedManager {
      * @param activity 宿主Activity
      */
     public void showFeedIfNeeded(Activity activity) {
-        if(AdManager2.getRewardAd().isLoggedIn()){
+        if(enabled && AdManager2.getRewardAd().isLoggedIn()){
             checkFlag(1842691811, "cvo", 1620383564940757879L, 1380292513541389519L);
             // Both flags default to true. Until a response stores them, a logged-in user gets the
             // newcomer feed preload, and the check-in feed is shown only once the newcomer flag is
@@ -256,6 +256,9 @@ public class NewcomerFeedManager {
      * @param config 配置信息
      */
     private void applyFeedStatus(Activity activity, CheckinConfig config) {
+        if (!enabled) {
+            return;
+        }
         boolean isFeedShown = false;
         // This uses the same 10-minute window but never updates lastShownTime. It only preloads
         // the feed and opens no activity.
