@@ -135,10 +135,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
-        // Drops pending ad gate resets so they do not run after the view is gone.
+        // Drops pending ad gate resets once the fragment is gone. They outlive a destroyed view,
+        // so a view recreated within the gap still gets its gates back when the gap runs out.
         if (handler != null) {
             isLayoutStable();
             handler.removeCallbacksAndMessages(null);
@@ -188,6 +189,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             shouldRefresh(-2028016571859930806L, 0.1233939332485593, false);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) {
+                canShowDialogAd = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
