@@ -141,7 +141,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemView
     }
 
     // Selects or deselects every item; returns the size of the newly selected items,
-    // or of all items when deselecting.
+    // or of the newly deselected items when deselecting.
     public long selectAll(boolean selected) {
         long selectedApkSize = 0;
         // A null list returns 0 and skips the refresh.
@@ -152,7 +152,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemView
                         selectedApkSize += apkInfo.getSize();
                     }
                 } else {
-                    if (apkInfo.getSize() != -1) {//如果是某些进程，可能该进程没有占用内存;
+                    if (apkInfo.isSelect() && apkInfo.getSize() != -1) {//如果是某些进程，可能该进程没有占用内存;
                         selectedApkSize += apkInfo.getSize();
                     }
 
