@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -275,6 +276,31 @@ public class CleanerJobsTest {
 
         assertEquals(BoostActivity.class.getName(), run(CleanGarbageActivity.class, clean).getComponent().getClassName());
         assertFalse(apk.exists());
+    }
+
+    /** J12: in the garbage list, unticking a group's only APK leaves the group unticked when the list is drawn again. */
+    @Test
+    public void anUntickedApkLeavesItsGroupUnticked() throws Exception {
+        File apk = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren/old.apk");
+        write(apk, 4096);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        await(() -> {
+            groups.measure(1000, 2000);
+            groups.layout(0, 0, 1000, 2000);
+            RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+            return apks.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+        apks.measure(1000, 1000);
+        apks.layout(0, 0, 1000, 1000);
+        apks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        groups.getAdapter().notifyDataSetChanged();
+        groups.measure(1000, 2000);
+        groups.layout(0, 0, 1000, 2000);
+        assertFalse(((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).isChecked());
     }
 
     /** J13-J15: the Boost card opens RAM boost or CPU cool-down as the server names it; each, and battery saver, ends on its success page. */
