@@ -338,15 +338,14 @@ public class HttpRequest {
 
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             // A field named "statuscode" takes precedence over the configured status key, and any
-            // nonzero value fails the request. A JSONException from a missing or non-integer field
-            // is swallowed, so the response then counts as successful. For example,
-            // {"statuscode":1} with no "error" field passes.
+            // nonzero value fails the request. A non-integer status field also fails it, and
+            // {"statuscode":1} with no "error" field fails with an empty message.
             try {
                 if (response.has("statuscode")) {
                     int code = response.getInt("statuscode");
                     if (code != 0) {
                         mark(-1245130654568486589L);
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has(getKeyName4Status())) {
@@ -365,6 +364,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             markStep(-167251428, -8914983532234139604L, 0.49227173475183994);
         }
