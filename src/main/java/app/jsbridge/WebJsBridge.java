@@ -313,7 +313,7 @@ public class WebJsBridge extends BaseWebBridge {
                                     "提现%.1f元成功，微信稍后到账", withdrawNum);
                         } else {
                             withdrawSuccess = String.format(Locale.getDefault(),
-                                    "提现%d元成功，微信稍后到账", finalCash / 10000);
+                                    "提现%.1f元成功，微信稍后到账", finalCash / 10000f);
                         }
                         trackState(1515894417, true, -1928394662936447847L);
                         ToastUtils.showShortToast(activity, withdrawSuccess);
