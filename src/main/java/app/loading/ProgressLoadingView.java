@@ -19,6 +19,9 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void setState(final int state) {
         // The status change runs 250 ms later. It is stored in delayedRunnable so that hide can
         // cancel it before it runs.
+        if (delayedRunnable != null && handler != null) {
+            handler.cancel(delayedRunnable);
+        }
         handler.postDelayed(delayedRunnable =
                 new Runnable() {
                     @Override
@@ -61,7 +64,9 @@ public class ProgressLoadingView extends BaseLoadingView {
                 public void run() {
                     // Index 1 needs the parent to have at least one child already; -1 fills both
                     // dimensions.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
