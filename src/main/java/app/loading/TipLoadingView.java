@@ -33,12 +33,17 @@ public class TipLoadingView extends BaseLoadingView {
         return instance;
     }
 
-    public void show(Activity activity) {
+    public void show(final Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                if (parent == null) {
+                    return;
+                }
                 TipLoadingView instance = TipLoadingView.getInstance();
-                instance.hide();
+                instance.attach(parent);
+                instance.setState(STATE_LOADING);
             }
         });
     }
@@ -81,6 +86,9 @@ public class TipLoadingView extends BaseLoadingView {
                 }
             });
             // Hide automatically after a timeout.
+            if (delayedRunnable != null) {
+                handler.cancel(delayedRunnable);
+            }
             delayedRunnable =
                     new Runnable() {
                         @Override
