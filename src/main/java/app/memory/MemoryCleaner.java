@@ -140,7 +140,7 @@ public class MemoryCleaner {
         }
 
         setReleasedBytes(realClear);
-        info.availMem -= realClear;
+        info.availMem += realClear;
         percent = (int) ((info.totalMem - info.availMem) * 100 / info.totalMem);
         memoryPercent = percent;
     }
