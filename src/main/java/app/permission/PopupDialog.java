@@ -35,7 +35,7 @@ public class PopupDialog implements PopupWindow.OnDismissListener, ValueAnimator
             lp.alpha = 1.0f;
 
             getTag();
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(lp);
         } catch (Exception e) {
             e.printStackTrace();
