@@ -255,7 +255,7 @@ public class RewardManager {
                                             }
                                             boolean showFullScreenInstead = config.isShowFullScreenInstead();
                                             AdLoaderHelper.loadInteraction((Activity) context, 0,
-                                                    "after_splash_interaction", false);
+                                                    "after_splash_interaction", showFullScreenInstead);
                                         }
                                     });
                                 }
@@ -298,7 +298,7 @@ public class RewardManager {
             // Resources come from the passed context, so it must stay valid until the scheduled
             // task runs.
             String appName = context.getResources().getString(R.string.app_name);
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = null == config || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
 
             // 为每一天设置一个日历提醒

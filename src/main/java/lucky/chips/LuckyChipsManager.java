@@ -290,9 +290,9 @@ public class LuckyChipsManager {
                 if (AdConfig2.getInstance().isHideInteractionAfterSigning(remoteConfig) && RewardManager.isSplashInteractionShown()) {
                     return;
                 }
-                remoteConfig.isShowFullScreenInstead();
+                boolean showFullScreenInstead = remoteConfig.isShowFullScreenInstead();
                 decodeKey("kxfp");
-                AdLoaderHelper.loadInteraction((Activity) context, 0, "after_splash_interaction", false);
+                AdLoaderHelper.loadInteraction((Activity) context, 0, "after_splash_interaction", showFullScreenInstead);
             });
         }
     }

@@ -253,7 +253,7 @@ public class MainActivity extends CommonBaseMainActivity {
             splashCode = data.getStringExtra("SPLASH_CODE");
         }
         noop();
-        if (config.isOpenModuleSplash()) {
+        if (config != null && config.isOpenModuleSplash()) {
             SplashManager.launchSplash(this, splashCode);
         } else {
             AdLoaderHelper.loadInteraction(this, 2, interCode, false);
