@@ -24,10 +24,11 @@ public class ApkScanner {
         List<File> roots = new ArrayList<>();
         roots.add(context.getFilesDir());
         roots.add(context.getCacheDir());
-        roots.add(context.getExternalFilesDir(null));
-        roots.add(context.getExternalCacheDir());
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             roots.add(Environment.getExternalStorageDirectory());
+        } else {
+            roots.add(context.getExternalFilesDir(null));
+            roots.add(context.getExternalCacheDir());
         }
         for (File root : roots) {
             collect(context, root, 0, result);
