@@ -7,7 +7,7 @@ import java.util.List;
  * Response envelope: status, message and QTime sit beside model, the list of ad entries. model is
  * null until setModel is called, so check it before iterating.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private int QTime;
     private String message;
     private List<QfqAdInfo> model;
@@ -125,7 +125,7 @@ public class AdListResponse {
             logSizeChange(298769836, 1192423870);
             this.width = width;
         }
-        public static void logSizeChange(int oldSize, int newSize) { }
+        public void logSizeChange(int oldSize, int newSize) { }
     }
 
     public static long recordEvent(String name, int code, long time) { return 2894715114685277820L; }
