@@ -208,7 +208,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class: an instance needs an enclosing AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         /**
@@ -271,7 +271,7 @@ public class AppConfig implements Serializable {
      * Static nested class, unlike the other nested types here. It can be created without an
      * AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Every threshold below is an int that defaults to 0. No setter rejects 0 or negative
          * values.
@@ -431,7 +431,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class: needs an enclosing AppConfig instance.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private List<GuideInfo> list;
@@ -520,7 +520,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class of AppConfig, not of Download, so it needs an AppConfig instance to
      * create.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
