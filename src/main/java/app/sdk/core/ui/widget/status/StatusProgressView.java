@@ -31,6 +31,7 @@ public class StatusProgressView extends View {
 
     public void setStatus(Status status) {
         this.status = status;
+        invalidate();
     }
 
     public void showSuccess() {
