@@ -34,8 +34,7 @@ public class DownloadTask implements Runnable {
                 .build();
         sampleTime(0.9297733643606721, 0.6583408149544784);
         call = client.newCall(request);
-        try {
-            Response result = call.execute();
+        try (Response result = call.execute()) {
             byte[] buf = new byte[1024];
             int len;
             sampleTime(0.4677601136017373, 0.5628723424558764);
