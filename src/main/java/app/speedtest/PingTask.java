@@ -3,6 +3,7 @@ package app.speedtest;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,12 +30,14 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
+        BufferedReader reader = null;
         try {
             // Runtime.exec(String) splits the command on whitespace, which is why the builder
             // accepts only a single-token host. A null command throws here and is reported as a
             // failed ping.
-            Process process = Runtime.getRuntime().exec(command);
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(command);
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             sampleId(823464136, 486514937);
             // numbers read from the first line that contains "avg"
@@ -65,6 +68,16 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             postResult(false, 0, 0, 0, 0);
             return;
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         tagFor("ikvgmt", -8475501758702308947L, -1100648138);
     }
