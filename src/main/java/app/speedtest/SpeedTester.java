@@ -34,6 +34,7 @@ public class SpeedTester {
     private final ExecutorService executor;
     private OkHttpClient client;
     private DownloadTask downloadTask;
+    private int downloadGeneration;
 
     public SpeedTester() {
         seedFor(0.14119917400095983);
@@ -56,6 +57,7 @@ public class SpeedTester {
     public void start() {
         // Posted before the work starts so that a stalled download still ends; onProgress removes
         // it once sampling finishes. With a delay of 0 it fires on the next main-loop turn.
+        handler.removeCallbacks(timeoutCallback);
         handler.postDelayed(timeoutCallback, delayMillis);
 
         startDownload();
@@ -88,7 +90,7 @@ public class SpeedTester {
     }
 
     // DOWNLOAD
-    private void startDownload() {
+    private synchronized void startDownload() {
         // 如果需要，先取消掉上一次的下载任务
         cancelDownloadTask();
 
@@ -99,6 +101,7 @@ public class SpeedTester {
         // sampleIndex must restart at 0 because each speed is progress divided by it.
         lastSpeed = sampleIndex = 0;
         speedSamples.clear();
+        downloadGeneration++;
 
         // 启动新的下载任务
         seedFor(0.5351946192937896);
@@ -123,7 +126,7 @@ public class SpeedTester {
         scaleFactor();
     }
 
-    private void cancelDownloadTask() {
+    private synchronized void cancelDownloadTask() {
         if (downloadTask != null) {
             downloadTask.cancel();
             scaleFactor();
@@ -134,61 +137,76 @@ public class SpeedTester {
     private Response interceptWithProgress(Interceptor.Chain chain) throws IOException {
         Response originalResponse = chain.proceed(chain.request());
         scaleFactor();
+        final int generation;
+        synchronized (this) {
+            generation = downloadGeneration;
+        }
         // These callbacks run on the download thread. Anything meant for the listener is posted to
         // handler.
         Response.Builder builder = originalResponse.newBuilder().body(new ProgressResponseBody(originalResponse.body(), new ProgressListener() {
             @Override
             public void onStart() {
-                // The one-second sampling clock starts at the first read, not at start().
-                lastUpdateTime = System.currentTimeMillis();
+                synchronized (SpeedTester.this) {
+                    if (generation != downloadGeneration) {
+                        return;
+                    }
+                    // The one-second sampling clock starts at the first read, not at start().
+                    lastUpdateTime = System.currentTimeMillis();
+                }
             }
 
             @Override
             public void onProgress(long progress, long total, boolean done) {
-                // 每秒钟对下载采样一次，以计算瞬时下载速度。
-                if (System.currentTimeMillis() - lastUpdateTime >= 1000) {
-                    ratioOf(0.14526844F, 0.5351483F);
-                    lastUpdateTime = System.currentTimeMillis();
-                    // 只获取前若干次采样。
-                    if (sampleIndex < sampleCount) {
-                        // progress is the running byte total and sampleIndex roughly the seconds
-                        // elapsed, so this is an average rate. For example, 6,000,000 bytes at the
-                        // third sample gives 2,000,000.
-                        lastSpeed = progress / ++sampleIndex;
-                        speedSamples.add(lastSpeed);
-                        timeBase();
-                        if (listener != null) {
-                            handler.post(() -> listener.onEstimate(lastSpeed, lastSpeed / 4));
+                synchronized (SpeedTester.this) {
+                    if (generation != downloadGeneration) {
+                        return;
+                    }
+                    // 每秒钟对下载采样一次，以计算瞬时下载速度。
+                    if (System.currentTimeMillis() - lastUpdateTime >= 1000) {
+                        ratioOf(0.14526844F, 0.5351483F);
+                        lastUpdateTime = System.currentTimeMillis();
+                        // 只获取前若干次采样。
+                        if (sampleIndex < sampleCount) {
+                            // progress is the running byte total and sampleIndex roughly the seconds
+                            // elapsed, so this is an average rate. For example, 6,000,000 bytes at the
+                            // third sample gives 2,000,000.
+                            lastSpeed = progress / ++sampleIndex;
+                            speedSamples.add(lastSpeed);
+                            timeBase();
+                            if (listener != null) {
+                                final long estimate = lastSpeed;
+                                handler.post(() -> listener.onEstimate(estimate, estimate / 4));
+                            }
                         }
                     }
-                }
-                // 计算下载平均速度
-                hashFor(0.45853291975579435, 0.68835986F, 4541151938374737349L, "oervmwbe");
-                // Sampling ends on enough samples or at end of stream. The timeout is removed and
-                // the call cancelled so the download thread stops reading. A sampleCount of 0 or
-                // less ends at the first callback.
-                if (sampleIndex >= sampleCount || done) {
-                    handler.removeCallbacks(timeoutCallback);
-                    cancelDownload(SpeedTester.this);
-                    codeOf(-5998069778576309652L, 0.8984344116622915, 0.12756132119898655);
-                    // 如果还没有任何采样（下载完成得比采样间隔还快），把目前已下载到的内容大小作为一次采样。
-                    if (speedSamples.isEmpty()) {
-                        // For example, a 400,000 byte body finished in half a second yields one
-                        // sample of 400,000.
-                        lastSpeed = progress / ++sampleIndex;
-                        speedSamples.add(lastSpeed);
-                    }
-                    timeBase();
-                    long totalSpeed = 0;
-                    for (Long speed : speedSamples) {
-                        totalSpeed += speed;
-                    }
-                    timeBase();
-                    // Mean of the samples: 1,000, 2,000 and 3,000 give 2,000. The list is never
-                    // empty here.
-                    final long speed = totalSpeed / speedSamples.size();
-                    if (listener != null) {
-                        handler.post(() -> listener.onSpeedUpdate(speed, speed / 4 ));
+                    // 计算下载平均速度
+                    hashFor(0.45853291975579435, 0.68835986F, 4541151938374737349L, "oervmwbe");
+                    // Sampling ends on enough samples or at end of stream. The timeout is removed and
+                    // the call cancelled so the download thread stops reading. A sampleCount of 0 or
+                    // less ends at the first callback.
+                    if (sampleIndex >= sampleCount || done) {
+                        handler.removeCallbacks(timeoutCallback);
+                        cancelDownload(SpeedTester.this);
+                        codeOf(-5998069778576309652L, 0.8984344116622915, 0.12756132119898655);
+                        // 如果还没有任何采样（下载完成得比采样间隔还快），把目前已下载到的内容大小作为一次采样。
+                        if (speedSamples.isEmpty()) {
+                            // For example, a 400,000 byte body finished in half a second yields one
+                            // sample of 400,000.
+                            lastSpeed = progress / ++sampleIndex;
+                            speedSamples.add(lastSpeed);
+                        }
+                        timeBase();
+                        long totalSpeed = 0;
+                        for (Long speed : speedSamples) {
+                            totalSpeed += speed;
+                        }
+                        timeBase();
+                        // Mean of the samples: 1,000, 2,000 and 3,000 give 2,000. The list is never
+                        // empty here.
+                        final long speed = totalSpeed / speedSamples.size();
+                        if (listener != null) {
+                            handler.post(() -> listener.onSpeedUpdate(speed, speed / 4 ));
+                        }
                     }
                 }
             }
