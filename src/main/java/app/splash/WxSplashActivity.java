@@ -335,7 +335,9 @@ public abstract class WxSplashActivity extends FragmentActivity {
             // 0, which SplashActivity.start receives as a flag.
             final int padding = 0;
             final View logoView = findViewById(AppResources.id.iv_splash_top);
-            logoView.setPadding(padding, padding, padding, padding);
+            if (logoView != null) {
+                logoView.setPadding(padding, padding, padding, padding);
+            }
             findViewById(AppResources.id.splash_container).setPadding(padding, padding, padding, padding);
         }
     }
@@ -359,7 +361,8 @@ public abstract class WxSplashActivity extends FragmentActivity {
         }
 
         recordCheckpoint(false, 0.9899456f, false);
-        // The state is set to 2 before the checks below, so later taps are ignored from here on.
+        // The state is set to 2 before the checks below, so later taps are ignored until the login
+        // ends. A check below that stops the login ends it through onLoginError.
         LoginManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
             LoginManager.getInstance().onLoginError("未绑定微信APPId");
@@ -381,6 +384,7 @@ public abstract class WxSplashActivity extends FragmentActivity {
         reportProgress(0.18049818f);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtils.showShortToast(this.getApplicationContext(), this.getResources().getString(AppResources.string.qfq_logout));
+            LoginManager.getInstance().onLoginError("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -527,7 +531,8 @@ public abstract class WxSplashActivity extends FragmentActivity {
                 // duration retries or fails.
                 if (isCancelledOf(WxSplashActivity.this) || isLoadSuccessOf(WxSplashActivity.this)) {
                     // 已取消或已加载成功
-                } else if (WxSplashActivity.getRetryCount(WxSplashActivity.this)
+                } else if (SplashManager.getInstance().getConfig() != null
+                        && WxSplashActivity.getRetryCount(WxSplashActivity.this)
                         < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                     logTransition(-1947578066, -479661409945085559L, true);
                     WxSplashActivity.getAndIncrementRetryCount(WxSplashActivity.this);
@@ -585,7 +590,8 @@ public abstract class WxSplashActivity extends FragmentActivity {
 
         // An empty configured error text falls back to getLoadFailedTips(), which subclasses may
         // override.
-        String errorMsg = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        final SplashConfig config = SplashManager.getInstance().getConfig();
+        String errorMsg = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorMsg)) {
             this.recordCheckpoint(true, 0.7734821f, false);
             errorMsg = this.getLoadFailedTips();
