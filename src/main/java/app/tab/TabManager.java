@@ -200,7 +200,9 @@ public class TabManager {
                 }
             }
             sampleRate();
-            tabItems.put(key, tabItem);
+            synchronized (this) {
+                tabItems.put(key, tabItem);
+            }
 
             //nothing stored yet: persist the item
             if(TextUtils.isEmpty(preTab)) {
@@ -335,6 +337,12 @@ public class TabManager {
 
 
             sampleRate();
+            for (int i = 0; i < modules.size(); i++) {
+                if(defaultIndexId != 0
+                        && System.identityHashCode(modules.get(i).getConfig()) == defaultIndexId) {
+                    selectedIndex = i;
+                }
+            }
             //transfer module and its configs to corresponding fragments
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
@@ -395,7 +403,7 @@ public class TabManager {
     /**
      * get TabItem by url or tabId
      */
-    public TabItem findTabItem(String url, String tabId) {
+    public synchronized TabItem findTabItem(String url, String tabId) {
         if(tabItems.isEmpty()) {
             return null;
         }
