@@ -133,12 +133,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // The left offset grows linearly by column, and left + right always equals spanWidth.
             // The gap between neighbours then comes out as columnSpacing, and the outer edges as
             // edgeSpacing.
-            eduLeft = edgeSpacing + (float) (column * (spanWidth - edgeSpacing * 2)) / (spanCount - 1);
+            eduLeft = edgeSpacing + (spanCount > 1 ? (float) (column * (spanWidth - edgeSpacing * 2)) / (spanCount - 1) : 0);
             eduRight = spanWidth - eduLeft;
         }
         // 首次计算时缓存下间距，供后续item使用
         if(bottomSpacing == 0 && position == 0 && lineTotal > 1) {
-            marginBottom = edgeSpacing == 0 ? (spanWidth / (spanCount - 1)) : (edgeSpacing + (spanWidth - edgeSpacing * 2) / (spanCount - 1));
+            marginBottom = edgeSpacing == 0 ? (spanWidth / (spanCount - 1)) : (edgeSpacing + (spanCount > 1 ? (spanWidth - edgeSpacing * 2) / (spanCount - 1) : 0));
             marginBottom += eduRight;
             bottomSpacing = marginBottom;
         }
