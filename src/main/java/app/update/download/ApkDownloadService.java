@@ -170,8 +170,8 @@ public class ApkDownloadService extends Service {
             NotificationCompat.Builder builder = createBuilder(this, mNotificationManager);
             builder.setSmallIcon(mNotificationId);
             builder.setLargeIcon(bitmap);
-            builder.setContent(new RemoteViews(getPackageName(),AppResources.layout.qfq_download_notification));
-            builder.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+            builder.setContent(mContentView);
+            builder.setOnlyAlertOnce(true);
 
             notification = builder.build();
             notification.icon = mNotificationId;
@@ -189,7 +189,7 @@ public class ApkDownloadService extends Service {
             contentIntent = PendingIntent.getActivity(this, 0, this.intent, intentflags);
             notification.contentIntent = contentIntent;
             contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(),AppResources.layout.qfq_download_notification);
+            notification.contentView = mContentView;
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
             mNotificationManager.notify(0, notification);
@@ -306,7 +306,7 @@ public class ApkDownloadService extends Service {
                     }
                     os.flush();
 
-                    result = total >= cur ? RESULT_OK : RESULT_FAILED;
+                    result = (total < 0 || cur == total) ? RESULT_OK : RESULT_FAILED;
                 }
             }
         } catch (Exception e) {
