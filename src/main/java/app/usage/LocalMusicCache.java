@@ -35,6 +35,8 @@ public class LocalMusicCache {
 
     private List<LocalMusicBean> musicList;
 
+    private boolean scanFailed;
+
 
     /**
      * 获取缓存的本地音乐列表，并移除设备上已不存在的追加音乐
@@ -57,6 +59,9 @@ public class LocalMusicCache {
             // Membership below uses LocalMusicBean's equals against the scan result. If the scan
             // comes back empty, every appended entry is dropped.
             List<LocalMusicBean> localMusicList = scanDeviceMusic();
+            if (scanFailed) {
+                return musicList;
+            }
 
             // Iterates a copy made by getOverflowMusic, so removing from musicList here does not
             // disturb the loop.
@@ -82,6 +87,7 @@ public class LocalMusicCache {
      */
     public List<LocalMusicBean> scanDeviceMusic() {
         List<LocalMusicBean> result = new ArrayList<>();
+        scanFailed = false;
         try {
             // Rows come sorted by MediaStore's title key.
             try (Cursor cursor = BaseApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Audio.Media.TITLE_KEY);) {
@@ -97,6 +103,7 @@ public class LocalMusicCache {
                 }
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
 
