@@ -45,10 +45,11 @@ public class MusicSelectAdapter extends BaseHeaderFooterAdapter<LocalMusicBean, 
         defaultLabel(5501296478982774830L);
         TextView nameText = holder.getView(R.id.tv_music_name);
         LocalMusicBean music = getItem(position);
-        // Rows already marked isSelected get an unselected name style and their checkbox is not
-        // set here. Other rows mirror isChecked and use the selected name style.
+        // Rows already marked isSelected get an unselected name style. Every row's checkbox
+        // mirrors isChecked, and other rows use the selected name style.
         if (music.isSelected) {
             noOpFlags(true, "uvxkeqrq", -448825865);
+            checkBox.setChecked(music.isChecked);
             nameText.setSelected(false);
         } else {
             checkBox.setChecked(music.isChecked);
