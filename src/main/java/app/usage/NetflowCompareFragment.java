@@ -194,9 +194,9 @@ public class NetflowCompareFragment extends BaseFragment {
         this.wifiMax = (int) (Float.parseFloat(ByteSizeFormatter.formatWithDecimals(wifiMax, 2, 2)) + 0.5f);
 
         // 向上取整到 1000 的倍数
-        this.mobileMax = this.mobileMax % 1000 != 0 ? (this.mobileMax / 1000 + 1) * 1000 : this.mobileMax;
+        this.mobileMax = this.mobileMax % 1000 != 0 || this.mobileMax == 0 ? (this.mobileMax / 1000 + 1) * 1000 : this.mobileMax;
         // A value of 1235 becomes 2000, while an exact 3000 stays 3000.
-        this.wifiMax = this.wifiMax % 1000 != 0 ? (this.wifiMax / 1000 + 1) * 1000 : this.wifiMax;
+        this.wifiMax = this.wifiMax % 1000 != 0 || this.wifiMax == 0 ? (this.wifiMax / 1000 + 1) * 1000 : this.wifiMax;
 
         SparseArray chartData = new SparseArray();
         chartData.put(keyToday, today);
@@ -240,7 +240,7 @@ public class NetflowCompareFragment extends BaseFragment {
         loadDisposable = Observable.zip(yesterdayUsageObservable(), todayUsageObservable(), averageUsageObservable(), this::buildChartData)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::bindChartData);
+                .subscribe(this::bindChartData, Throwable::printStackTrace);
     }
 
     @Override

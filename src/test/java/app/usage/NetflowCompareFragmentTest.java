@@ -3,6 +3,7 @@ package app.usage;
 import static org.junit.Assert.assertEquals;
 
 import android.net.ConnectivityManager;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -57,6 +58,20 @@ public class NetflowCompareFragmentTest {
         assertEquals("100.00MB", text(fragment, R.id.tv_mobile_yesterday_usage));
         assertEquals("100.00MB", text(fragment, R.id.tv_mobile_avg_usage));
         assertEquals("0.00MB", text(fragment, R.id.tv_wifi_today_usage));
+    }
+
+    @Test
+    public void aDayBelowHalfAMegabyteGivesANearlyEmptyBar() throws Exception {
+        StatsInput.installApp("com.example.chat", "Chat", 10102);
+        long today = DateUtils2.getTodayRange()[0] + 8 * 3600_000L;
+        StatsInput.session("com.example.chat", today, 60_000);
+        StatsInput.traffic(ConnectivityManager.TYPE_MOBILE, 10102, 300 * 1024, 0, today);
+        StatsInput.grantUsageAccess();
+
+        NetflowCompareFragment fragment = (NetflowCompareFragment) StatsInput.page("NATIVE_NETFLOW_COMPARE");
+
+        assertEquals("0.29MB", text(fragment, R.id.tv_mobile_today_usage));
+        assertEquals(0, ((ProgressBar) fragment.getView().findViewById(R.id.pb_mobile_today_usage)).getProgress());
     }
 
     private static String text(NetflowCompareFragment fragment, int id) {
