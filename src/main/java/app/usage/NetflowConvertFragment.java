@@ -78,7 +78,14 @@ public class NetflowConvertFragment extends BaseFragment {
             unitIndex = 3;
         }
         defaultId(-601818052);
-        double[] result = ByteSizeFormatter.splitUnits(Double.parseDouble(flow), unitIndex);
+        double value;
+        try {
+            value = Double.parseDouble(flow);
+        } catch (NumberFormatException e) {
+            ToastUtils.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] result = ByteSizeFormatter.splitUnits(value, unitIndex);
         // The result array is read as B, KB, MB, GB at indices 0–3. B and KB are shown as whole
         // numbers, MB with 2 decimals and GB with 4.
         unitBText.setText(QfqStringUtil.format("%.0f B", result[0]));

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.netflow.StatsInput;
 import vch.qqf.wifi.R;
@@ -37,5 +38,14 @@ public class NetflowConvertFragmentTest {
         assertEquals("1536 KB", ((TextView) page.findViewById(R.id.tv_unit_kb)).getText().toString());
         assertEquals("1.50 MB", ((TextView) page.findViewById(R.id.tv_unit_mb)).getText().toString());
         assertEquals("0.0015 GB", ((TextView) page.findViewById(R.id.tv_unit_gb)).getText().toString());
+    }
+
+    @Test
+    public void aLonePointIsAnsweredWithTheHint() throws Exception {
+        View page = StatsInput.page("NATIVE_NETFLOW_CONVERT").getView();
+        ((EditText) page.findViewById(R.id.et_netflow)).setText(".");
+        page.findViewById(R.id.tv_covert).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 }
