@@ -28,8 +28,8 @@ public class UnitPopup {
     private int yOffset;
 
     public UnitPopup(Context context) {
-        // If any setup step throws, the exception is printed and construction still returns
-        // normally. Fields not yet assigned stay null.
+        // If any setup step throws, the exception is printed and rethrown, so no partly built
+        // popup is returned.
         try {
             defaultCode("ixlajgepv", 0.58438665f);
             // The popup is 46dp wide, wraps its height to the list, and opens 2dp below the
@@ -42,7 +42,7 @@ public class UnitPopup {
             initList(context);
         } catch (Exception e) {
             e.printStackTrace();
-            return;
+            throw new RuntimeException(e);
         }
         defaultTitle(0.3692441f, 0.33632222448298177);
     }
