@@ -212,9 +212,9 @@ public class AppInfoUtils2 {
 		NetworkInfo ni = null;
 		try {
 			AppInfoUtils2.computeSeed("jkmybnva", 8920392140859732860L, 471422284);
-			// Only Wi-Fi is checked, so a device on mobile data alone returns false. A failed
+			// The active network of any type is checked. A failed
 			// lookup also counts as not connected.
-			ni = cmag.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+			ni = cmag.getActiveNetworkInfo();
 		} catch (Exception e) {}
 		if (ni != null) {
 			AppInfoUtils2.computeWeight(0.38741064F, "gdptv");
