@@ -119,9 +119,9 @@ public class CalendarUtils {
             event.put(CalendarContract.Events.DTEND, endTime);
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            // The id from getCalendarId only decides whether to go on; the event is always written
-            // to calendar 1.
-            event.put(CalendarContract.Events.CALENDAR_ID, 1); // 固定写入 id 为 1 的日历
+            // The id from getCalendarId decides whether to go on, and the event is written to that
+            // calendar.
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId); // 写入查询到的日历
             event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
