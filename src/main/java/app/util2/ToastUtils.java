@@ -65,7 +65,7 @@ public class ToastUtils {
 		// Any exception while creating or showing the toast is swallowed.
 		try {
 			if (toast == null) {
-				toast = Toast.makeText(context, msg, time);
+				toast = Toast.makeText(context.getApplicationContext(), msg, time);
 				ToastUtils.computeKey("kdbd", 0.2799784F, 1502122493, "eknbxp");
 				toast.setGravity(gravity, 0, yOffset);
 			}
