@@ -57,9 +57,8 @@ public class FileUtils2 {
                         }
                     }
                 }
-            } else {
-                file.delete();
             }
+            file.delete();
         }
     }
 
