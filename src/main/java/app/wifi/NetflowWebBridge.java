@@ -100,7 +100,8 @@ public class NetflowWebBridge extends WebJsBridge {
             long now = SystemClock.elapsedRealtime();
 
             // 距上次记录超过30分钟才显示连接引导
-            if ((now - lastBackgroundTime) <= DateUtils.MINUTE_IN_MILLIS * 30) {
+            if (lastBackgroundTime > 0 && now >= lastBackgroundTime
+                    && (now - lastBackgroundTime) <= DateUtils.MINUTE_IN_MILLIS * 30) {
                 return false;
             }
 
@@ -264,7 +265,8 @@ public class NetflowWebBridge extends WebJsBridge {
                 (todayBean, yesterdayBean) -> buildComparisonJson(todayBean, yesterdayBean))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> pushJsResult(callback, json));
+                .subscribe(json -> pushJsResult(callback, json), throwable -> {
+                });
     }
 
     /**
@@ -355,7 +357,8 @@ public class NetflowWebBridge extends WebJsBridge {
                         emitAppUsageList(order, type, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> invokeJsCallback(callback, json));
+                .subscribe(json -> invokeJsCallback(callback, json), throwable -> {
+                });
     }
 
     private void emitAppUsageList(int order, int type, ObservableEmitter<String> emitter) throws Exception {

@@ -77,6 +77,12 @@ public class WifiWebTabTest {
     }
 
     @Test
+    public void theWifiPageMayShowItsConnectGuideOnTheFirstStart() throws Exception {
+        WebView web = page(WifiJobsTest.start());
+        assertTrue(((app.wifi.NetflowWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).allowShowConnectGuide());
+    }
+
+    @Test
     public void thePagesConnectCallJoinsTheNetworkWithItsPassword() throws Exception {
         MainActivity main = WifiJobsTest.start();
         WebView web = page(main);
