@@ -231,8 +231,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onImageClick(View view) {
         StatisticsReporter.reportConnectionState("大圆圈点击");
         trackFlag();
-        // Only code 1 returns early. Code 2 still prompts, although isWifiConnected treats it as
-        // connected.
+        // Only code 1 returns early. Code 2 still prompts, matching isWifiConnected, which treats
+        // it as not connected.
         if (WifiStatusManager.getInstance().getConnectionStateCode() == 1) {
             return;
         }
@@ -302,12 +302,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero code counts as connected, including 2.
+     * Only code 1 counts as connected; code 2 (mobile data) does not.
      */
     private boolean isWifiConnected() {
         int connectionState = WifiStatusManager.getInstance().getConnectionStateCode();
         trackFlag();
-        return connectionState != 0;
+        return connectionState == 1;
     }
 
     /**

@@ -226,8 +226,8 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onImageClick(View view) {
         StatisticsReporter.reportConnectionState("大圆圈点击");
         trackValue("ggdyxlksvc", -88346172331137449L);
-        // Only code 1 returns early. Code 2 still shows the toast and the connect prompt, although
-        // isWifiConnected treats 2 as connected.
+        // Only code 1 returns early. Code 2 still shows the toast and the connect prompt, matching
+        // isWifiConnected, which treats 2 as not connected.
         if (WifiStatusManager.getInstance().getConnectionStateCode() == 1) {
             return;
         }
@@ -297,10 +297,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero code counts as connected, so code 2 passes this check too.
+     * Only code 1 counts as connected; code 2 (mobile data) does not.
      */
     private boolean isWifiConnected() {
-        return WifiStatusManager.getInstance().getConnectionStateCode() != 0;
+        return WifiStatusManager.getInstance().getConnectionStateCode() == 1;
     }
 
     /**

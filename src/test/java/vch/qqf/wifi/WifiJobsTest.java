@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -217,6 +218,19 @@ public class WifiJobsTest {
         assertEquals("下载 MB/S 1.0 8", text(test, R.id.tv_download_tips) + " "
                 + text(test, R.id.tv_download_speed) + " " + text(test, R.id.tv_bandwidth));
         assertTrue(finished.getIntent().hasExtra("data"));
+    }
+
+    @Test
+    public void onMobileDataTheSpeedTestAsksForWifi() throws Exception {
+        MainActivity main = start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle(1_500);
+        click(main, R.id.btn_speed_measurement);
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
     }
 
     @Test
