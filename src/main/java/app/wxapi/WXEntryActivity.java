@@ -48,9 +48,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         IWXAPI iwxapiCreateApi = WXAPIFactory.createWXAPI(this, AppConfigManager.getInstance().getAppConfig().getWeChatAppID(), true);
         computeCode(-830808080, -7585246863723545984L, 0.705688116736904, false);
-        if (iwxapiCreateApi != null) {
-            // handleIntent reports back through onReq or onResp on this activity.
-            iwxapiCreateApi.handleIntent(getIntent(), this);
+        // handleIntent reports back through onReq or onResp on this activity.
+        if (iwxapiCreateApi == null || !iwxapiCreateApi.handleIntent(getIntent(), this)) {
+            finish();
         }
     }
 
