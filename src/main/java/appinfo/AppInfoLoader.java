@@ -17,7 +17,7 @@ public class AppInfoLoader {
     /**
      * Starts empty, so getAppInfos() returns an empty list until loadAppInfosAsync finishes.
      */
-    private static List<AppInfo> cachedAppInfos = new ArrayList<>();
+    private static volatile List<AppInfo> cachedAppInfos = new ArrayList<>();
 
     public static List<AppInfo> loadAppInfos(Context context) {
 
