@@ -147,7 +147,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
     }
     contents.add("");
     padIntOfLong(-4903065430380335517L, 1493074793, 1344164448);
-    notifyItemInserted(contents.size());
+    notifyItemInserted(contents.size() - 1);
   }
 
   private void onDeleteClicked(EditViewHolder holder, View v) {
