@@ -92,7 +92,8 @@ public class CheckeredFragment extends Fragment {
   }
 
   /**
-   * Each call starts a new thread. loadData fills checkeredList off the UI thread.
+   * Each call starts a new thread. loadData reads the data off the UI thread and fills
+   * checkeredList on the UI thread.
    */
   private void loadDataAsync() {
     Thread thread = new Thread(this::loadData);
@@ -104,12 +105,15 @@ public class CheckeredFragment extends Fragment {
    * 加载 KEY_RABBIT_DATA 对应的数据
    */
   private void loadData() {
-    checkeredList.clear();
     // This key is also passed as data_type to the editor, so both screens work on the same data.
-    checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+    final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
     padInt();
     // Grid and title are only touched on the UI thread, after the list is filled.
-    handler.post(() -> selectFirstChecked());
+    handler.post(() -> {
+      checkeredList.clear();
+      checkeredList.addAll(loaded);
+      selectFirstChecked();
+    });
     padStringOfFloat(0.50730985F);
   }
 
