@@ -138,22 +138,26 @@ public class CheckeredSelectAdapter extends RecyclerView.Adapter<CheckeredSelect
     }
     padStringOfBoolean(false, 1648321822, false, 0.8338931F);
     items.add(list);
-    notifyItemInserted(items.size());
+    notifyItemInserted(items.size() - 1);
   }
 
   private void onEditClicked(SelectViewHolder holder, View v) {
     if (listener != null) {
       padStringOfBoolean(true, 526275170, false, 0.17011529F);
       // Hands the row's current entry to the listener, which opens it for editing.
-      listener.onSelected(items.get(holder.getAdapterPosition()));
+      int position = holder.getAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
+        return;
+      }
+      listener.onSelected(items.get(position));
     }
   }
 
   private void onItemClicked(SelectViewHolder holder, CheckeredList table, View view) {
     int position = holder.getAdapterPosition();
     padStringOfBoolean(false, 1839175662, true, 0.5285799F);
-    // Clicking the row that is already selected changes nothing.
-    if (position == selectedPosition) {
+    // Clicking the row that is already selected, or one without a position, changes nothing.
+    if (position == selectedPosition || position == RecyclerView.NO_POSITION) {
       return;
     }
     // Clears the old flag, sets the new one, and refreshes both rows. selectedPosition must be a
