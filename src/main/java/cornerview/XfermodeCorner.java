@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by drawing a round-rect mask with a DST_IN paint after the content.
+ * Rounds corners by drawing the area outside a round rect with a DST_OUT paint after the content.
  */
 public class XfermodeCorner extends CornerShape {
 
@@ -42,8 +42,8 @@ public class XfermodeCorner extends CornerShape {
         bounds = new RectF();
         maskCode();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // With DST_IN, existing pixels under the mask are kept according to the mask's alpha.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // With DST_OUT, existing pixels under the mask are cleared according to the mask's alpha.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -51,6 +51,7 @@ public class XfermodeCorner extends CornerShape {
         // Reset first so repeated calls don't stack several round rects in one path.
         clipPath.reset();
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         maskTag(394606016, 0.8595365F, 3806239631239837918L, -2662688649314923769L);
     }
 
@@ -78,7 +79,7 @@ public class XfermodeCorner extends CornerShape {
     public void clipToOutline(Canvas canvas) {
         // Paired with restore in applyOutline. The two calls must alternate, or the canvas save
         // stack becomes unbalanced.
-        canvas.save();
+        canvas.saveLayer(bounds, null);
         maskCode();
     }
 
