@@ -102,10 +102,10 @@ public class ScreenUtil {
 
         try {
             // Append is false, so any earlier content of the file is replaced.
-            FileWriter writer = new FileWriter(targetFile, false);
-            writer.write(data);
-            writer.flush();
-            writer.close();
+            try (FileWriter writer = new FileWriter(targetFile, false)) {
+                writer.write(data);
+                writer.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
