@@ -140,8 +140,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Entries are appended without clearing visibleHabits, so a second call lists each habit
-     * twice.
+     * visibleHabits is cleared first, so a second call rebuilds the list instead of
+     * appending to it.
      */
     public void loadTodayHabits() {
         String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
@@ -149,6 +149,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             loadFinishedHabits(date);
             return;
         }
+        visibleHabits.clear();
         for (Habit one : allHabits) {
             switch (type) {
                 case TYPE_SELECTED:
@@ -173,6 +174,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             // Sentinel entry; onItemClicked recognises it by this exact name.
             visibleHabits.add(new Habit("添加习惯", R.mipmap.ic_add_habit, ""));
         }
+        notifyDataSetChanged();
     }
 
 
@@ -264,9 +266,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void showSelectedHabits() {
         // Only a TYPE_SELECTED adapter consumes the flag. Any other type leaves it set.
         if (selectionDirty && type == TYPE_SELECTED) {
+            String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
             visibleHabits.clear();
             for (Habit one : allHabits) {
                 if (one.isSelected()) {
+                    one.setFinished(isHabitFinished(one.getName(), date));
                     visibleHabits.add(one);
                 }
             }

@@ -68,6 +68,20 @@ public class HabitFragmentTest {
         assertTrue(saved, saved.contains("\"name\":\"跑步\",\"icon\":" + R.mipmap.ic_habit_05 + ",\"bgColor\":\"#E9F3FF\",\"selected\":true,\"count\":1,\"finished\":true"));
     }
 
+    @Test
+    public void rebuiltTabListsEachHabitOnce() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        HabitFragment fragment = new HabitFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        int shown = ((RecyclerView) fragment.requireView().findViewById(R.id.rv_selected)).getAdapter().getItemCount();
+        // The tab's view is built again, as when the user comes back to it.
+        host.get().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        settle();
+        assertEquals(shown, ((RecyclerView) fragment.requireView().findViewById(R.id.rv_selected)).getAdapter().getItemCount());
+    }
+
     /** Runs the main thread's work and the next frames (layout). */
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
