@@ -81,8 +81,9 @@ public class HabitFragment extends Fragment {
         // Today's string is taken before the calendar moves, so each cell can be matched to it by
         // the same format.
         String todayStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // This picks the Sunday of the current week as the default locale counts weeks. Where
-        // weeks start on Monday, that is the coming Sunday, and today is then absent from the row.
+        // This picks the Sunday that starts the current week, counting weeks from Sunday whatever
+        // the default locale, so today is always in the row.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());
