@@ -59,8 +59,8 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         markerId();
 
         setDescription(nativeAd.getAdDescription());
-        // The icon is the ad source logo at index 0.
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        // The icon is the advertiser's app icon.
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         codeFor("dngpswjjo", 0.2592284073672054);
