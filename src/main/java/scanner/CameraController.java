@@ -12,6 +12,8 @@ import android.os.Process;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ public class CameraController {
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private AppOpsManager.OnOpChangedListener usageWatcher;
 
     /** Ready once the app may read usage statistics, which the junk screen asks for first. */
     public boolean isReady(AppCompatActivity activity) {
@@ -68,7 +71,7 @@ public class CameraController {
             return;
         }
         final String packageName = activity.getPackageName();
-        appOps.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, packageName, new AppOpsManager.OnOpChangedListener() {
+        final AppOpsManager.OnOpChangedListener watcher = new AppOpsManager.OnOpChangedListener() {
             @Override
             public void onOpChanged(String op, String changedPackage) {
                 if (!packageName.equals(changedPackage)) {
@@ -83,6 +86,19 @@ public class CameraController {
                         callback.onDenied(false);
                     }
                 });
+            }
+        };
+        if (usageWatcher != null) {
+            appOps.stopWatchingMode(usageWatcher);
+        }
+        usageWatcher = watcher;
+        appOps.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, packageName, watcher);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                appOps.stopWatchingMode(watcher);
+                if (usageWatcher == watcher) {
+                    usageWatcher = null;
+                }
             }
         });
     }
@@ -172,6 +188,9 @@ public class CameraController {
         }
         boolean inCache = isCacheDir(context, root) || dir.getName().equalsIgnoreCase("cache");
         for (File child : children) {
+            if (child.isDirectory() && isAppRoot(context, child)) {
+                continue;
+            }
             if (child.isDirectory()) {
                 String[] names = child.list();
                 if (names != null && names.length == 0) {
@@ -183,6 +202,11 @@ public class CameraController {
                 report(context, child, child.length(), found, listener);
             }
         }
+    }
+
+    private static boolean isAppRoot(Context context, File dir) {
+        return dir.equals(context.getCacheDir()) || dir.equals(context.getFilesDir())
+                || dir.equals(context.getExternalCacheDir()) || dir.equals(context.getExternalFilesDir(null));
     }
 
     private static boolean isCacheDir(Context context, File root) {
