@@ -40,6 +40,9 @@ public class CoinSpan extends ImageSpan {
         Drawable drawable = getDrawable();
         canvas.save();
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        int height = metrics.descent - metrics.ascent;
+        drawable.setBounds(0, 0, drawable.getIntrinsicHeight() <= 0 ? height
+                : drawable.getIntrinsicWidth() * height / drawable.getIntrinsicHeight(), height);
         canvas.translate(x, y + metrics.ascent);
         drawable.draw(canvas);
         canvas.restore();
