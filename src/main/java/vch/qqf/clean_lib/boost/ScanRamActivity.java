@@ -377,6 +377,13 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onError(String msg) {
+                    // Above API 29 the animator's end listener starts the scan view.
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        if (valueAnimator.isRunning()) {
+                            valueAnimator.end();
+                        }
+                        scanView.start();
+                    }
                 }
             });
         }
