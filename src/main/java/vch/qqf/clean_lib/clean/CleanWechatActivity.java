@@ -88,7 +88,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        scheduleInteractionAd();
     }
 
     public static void startFromActivity(Activity context, int cleanSize, int requestCode, String openType) {
