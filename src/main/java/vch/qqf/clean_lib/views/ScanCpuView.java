@@ -126,10 +126,11 @@ public class ScanCpuView extends View {
     }
 
     public void stopScan() {
-        // cancel() fires onAnimationCancel and then onAnimationEnd on the listener, and scanOffset
+        // The listener is removed first, as cancel() would fire its onAnimationEnd. scanOffset
         // keeps its last value.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             ratioFor(false, "tphvxx");
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }

@@ -55,7 +55,10 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Cancels the scan only while it runs and clears the spin from its view before the base
         // teardown.
-        if (scanAnimator != null && scanAnimator.isRunning()) scanAnimator.cancel();
+        if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
+            scanAnimator.cancel();
+        }
         if (spinAnimation != null) spinAnimation.cancel();
         if (spinView != null) spinView.clearAnimation();
         super.onDestroy();

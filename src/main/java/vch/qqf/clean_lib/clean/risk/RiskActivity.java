@@ -108,9 +108,10 @@ public class RiskActivity extends BaseCleanActivity {
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
-        // ValueAnimator.cancel() also delivers onAnimationEnd, so cancelling here still runs
-        // notifyScanFinished.
+        // ValueAnimator.cancel() also delivers onAnimationEnd, so the listeners are removed first
+        // and a cancelled scan does not run notifyScanFinished.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
