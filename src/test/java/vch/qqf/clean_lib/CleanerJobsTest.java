@@ -303,6 +303,29 @@ public class CleanerJobsTest {
         assertFalse(((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).isChecked());
     }
 
+    /** The garbage list's total follows its checkboxes: an item unchecked and checked again counts once. */
+    @Test
+    public void garbageListTotalFollowsItsCheckboxes() throws Exception {
+        write(new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren/old.apk"), 4096);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        await(() -> {
+            groups.measure(1000, 2000);
+            groups.layout(0, 0, 1000, 2000);
+            RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+            return apks.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+        apks.measure(1000, 1000);
+        apks.layout(0, 0, 1000, 1000);
+        android.view.View box = apks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox);
+        box.performClick();
+        box.performClick();
+        assertEquals("4.00 KB", ((TextView) list.findViewById(R.id.tv_value)).getText() + " "
+                + ((TextView) list.findViewById(R.id.tv_unit)).getText());
+    }
+
     /** J13-J15: the Boost card opens RAM boost or CPU cool-down as the server names it; each, and battery saver, ends on its success page. */
     @Test
     public void ramCpuAndBatteryReachTheirSuccessPages() throws Exception {

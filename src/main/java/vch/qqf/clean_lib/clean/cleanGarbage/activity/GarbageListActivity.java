@@ -198,6 +198,23 @@ public class GarbageListActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Bytes of the selected items of every category; items without a size (-1) count as 0.
+     */
+    private long selectedSize() {
+        long size = 0;
+        for (GarbageGroup category : categories) {
+            if (category != null && category.getApkList() != null) {
+                for (ApkInfo item : category.getApkList()) {
+                    if (item != null && item.isSelect() && item.getSize() != -1) {
+                        size += item.getSize();
+                    }
+                }
+            }
+        }
+        return size;
+    }
+
     @Override
     public void onBackPressed() {
         // Both back paths are blocked while the page clicks itself; onKeyDown below guards the key
@@ -326,7 +343,11 @@ public class GarbageListActivity extends BaseActivity {
             public void onCheckChanged(boolean isCheck, long totalsize) {
                 // The total follows the checkboxes; e.g. 300 plus a checked 200 item gives 500,
                 // and unchecking it returns to 300.
-                if (isCheck) {
+                // Without a total from the caller, the total starts as that of the items now
+                // selected, which already counts this change.
+                if (totalSize == -1) {
+                    totalSize = selectedSize();
+                } else if (isCheck) {
                     totalSize = totalSize + totalsize;
                 } else {
                     totalSize = totalSize - totalsize;
