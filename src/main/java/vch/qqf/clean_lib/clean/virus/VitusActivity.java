@@ -94,6 +94,11 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
 
     }
 
@@ -102,8 +107,8 @@ public class VitusActivity extends BaseCleanActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
-                // For example, 0.425 becomes 42. At exactly 1.0 the modulo gives 0, not 100.
-                int displayProgress = (int) (progress * 100) % 100;
+                // For example, 0.425 becomes 42. At exactly 1.0 this gives 100.
+                int displayProgress = (int) (progress * 100);
                 progressText.setText("" + displayProgress);
             }
         });
