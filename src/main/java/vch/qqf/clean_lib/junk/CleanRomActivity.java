@@ -108,6 +108,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         // Clearing the flag is what lets tryFinish reach scheduleInteractionAd; this is the only place it
         // is cleared.
         canFinish = false;
+        handler.removeCallbacksAndMessages(null);
         tryFinish();
     }
 
@@ -145,6 +146,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
 
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
