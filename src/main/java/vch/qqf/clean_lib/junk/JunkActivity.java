@@ -430,10 +430,12 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         final List<AdInfo> selectAdInfos = new ArrayList<>();
+        selectedSize = 0;
         if (items != null) {
             for (JunkItem info : items) {
                 if (info.isChecked()) {
                     selectAdInfos.add(info.getAdInfo());
+                    selectedSize += info.getSize();
                 }
             }
         }
