@@ -69,7 +69,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
     /**
      * Guards against overlapping loads. loadWithSize clears it before requesting, and it is set
-     * back on ad show, on load error and when no loader is returned.
+     * back on ad show, on load error, without a live activity and when no loader is returned.
      */
     private boolean ready = true;
 
@@ -166,6 +166,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // finishing or destroyed, the listener gets error code 0 and no request is made.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             traceValue(0.1598735259948484, "rmx");
+            ready = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
