@@ -426,7 +426,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         isScanning = true;
         markStep(-2088786804);
         showProgressOnUi();
-        List<ApplicationInfo> installedApps = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> installedApps = getPackageManager().getInstalledApplications(0);
         List<SoftwareItem> result = new ArrayList<>();
         // 检查是否有安装应用
         if (installedApps != null && installedApps.size() > 0) {
