@@ -415,7 +415,7 @@ public class ScanView extends View {
         } else {
             // resolve parent
             ViewParent parent = view.getParent();
-            return resolveBackgroundColor((View) parent);
+            return resolveBackgroundColor(parent instanceof View ? (View) parent : null);
         }
     }
 
@@ -453,6 +453,9 @@ public class ScanView extends View {
     }
 
     public void cancel() {
+        if (null != animatorSet) {
+            animatorSet.cancel();
+        }
         // The state is set directly so the ring and pointer draw at once. The callback only hears
         // CANCELING when the pointer animator starts.
         state = STATE_CANCELING;
