@@ -61,6 +61,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
         // Writing this stamp on every visit is what keeps OptimizationTipsDialog.launchIfDue quiet
         // for the next five minutes.
