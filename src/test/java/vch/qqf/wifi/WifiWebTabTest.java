@@ -106,6 +106,24 @@ public class WifiWebTabTest {
     }
 
     @Test
+    public void tryFreeConnectWithOnlyTheJoinedNetworkInReachClosesTheDialog() throws Exception {
+        MainActivity main = WifiJobsTest.start();
+        WebView web = page(main);
+        // "Cafe" goes out of reach: the joined "Home" is the only network the next scan finds.
+        android.net.wifi.ScanResult home = new android.net.wifi.ScanResult();
+        home.SSID = "Home";
+        home.BSSID = "02:00:00:00:00:01";
+        home.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        shadowOf(main.getSystemService(android.net.wifi.WifiManager.class)).setScanResults(java.util.Arrays.asList(home));
+        main.getApplication().sendBroadcast(new Intent(android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(android.net.wifi.WifiManager.EXTRA_WIFI_STATE, android.net.wifi.WifiManager.WIFI_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((app.wifi.NetflowWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).tryConnectWifi("Cafe", 4, "free_wifi_reward");
+        Activity dialog = WifiJobsTest.follow(main, TryConnectWifiDialog.class);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
     public void theSpeedTabMeasuresAndKeepsTheRunInItsHistory() throws Exception {
         MainActivity main = WifiJobsTest.start();
         android.view.View tab = MainTabs.select(main, "NATIVE_NETWORK_SPEED").getView();
