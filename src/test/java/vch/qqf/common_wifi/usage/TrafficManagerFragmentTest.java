@@ -124,4 +124,35 @@ public class TrafficManagerFragmentTest {
             Locale.setDefault(locale);
         }
     }
+
+    @Test
+    public void theTimelineCountsTheAppsLastSessionOfTheDay() throws Exception {
+        StatsInput.installApp("com.example.chat", "Chat", 10102);
+        long today = DateUtils2.getTodayRange()[0] + 9 * 3600_000L;
+        StatsInput.session("com.example.chat", today, 60_000);
+        StatsInput.session("com.example.video", today + 120_000, 60_000);
+        // The day's last events: chat is used once more and nothing follows.
+        StatsInput.session("com.example.chat", today + 300_000, 90_000);
+        StatsInput.traffic(ConnectivityManager.TYPE_MOBILE, 10102, 3 * MB, MB, today);
+        StatsInput.grantUsageAccess();
+
+        MainActivity main = MainTabs.open();
+        TrafficManagerFragment fragment = (TrafficManagerFragment) MainTabs.select(main, "NATIVE_TRAFFIC_MANAGER");
+        MainTabs.idleUntil(() -> !fragment.getChildFragmentManager().getFragments().isEmpty());
+        RecyclerView list = fragment.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_app_traffic);
+        MainTabs.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.example.chat", intent.getStringExtra("packageName"));
+
+        AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        RecyclerView timeline = detail.findViewById(R.id.recyclerView);
+        MainTabs.idleUntil(() -> timeline.getAdapter().getItemCount() > 3);
+        List<?> items = ((AppUsageDetailAdapter) timeline.getAdapter()).getData();
+        assertEquals(2, ((AppUsageDetailEventTopModel) items.get(2)).count);
+        assertEquals("2分钟 30秒", ((AppUsageDetailEventTopModel) items.get(2)).usageTimeStr);
+        assertEquals("1分钟 30秒", ((AppUsageTimeLineModel) items.get(4)).desc);
+    }
 }
