@@ -157,9 +157,10 @@ public class Speedometer extends View {
     }
 
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(cosScaled(100, 90), sinScaled(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + cosScaled(100, 90), arcBounds.centerY() - sinScaled(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, pivotPaint);
     }
