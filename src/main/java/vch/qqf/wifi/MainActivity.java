@@ -67,6 +67,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private SoftInputAdjuster trafficMonitor;
 
+    private LifecycleObserver processObserver;
+
     /**
      * The launch statistic is sent before super.onCreate and before handleRelaunch. It is
      * therefore recorded even when this instance relaunches and returns early.
@@ -310,6 +312,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (trafficMonitor != null) {
             trafficMonitor.detach();
         }
+        if (processObserver != null) {
+            ProcessLifecycleOwner2.getInstance().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         noop();
         super.onDestroy();
     }
@@ -365,7 +371,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void registerLifecycleObserver() {
         // The observer is attached to ProcessLifecycleOwner2's lifecycle, not to this activity's.
-        ProcessLifecycleOwner2.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -405,7 +411,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
             public void ignore(long seed, double factor, boolean flag) {
             }
-        });
+        };
+        ProcessLifecycleOwner2.getInstance().getLifecycle().addObserver(processObserver);
         noop();
     }
 
