@@ -17,6 +17,7 @@ import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.OrientationFixActivity;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
      */
     public static final int REQUEST_CODE = 0x10;
     private MusicSelectAdapter adapter;
+    private Disposable scanDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,6 +56,14 @@ public class LocalMusicActivity extends OrientationFixActivity {
         initViews();
         setListeners();
         loadLocalMusic();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (scanDisposable != null) {
+            scanDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void initViews() {
@@ -103,10 +113,10 @@ public class LocalMusicActivity extends OrientationFixActivity {
         selectedMusic = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
         // The device scan runs on an io thread, and the list is handed to the adapter on the main
         // thread.
-        Observable.create(this::scanMusic)
+        scanDisposable = Observable.create(this::scanMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::refreshList);
+                .subscribe(this::refreshList, throwable -> { });
     }
 
     /**
