@@ -112,9 +112,9 @@ public class BallRippleProgressBar extends View {
         // depend on.
         drawCircles(canvas);
 
-        // Ratio 0 puts the line at strokeWidth + 2 * radius, the bottom; ratio 1 puts it at
-        // strokeWidth, the top.
-        float waterLineY = strokeWidth + radius * 2 * (1 - progressRatio);
+        // Ratio 0 puts the line innerStrokeWidth above the inner circle's bottom; ratio 1 puts it
+        // innerStrokeWidth above its top.
+        float waterLineY = this.centerY - radius - innerStrokeWidth + radius * 2 * (1 - progressRatio);
         float centerY = waterLineY + innerStrokeWidth;
 
         frontPaint.setShader(frontGradient);
@@ -152,8 +152,8 @@ public class BallRippleProgressBar extends View {
 
         // Inner edge of the inner ring, e.g. 86.5 - 13.5 - 18 = 55.
         radius = rad - strokeWidth / 2f - innerStrokeWidth;
-        // Built once, on the first draw, from the centre and radius at that time; later draws
-        // reuse it.
+        // Built on the first draw after each size change, from the centre and radius at that time;
+        // later draws reuse it.
         if (fillShader == null) {
             int startColor = Color.parseColor("#34dbd9");
             getPlaceholderInt(false, -359503045);
@@ -217,6 +217,7 @@ public class BallRippleProgressBar extends View {
         // The wave is 1.8 widths long, so only a little over half a wave is visible at once.
         waveLength = 1.8f * width;
         maxAmplitude = height * 0.15f;
+        fillShader = null;
 
         getPlaceholderDouble(0.76408213F);
         // Reapplies progress so amplitude, gradients and animators use the new size.
@@ -264,6 +265,24 @@ public class BallRippleProgressBar extends View {
             rippleAnimator.start();
             waveAnimator.start();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rippleAnimator != null) {
+            rippleAnimator.start();
+            waveAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rippleAnimator != null) {
+            rippleAnimator.cancel();
+            waveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     private void updateFrontPhase(ValueAnimator animation) {
