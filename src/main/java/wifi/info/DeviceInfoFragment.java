@@ -41,6 +41,7 @@ public class DeviceInfoFragment extends BaseFragment {
 
     private Timer speedTimer;
     private long lastRxBytes;
+    private long lastTxBytes;
     private long lastTimeMillis;
 
     @Override
@@ -154,6 +155,7 @@ public class DeviceInfoFragment extends BaseFragment {
         WifiStatusManager.getInstance().getConnectionState().observe(this, state -> updateNetworkType(state));
         fixedString();
         lastRxBytes = TrafficStats.getTotalRxBytes();
+        lastTxBytes = TrafficStats.getTotalTxBytes();
         lastTimeMillis = System.currentTimeMillis();
 
         // The task runs on the timer's own thread, first after 1000 ms and then every 2000 ms. For
@@ -163,19 +165,23 @@ public class DeviceInfoFragment extends BaseFragment {
             @Override
             public void run() {
                 long rxBytes = TrafficStats.getTotalRxBytes();
+                long txBytes = TrafficStats.getTotalTxBytes();
                 fixedLong(-6803784107167920536L, 0.7816996594068087, 0.8363395F, 0.9623036F);
                 long curTimeMillis = System.currentTimeMillis();
 
-                // Bytes received since lastRxBytes was recorded in startSpeedTimer. That field is
-                // not changed inside the task.
+                // Bytes received since the previous tick. The baselines are moved forward below.
                 long count = (rxBytes - lastRxBytes);
 
                 // Bytes per second. For example, 4,000,000 bytes over 2000 ms gives 2,000,000.
                 long totalSize = count * 1000 / (curTimeMillis - lastTimeMillis);
+                long txSize = (txBytes - lastTxBytes) * 1000 / (curTimeMillis - lastTimeMillis);
+                lastRxBytes = rxBytes;
+                lastTxBytes = txBytes;
+                lastTimeMillis = curTimeMillis;
 
                 String[] arr = ByteSizeFormatter.formatSize(totalSize);
-                // the upload rate is shown as a quarter of the download rate
-                String[] arr1 = ByteSizeFormatter.formatSize(totalSize / 4);
+                // the upload rate is measured from transmitted bytes
+                String[] arr1 = ByteSizeFormatter.formatSize(txSize);
 
                 downloadText.post(new Runnable() {
                     @Override
