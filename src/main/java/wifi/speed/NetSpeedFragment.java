@@ -83,6 +83,7 @@ public class NetSpeedFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (speedTester != null) speedTester.release();
+        speedTester = null;
     }
 
     @Override
