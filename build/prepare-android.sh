@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): unpacks the Android libraries (AARs)
-# and makes R (and the AppResources classes, which are R under another name) with aapt.
+# and makes R with aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -8,9 +8,8 @@ mkdir -p "$T/classes" "$T/test-classes" "$T/aar-res" "$T/generated-sources/r"
 
 # Packages whose R the code imports, beside vch.qqf.wifi (the manifest's package).
 R_PACKAGES="vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library app app.ads.core app.client.sdk
- app.sdk.core com.adsdk.core com.app.core com.rewards.app com.sdk.core lib.adkit.core"
-# Packages whose AppResources the code imports: generated from their R.
-APPRES_PACKAGES="app.core app.sdk.core app.reward.sdk app.web.sdk com.ads.sdk com.adsdk.core com.app.main com.sdk.core"
+ app.core app.sdk.core app.reward.sdk app.web.sdk com.ads.sdk com.adsdk.core com.app.core com.app.main com.rewards.app
+ com.sdk.core lib.adkit.core"
 
 extra=""
 res_args=()
@@ -43,7 +42,7 @@ unpack() { # $1 aar, $2 classes dir
 for aar in "$T"/aars/*.aar; do [ -f "$aar" ] && unpack "$aar" "$T/classes"; done
 for aar in "$T"/test-aars/*.aar; do [ -f "$aar" ] && unpack "$aar" "$T/test-classes"; done
 
-for p in $R_PACKAGES $APPRES_PACKAGES; do extra="$extra:$p"; done
+for p in $R_PACKAGES; do extra="$extra:$p"; done
 extra=$(echo "${extra#:}" | tr ':' '\n' | sort -u | paste -sd:)
 
 rm -rf "$T/generated-sources/r"
@@ -52,12 +51,3 @@ aapt package -f -m --auto-add-overlay \
   -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
   -F "$T/resources.ap_"
-
-for p in $APPRES_PACKAGES; do
-  d="$T/generated-sources/r/${p//.//}"
-  sed -e 's/public final class R {/public final class AppResources {/' "$d/R.java" > "$d/AppResources.java"
-done
-# R of a package that the code only reaches as AppResources is not built
-for p in $APPRES_PACKAGES; do
-  case " $R_PACKAGES " in *" $p "*) ;; *) rm -f "$T/generated-sources/r/${p//.//}/R.java" ;; esac
-done

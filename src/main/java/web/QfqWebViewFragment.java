@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import com.adsdk.core.feature.activity.dialog.GiftDialog;
 import com.adsdk.core.feature.activity.dialog.RewardDialog;
 import app.sdk.core.module.web.receiver.ReceiverHub;
@@ -163,27 +163,27 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         this.logMarker();
         return view;
     }
 
     private void initViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
-        webView = (DownloadWebView) view.findViewById(AppResources.id.tbsWebview);
+        webView = (DownloadWebView) view.findViewById(R.id.tbsWebview);
         this.logMarker();
-        backView = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) view.findViewById(AppResources.id.refresh_iv);
+        backView = (ImageView) view.findViewById(R.id.back_iv);
+        closeView = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
         this.logMarker();
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPage = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         this.logMarker();
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -412,7 +412,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
             if (loadingView.getVisibility() == View.VISIBLE) {
 
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -476,7 +476,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
                 webView.reload();
             }

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads3.AdManager2;
-import app.core.AppResources;
+import app.core.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class AppTabLayout extends LinearLayout {
 
     public AppTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -254,11 +254,11 @@ public class AppTabLayout extends LinearLayout {
             // Protruding tabs ignore the clipping flag. Items are inflated unattached because
             // addTab adds them itself.
             if (config.isProtruding()) {
-                itemLayout = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemLayout = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                itemLayout = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemLayout = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemLayout = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemLayout = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(itemLayout);
             tabViews.append(position, holder);
@@ -327,7 +327,7 @@ public class AppTabLayout extends LinearLayout {
                 holder.constraints.applyTo((ConstraintLayout) holder.itemView);
             }
         }
-        QfqImageUtil.load(holder.icon, url, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs get a transparent background and respond only on icon and title; other
         // tabs respond on the whole content view.
         if (config.isProtruding()) {
@@ -336,7 +336,7 @@ public class AppTabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTextClick(pos, v));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(pos, v));
         }
@@ -539,10 +539,10 @@ public class AppTabLayout extends LinearLayout {
 
         public TabHolder(View v) {
             this.itemView = v;
-            icon = v.findViewById(AppResources.id.iv_icon);
-            title = v.findViewById(AppResources.id.tv_name);
-            content = v.findViewById(AppResources.id.content);
-            dot = v.findViewById(AppResources.id.view_dot);
+            icon = v.findViewById(R.id.iv_icon);
+            title = v.findViewById(R.id.tv_name);
+            content = v.findViewById(R.id.content);
+            dot = v.findViewById(R.id.view_dot);
             // The set is cloned once from the inflated layout and every later change goes through
             // it and applyTo. Direct edits to these children's constraints would be overwritten on
             // the next apply.

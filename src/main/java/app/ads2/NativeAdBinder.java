@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.core.AppResources;
+import app.core.R;
 import app.core.BaseApplication;
 
 import java.util.ArrayList;
@@ -50,28 +50,28 @@ public class NativeAdBinder {
             // passed in.
             switch (ad.getAdImageMode()) {
                 case 16: //竖图
-                    int tagId = ensureTemplate(act, parent, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                    int tagId = ensureTemplate(act, parent, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindPicAd(act, templateId, parent, tagId, ad, callback);
                     placeholderLong(true);
                     break;
                 case 15:
                 case 5: //视频大图
-                    int _tagId = ensureTemplate(act, parent, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                    int _tagId = ensureTemplate(act, parent, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     placeholderBoolean();
                     bindVideoAd(act, templateId, parent, _tagId, ad, callback);
                     break;
                 case 3: //大图
-                    int _tagId2 = ensureTemplate(act, parent, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                    int _tagId2 = ensureTemplate(act, parent, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindPicAd(act, templateId, parent, _tagId2, ad, callback);
                     placeholderLong(true);
                     break;
                 case 4: //三张小图
-                    int _tagId3 = ensureTemplate(act, parent, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                    int _tagId3 = ensureTemplate(act, parent, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(act, templateId, parent, _tagId3, ad, callback);
                     placeholderString(1802777325);
                     break;
                 case 2: //小图
-                    int _tagId4 = ensureTemplate(act, parent, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                    int _tagId4 = ensureTemplate(act, parent, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindPicAd(act, templateId, parent, _tagId4, ad, callback);
                     placeholderLong(false);
                     break;
@@ -92,25 +92,25 @@ public class NativeAdBinder {
         placeholderFloat(0.4308740894922035, 0.9979794790275506, true);
         // A shared template holds slots for every mode, so the still image and the three-image
         // group are hidden while a video is shown.
-        View mainImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupContainer = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             placeholderDouble(-1275860288,"bmfiyrt",6179265345341674847L);
             groupContainer.setVisibility(View.GONE);
         }
         // Only the shared template gets a player added at runtime, and only once. A second bind
         // finds the existing view by its video tag and skips this step.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagResId) {
-            if (templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            if (templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
                 placeholderFloat(0.7609645164416944, 0.6769305556575833, false);
                 // The shared template must contain a ViewGroup tagged main_content, otherwise
                 // addView below throws.
-                ViewGroup mainLayer = ((ViewGroup) templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content)));
+                ViewGroup mainLayer = ((ViewGroup) templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content)));
                 // 添加视频播放区域
-                TTMediaView videoView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, (ViewGroup) mainLayer, false);
+                TTMediaView videoView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, (ViewGroup) mainLayer, false);
                 // The height is half of the screen width less 76 dp. For a 1080 px wide screen
                 // where 76 dp comes to 228 px, that is (1080 - 228) / 2 = 426 px.
                 int videoHeight = (ScreenUtils.getScreenWidth(act) - ScreenUtils.dpToPx(act, 76.0F)) / 2;
@@ -129,16 +129,16 @@ public class NativeAdBinder {
         }
         // findViewWithTag returns whatever type the holder field asks for, so each tagged view
         // must really be of that field's type or a ClassCastException follows.
-        holder.titleView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholderString(419437597);
-        holder.sourceView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholderDouble(-2071198370,"pfwvvn",5060536385191793214L);
-        holder.logoLayout = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.logoLayout = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholderBoolean();
 
         // Only slots found in the template get their id registered with the binder. Missing slots
@@ -187,24 +187,24 @@ public class NativeAdBinder {
         final SingleImageHolder holder = new SingleImageHolder();
         View templateView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         placeholderBoolean();
-        holder.titleView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderFloat(0.021919697171815966, 0.8520310758500211, true);
-        holder.callToAction = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo)));
-        holder.dislikeView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo)));
+        holder.dislikeView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholderString(-1927483545);
         // Group and video slots are hidden in case this is the shared template holding every slot.
-        View groupContainer = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContainer = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContainer != null) {
             groupContainer.setVisibility(View.GONE);
         }
         placeholderBoolean();
 
-        View videoView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = templateView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -440,36 +440,36 @@ public class NativeAdBinder {
         // In the shared template the group container is shown, and it must exist there because it
         // is not null-checked. A dedicated group template keeps the visibility its layout gives
         // it.
-        if (AppResources.string.qfq_tag_gm_native_type_all == tagResId) {
-            View groupContainer = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagResId) {
+            View groupContainer = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             placeholderFloat(0.4481135740281942, 0.8882907312405771, true);
             groupContainer.setVisibility(View.VISIBLE);
         }
 
         // The single image and video slots are hidden so only the three images show.
-        View mainImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         placeholderBoolean();
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholderBoolean();
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         placeholderString(1787082223);
-        holder.titleView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderBoolean();
-        holder.callToAction = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.callToAction = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         placeholderLong(true);
-        holder.groupImage3 = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = templateInflater.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(templateId);
         placeholderFloat(0.43653180074376086, 0.9310056638452944, true);
@@ -550,10 +550,10 @@ public class NativeAdBinder {
     private static int ensureTemplate(Activity activity, ViewGroup mGrpContainer, int tagResId, int gmResId) {
         // A template tagged type_all takes precedence over the type-specific tag. Its tag is what
         // gets returned and used for every later lookup.
-        View templateInflater = mGrpContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View templateInflater = mGrpContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         placeholderLong(true);
         if (null != templateInflater) {
-            tagResId = AppResources.string.qfq_tag_gm_native_type_all;
+            tagResId = R.string.qfq_tag_gm_native_type_all;
         } else {
             templateInflater = mGrpContainer.findViewWithTag(BaseApplication.instance.getResources().getString(tagResId));
         }

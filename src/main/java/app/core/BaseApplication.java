@@ -111,7 +111,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         flagValue(true, -377289979, 0.4005362097168327, 980597509);
-        ViewTarget.setTagId(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // Set before any SDK or manager initialization below, so code reached from there can read
         // instance.

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.core.AppResources;
+import app.core.R;
 import app.settings.LoginManager;
 import com.app.core.debug.widget.model.InfoItem;
 import com.app.core.debug.widget.InfoListView;
@@ -48,8 +48,8 @@ public class DiagnosticsActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         setupWechatToggle();
     }
 
@@ -62,15 +62,15 @@ public class DiagnosticsActivity extends AppCompatActivity {
 
     private void checkPassword() {
         final String ss = "c090b0e779f0417e502cc371a392489a";
-        if (ss.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString()))) {
+        if (ss.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(((EditText) findViewById(R.id.edit_pwd)).getText().toString()))) {
             fillInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void fillInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         tvAppInfo.setText("应用信息:" + "\n"
                 + "appId: " + AdHelper.getUserId() + "\n"
                 + "packageName: " + getPackageName() + "\n"
@@ -89,7 +89,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
         setupCopyOnClick(tvAppInfo);
 
         // 模版信息
-        InfoListView rvTemplate = findViewById(AppResources.id.rv_template_info);
+        InfoListView rvTemplate = findViewById(R.id.rv_template_info);
         rvTemplate.setTextSize(16);
         String templateJson = QfqStringUtil.toJson(AdManager2.getRewardAd().getData());
         if (!TextUtils.isEmpty(templateJson)) {
@@ -99,7 +99,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
 
 
         // 广告信息
-        InfoListView rvAds = findViewById(AppResources.id.rv_ad_info);
+        InfoListView rvAds = findViewById(R.id.rv_ad_info);
         rvAds.setTextSize(16);
         String adJson = AdHelper.getCachedToken();
         if (!TextUtils.isEmpty(adJson)) {
@@ -108,7 +108,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
         bindValueClick(rvAds);
 
         // 功能开关
-        InfoListView rvFunction = findViewById(AppResources.id.rv_function_info);
+        InfoListView rvFunction = findViewById(R.id.rv_function_info);
         rvFunction.setTextSize(16);
         AdSwitchProvider.loadFunctionInfo(configVo -> {
             String json = QfqStringUtil.toJson(configVo);
@@ -119,7 +119,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
         bindValueClick(rvFunction);
 
         // 功能开关
-        InfoListView rvFunction2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView rvFunction2 = findViewById(R.id.rv_function_info2);
         rvFunction2.setTextSize(16);
         AppConfig.getInstance().fetchInfo(item -> {
             if (item != null) {
@@ -129,7 +129,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
         bindValueClick(rvFunction2);
 
         // 提现信息
-        InfoListView rvWithdraw = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView rvWithdraw = findViewById(R.id.rv_withdraw_info);
         rvWithdraw.setTextSize(16);
         WithdrawManager.getInstance().fetchInfo(item -> {
             if (item != null) {
@@ -177,7 +177,7 @@ public class DiagnosticsActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
     }
 
     // Seven quick taps (each within 800 ms of the last) reset the WeChat login state.

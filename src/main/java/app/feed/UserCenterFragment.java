@@ -22,7 +22,7 @@ import app.ads3.AdHelper;
 import app.ads3.AdManager2;
 import adapi.BannerAd;
 import app.ui.viewholder.InfoViewHolder;
-import app.core.AppResources;
+import app.core.R;
 import ads.loader.AdLoaderHelper;
 import app.http.HttpRequest;
 import app.model.AppInfo;
@@ -249,7 +249,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -279,7 +279,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         isLayoutStable();
 
         // The layout must contain recyclerView; a missing view fails here.
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -296,11 +296,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 final int index = position;
 
                 holder.bindInfo(item.title, item.iconRes, item.tip);
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(v -> onItemClick(manager, index, item, v));
                 applyScale(-950676861, 0.37454146F, 0.93135613F);
                 onBindItem(holder, item);
@@ -426,12 +426,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Needs an attached fragment, an inflated layout with the ad container and the reward
             // ad enabled; otherwise nothing is loaded.
             if (isAdded() && contentView != null
-                    && findViewById(AppResources.id.advertIv) != null
+                    && findViewById(R.id.advertIv) != null
                     && AdManager2.getRewardAd().isEnabled()
             ) {
                 if (canShowFeedAd) {
 
-                    FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
                     computeAlpha(-363071462);
                     AdLoaderHelper.loadFeedInto(getActivity(), frameLayout, feedAdCode, null);
@@ -536,7 +536,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 ArrayList<ActionItem> tabList = QfqStringUtil.fromJson(data, itemType);
                                 measureLabel(0.11639421738893985, "vlvagou");
                                 if (tabList != null && !tabList.isEmpty()) {
-                                    final LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    final LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     // Cleared first so a later response replaces the tabs instead
                                     // of appending to them.
                                     taskPnl.removeAllViews();
@@ -560,14 +560,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         computeProgress(false, 0.06547419600491133, false);
                                         // Action 4 tabs get the download label, all others the
                                         // view label.
-                                        View tabView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                                        View tabView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
-                                        ((TextView) tabView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                        ((TextView) tabView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                        ((TextView) tabView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                        ((TextView) tabView.findViewById(R.id.titleTv)).setText(item.title);
+                                        ((TextView) tabView.findViewById(R.id.descTv)).setText(item.desc);
+                                        ((TextView) tabView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
                                         defaultCode();
 
-                                        ImageLoadHelper.loadImage(getActivity(), item.icon, (ImageView) tabView.findViewById(AppResources.id.imageIv));
+                                        ImageLoadHelper.loadImage(getActivity(), item.icon, (ImageView) tabView.findViewById(R.id.imageIv));
                                         tabView.setOnClickListener(v -> onTaskClick(item, action, v));
                                         taskPnl.addView(tabView);
                                         trace(1395473869868544085L, "qwvqy", -4531322954051668140L);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads3.AdManager2;
-import app.core.AppResources;
+import app.core.R;
 import app.debug.DiagnosticsActivity;
 import app.model.ApiResponse;
 import app.model.WithdrawInfo;
@@ -107,15 +107,15 @@ public class UserCenterFragment2 extends UserCenterFragment {
             }
 
 
-            TextView totalBeanTv = findViewById(AppResources.id.totalBeanTv);
+            TextView totalBeanTv = findViewById(R.id.totalBeanTv);
             totalBeanTv.setText("" + response.ext.getCoin());
 
 
-            TextView moneyTv = findViewById(AppResources.id.moneyTv);
+            TextView moneyTv = findViewById(R.id.moneyTv);
             moneyTv.setText("约" + response.ext.getCash() + "元");
 
 
-            TextView dailyBeanTv = findViewById(AppResources.id.dailyBeanTv);
+            TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText("" + response.ext.getToday());
 
 
@@ -133,16 +133,16 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         setupObservers();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
     }
 
     @Override
@@ -167,12 +167,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
     @Override
     public void initViews() {
         boolean hasReward = AdManager2.getRewardAd().isEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(!hasReward ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(!hasReward ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(!hasReward ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(!hasReward ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(!hasReward ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(!hasReward ? View.GONE : View.VISIBLE);
         // The icon and app name show only when the reward panels are hidden, and the reverse.
-        findViewById(AppResources.id.iconIv).setVisibility(!hasReward ?  View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(!hasReward ?  View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(!hasReward ?  View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(!hasReward ?  View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads3.AdHelper;
 import app.ads3.AdManager2;
 import app.config2.StateListener;
-import app.core.AppResources;
+import app.core.R;
 import app.http.HttpRequest;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
@@ -225,18 +225,18 @@ public class UserCenterManager {
      */
     public void buildMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        MenuItem questionItem = new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        MenuItem questionItem = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 AdManager2.getRewardAd().isEnabled() ?  "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "" );
         items.add(questionItem);
         if(AdManager2.getRewardAd().isEnabled()){
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission",AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy",AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission",R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy",R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle is "V" plus the version name, e.g. "1.0" gives "V1.0".
-        items.add(new MenuItem(  "当前版本","version",AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem(  "当前版本","version",R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
     /**

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import app.core.R;
 import app.core.BaseApplication;
 import app.settings.LoginManager;
 import app.core.splash.PrivacyActivity;
@@ -180,7 +180,7 @@ public abstract class WxSplashActivity extends FragmentActivity {
      * 闪屏页布局
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     // 重新加载闪屏
@@ -266,25 +266,25 @@ public abstract class WxSplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        this.splashContainer = findViewById(AppResources.id.splash_container);
+        this.splashContainer = findViewById(R.id.splash_container);
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        this.progressContainer = this.findViewById(AppResources.id.ll_progress_container);
-        this.progressBar = findViewById(AppResources.id.pb_splash);
+        this.progressContainer = this.findViewById(R.id.ll_progress_container);
+        this.progressBar = findViewById(R.id.pb_splash);
         this.trackStep(true, -586689817);
-        this.statusText = findViewById(AppResources.id.tv_status);
+        this.statusText = findViewById(R.id.tv_status);
         this.setupWxLogin();
         recordCheckpoint(false, 0.16327333f, false);
         final SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            this.appNameText = findViewById(AppResources.id.tv_app_name);
+            this.appNameText = findViewById(R.id.tv_app_name);
             if (appNameText != null) {
                 reportProgress(0.68306535f);
                 // The bottom app name and the top logo are mutually exclusive. INVISIBLE keeps
                 // their layout space.
                 this.appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            final ImageView topImage = findViewById(AppResources.id.iv_splash_top);
+            final ImageView topImage = findViewById(R.id.iv_splash_top);
             if (topImage != null) {
                 this.nextToken();
                 // 底部显示应用名时隐藏顶部Logo
@@ -307,10 +307,10 @@ public abstract class WxSplashActivity extends FragmentActivity {
      * 微信登录按钮初始化
      */
     private void setupWxLogin() {
-        this.wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        this.wxLoginButton = findViewById(R.id.btn_wx_login);
         reportProgress(0.6840219f);
         final boolean privacyCheck = this.needPrivacyCheck();
-        final CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        final CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (privacyCheck && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -334,11 +334,11 @@ public abstract class WxSplashActivity extends FragmentActivity {
             // Offline mode zeroes the container padding. At launch its bottom padding then reads
             // 0, which SplashActivity.start receives as a flag.
             final int padding = 0;
-            final View logoView = findViewById(AppResources.id.iv_splash_top);
+            final View logoView = findViewById(R.id.iv_splash_top);
             if (logoView != null) {
                 logoView.setPadding(padding, padding, padding, padding);
             }
-            findViewById(AppResources.id.splash_container).setPadding(padding, padding, padding, padding);
+            findViewById(R.id.splash_container).setPadding(padding, padding, padding, padding);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class WxSplashActivity extends FragmentActivity {
 
         reportProgress(0.18049818f);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils.showShortToast(this.getApplicationContext(), this.getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showShortToast(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
             LoginManager.getInstance().onLoginError("登陆取消,账户已注销");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -432,7 +432,7 @@ public abstract class WxSplashActivity extends FragmentActivity {
                 return;
             }
             reportProgress(0.7788541f);
-            final TextView userInfo = this.findViewById(AppResources.id.tv_user);
+            final TextView userInfo = this.findViewById(R.id.tv_user);
             userInfo.setVisibility(View.VISIBLE);
 
             // Shows text such as "【AppName + 3】" and hides it again after 500 ms. Returns early

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.AppResources;
+import app.core.R;
 import app.feed.MenuItem;
 import app.feed.UserCenterFragment2;
 import app.feed.UserCenterManager;
@@ -23,7 +23,7 @@ public class MineModule extends QfqFragmentModule {
         // The user center observes the manager's menu, which is built here for this tab.
         UserCenterManager.getInstance().buildMenuItems(context);
         // The menu's "settings" entry (UserCenterFragment opens SettingsActivity for it), last.
-        UserCenterManager.getInstance().addMenuItem(new MenuItem("设置", "settings", AppResources.drawable.user_coin_settings));
+        UserCenterManager.getInstance().addMenuItem(new MenuItem("设置", "settings", R.drawable.user_coin_settings));
     }
 
     @Override

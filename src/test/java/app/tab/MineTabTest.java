@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-import app.core.AppResources;
+import app.core.R;
 import app.core.splash.PrivacyActivity;
 import app.debug.DiagnosticsActivity;
 import app.main.core.settings.PermissionActivity;
@@ -91,7 +91,7 @@ public class MineTabTest {
         Fragment mine = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         idle();
-        layout(mine.getView().findViewById(AppResources.id.recyclerView));
+        layout(mine.getView().findViewById(R.id.recyclerView));
         return mine;
     }
 
@@ -105,14 +105,14 @@ public class MineTabTest {
         member.coinDay = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
         member.coinToday = 120;
         View view = MainTabs.select(main, "QFQ_MINE").getView();
-        for (int i = 0; i < 100 && !"1200".contentEquals(((TextView) view.findViewById(AppResources.id.totalBeanTv)).getText()); i++) {
+        for (int i = 0; i < 100 && !"1200".contentEquals(((TextView) view.findViewById(R.id.totalBeanTv)).getText()); i++) {
             Thread.sleep(50);
             idle();
         }
-        assertEquals("1200", ((TextView) view.findViewById(AppResources.id.totalBeanTv)).getText().toString());
-        assertEquals("约0.12元", ((TextView) view.findViewById(AppResources.id.moneyTv)).getText().toString());
-        assertEquals("今日获得120金币", ((TextView) view.findViewById(AppResources.id.dailyBeanTv)).getText().toString());
-        RecyclerView list = view.findViewById(AppResources.id.recyclerView);
+        assertEquals("1200", ((TextView) view.findViewById(R.id.totalBeanTv)).getText().toString());
+        assertEquals("约0.12元", ((TextView) view.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得120金币", ((TextView) view.findViewById(R.id.dailyBeanTv)).getText().toString());
+        RecyclerView list = view.findViewById(R.id.recyclerView);
         layout(list);
         View version = rowTitled(list, "当前版本");
         String name = main.getPackageManager().getPackageInfo(main.getPackageName(), 0).versionName;
@@ -131,7 +131,7 @@ public class MineTabTest {
         System.setProperty("qfq.server.url", rewards.url());
         try {
             MainActivity main = MainTabs.open();
-            ViewGroup tiles = MainTabs.select(main, "QFQ_MINE").getView().findViewById(AppResources.id.taskPnl);
+            ViewGroup tiles = MainTabs.select(main, "QFQ_MINE").getView().findViewById(R.id.taskPnl);
             MainTabs.idleUntil(() -> tiles.getChildCount() == 2);
             assertTrue(containsText(tiles.getChildAt(0), "每日签到"));
             assertTrue(containsText(tiles.getChildAt(1), "立即查看"));
@@ -150,13 +150,13 @@ public class MineTabTest {
     @Test
     public void settingsMenuOpensTheSettingsScreen() throws Exception {
         Fragment mine = mine();
-        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "设置").performClick();
+        rowTitled(mine.getView().findViewById(R.id.recyclerView), "设置").performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
         Activity settings = build(intent);
         String name = settings.getPackageManager().getPackageInfo(settings.getPackageName(), 0).versionName;
-        assertEquals("v" + name, ((TextView) settings.findViewById(AppResources.id.tv_version)).getText().toString());
-        settings.findViewById(AppResources.id.iv_back).performClick();
+        assertEquals("v" + name, ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+        settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
     }
 
@@ -165,7 +165,7 @@ public class MineTabTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = MainTabs.open();
-        RecyclerView menu = MainTabs.select(main, "QFQ_MINE").getView().findViewById(AppResources.id.recyclerView);
+        RecyclerView menu = MainTabs.select(main, "QFQ_MINE").getView().findViewById(R.id.recyclerView);
         layout(menu);
         rowTitled(menu, "隐私权限管理").performClick();
         Intent permissions;
@@ -175,7 +175,7 @@ public class MineTabTest {
         assertNotNull(permissions);
 
         PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get();
-        RecyclerView rows = screen.findViewById(AppResources.id.rv_list);
+        RecyclerView rows = screen.findViewById(R.id.rv_list);
         layout(rows);
         assertTrue(containsText(rows.getChildAt(0), "地理位置权限"));
         rows.getChildAt(0).performClick();
@@ -187,7 +187,7 @@ public class MineTabTest {
     @Test
     public void agreementMenuOpensTheAgreementPage() {
         Fragment mine = mine();
-        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "用户协议").performClick();
+        rowTitled(mine.getView().findViewById(R.id.recyclerView), "用户协议").performClick();
         Intent page = shadowOf(host).getNextStartedActivity();
         assertEquals(com.adsdk.core.feature.activity.WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getExtras().toString(), extraStartsWith(page, server.url() + "page/help/protocol?r="));
@@ -201,7 +201,7 @@ public class MineTabTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 50000, 50000);
         Fragment mine = mine();
-        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "当前版本").performClick();
+        rowTitled(mine.getView().findViewById(R.id.recyclerView), "当前版本").performClick();
         AlertDialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {
             idle();
@@ -226,7 +226,7 @@ public class MineTabTest {
         assertNotNull("installer started", installer);
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        File saved = new File(app.getFilesDir(), app.getString(AppResources.string.app_name) + ".apk");
+        File saved = new File(app.getFilesDir(), app.getString(R.string.app_name) + ".apk");
         assertEquals(FileProvider.getUriForFile(app, "vch.qqf.wifi.component.fileprovider", saved), installer.getData());
         try (InputStream served = new URL(apk).openStream()) {
             assertArrayEquals(served.readAllBytes(), Files.readAllBytes(saved.toPath()));
@@ -236,18 +236,18 @@ public class MineTabTest {
     @Test
     public void hiddenTapsOpenDiagnosticsAndTheDebugPage() {
         Fragment mine = mine();
-        View coin = mine.getView().findViewById(AppResources.id.coin_iv);
+        View coin = mine.getView().findViewById(R.id.coin_iv);
         for (int i = 0; i < 15; i++) {
             coin.performClick();
         }
         Intent diagnostics = shadowOf(host).getNextStartedActivity();
         assertEquals(DiagnosticsActivity.class.getName(), diagnostics.getComponent().getClassName());
         Activity screen = build(diagnostics);
-        ((EditText) screen.findViewById(AppResources.id.edit_pwd)).setText("wrong");
-        screen.findViewById(AppResources.id.btn_positive).performClick();
-        assertEquals(View.VISIBLE, screen.findViewById(AppResources.id.edit_pwd).getVisibility());
+        ((EditText) screen.findViewById(R.id.edit_pwd)).setText("wrong");
+        screen.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.edit_pwd).getVisibility());
 
-        View version = rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "当前版本");
+        View version = rowTitled(mine.getView().findViewById(R.id.recyclerView), "当前版本");
         for (int i = 0; i < 7; i++) {
             version.performClick();
         }
@@ -264,7 +264,7 @@ public class MineTabTest {
         Application app = RuntimeEnvironment.getApplication();
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         Fragment mine = mine();
-        rowTitled(mine.getView().findViewById(AppResources.id.recyclerView), "隐私政策").performClick();
+        rowTitled(mine.getView().findViewById(R.id.recyclerView), "隐私政策").performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(DeleteConsentActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(extraStartsWith(intent, server.url() + "page/help/privacy_protocol?r="));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.AppResources;
+import app.core.R;
 import ads.loader.AdLoaderHelper;
 import app.http.HttpRequest;
 import app.model.CheckinConfig;
@@ -61,7 +61,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         int k = traceCall(-3293232743430213291L, 0.47407613104109214D);
         // This is set before the config check, so it stays true when cfg is null and the page
         // closes at once.
@@ -101,8 +101,8 @@ public class CheckinActivity extends AppCompatActivity {
             }
             spanBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, numberEnd, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             g = setLoading(false);
-            ((TextView)findViewById(AppResources.id.tv_content)).setText(spanBuilder);
-            findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+            ((TextView)findViewById(R.id.tv_content)).setText(spanBuilder);
+            findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
 
             g = setLoading(false);
             // The throttled handler is installed after 1.5 s. Before then, a tap on iv_open only
@@ -147,7 +147,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 为拆红包按钮设置防抖点击
      */
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             // 触发激励视频广告播放
             requestReward();
         }, 2000L);

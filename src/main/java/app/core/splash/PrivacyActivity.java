@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import app.core.R;
 import app.settings.LoginManager;
 
 import app.device.NotificationHelper;
@@ -68,15 +68,15 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         mustAgreeProtocol = LoginManager.getInstance().getConfig().isMustAgreeProtocol();
@@ -208,8 +208,8 @@ public class PrivacyActivity extends FragmentActivity {
 
     // 不同意隐私协议提示内容
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -234,7 +234,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(clickableSpan2, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView textView2 = (TextView) findViewById(R.id.tv_content_2);
         textView2.setText(ssb);
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -242,11 +242,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleSsb.setSpan(new AbsoluteSizeSpan(16, true), 0, titleSsb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleSsb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleSsb);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleSsb);
 
-        TextView btnExit = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView btnAgree = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox cbAgree = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView btnExit = (TextView) findViewById(R.id.tv_exit_app);
+        TextView btnAgree = (TextView) findViewById(R.id.tv_ok);
+        CheckBox cbAgree = (CheckBox) findViewById(R.id.cb_privacy2);
         // Both checkboxes start unchecked every time, so agreement must be ticked again in each
         // session.
         cbAgree.setChecked(false);

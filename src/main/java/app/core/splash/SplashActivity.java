@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import app.core.R;
 
 import app.util2.StatusBarUtils;
 
@@ -67,7 +67,7 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         traceStep(false, 0.6414666003559351, "ujag");
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             // If the extra is missing, splashCode becomes null, overwriting the "splash" default.
             // The call below then treats it like any non-"splash" code.
@@ -75,7 +75,7 @@ public class SplashActivity extends FragmentActivity {
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         initStep();
         container.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppResources;
+import app.core.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,7 +34,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * layout. descTv is optional and is hidden when extra is null or empty.
      */
     public void bindInfo(String text, int code, String extra) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         textView.setText(text);
         dummySetupFloat5(0.5300891f, -183315208945987549L);
         Drawable drawable = itemView.getResources().getDrawable(code);
@@ -44,7 +44,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         textView.setCompoundDrawables(drawable, null, null, null);
 
         dummySetupFloat5(0.18276286f, -1714675188455333786L);
-        TextView desc = itemView.findViewById(AppResources.id.descTv);
+        TextView desc = itemView.findViewById(R.id.descTv);
         if (desc != null) {
             if (TextUtils.isEmpty(extra)) {
                 desc.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.core.AppResources;
+import app.core.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -116,7 +116,7 @@ public class ApkDownloadService extends Service {
      */
     private NotificationCompat.Builder createBuilder(Context context, NotificationManager notificationManager) {
         String channelid = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         NotificationChannelGroup channelGroup = null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -158,15 +158,15 @@ public class ApkDownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             int mNotificationId = ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap bitmap = ResourceHelper.loadIconByName(getApplication(),"ic_launcher");
 
-            RemoteViews mContentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            mContentView.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            RemoteViews mContentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            mContentView.setImageViewBitmap(R.id.imageIv, bitmap);
             NotificationCompat.Builder builder = createBuilder(this, mNotificationManager);
             builder.setSmallIcon(mNotificationId);
             builder.setLargeIcon(bitmap);
@@ -190,8 +190,8 @@ public class ApkDownloadService extends Service {
             notification.contentIntent = contentIntent;
             contentIntent.cancel();
             notification.contentView = mContentView;
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             mNotificationManager.notify(0, notification);
 
             builder.build();
@@ -235,7 +235,7 @@ public class ApkDownloadService extends Service {
                 setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, i, flags));
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
                 //通知栏刷新
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -248,7 +248,7 @@ public class ApkDownloadService extends Service {
                 //内存不足
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 stopSelf();
@@ -256,7 +256,7 @@ public class ApkDownloadService extends Service {
                 //其他原因失败
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 stopSelf();
@@ -299,7 +299,7 @@ public class ApkDownloadService extends Service {
                         // 进度每增加5%刷新一次通知
                         if (flag == 0 || (int) (100 * cur / total)  >= flag){
                             flag = flag + 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,  formatProgress(cur,total));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv,  formatProgress(cur,total));
                             mNotificationManager.notify(0, notification);
                         }
 

@@ -18,7 +18,7 @@ import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.OrientationFixActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.core.AppResources;
+import app.core.R;
 import app.model.TextInfo;
 
 import app.ads3.AdHelper;
@@ -42,9 +42,9 @@ public class PermissionActivity extends OrientationFixActivity {
         String k = getStatusKey(0.3010475227866086D, true);
         AdHelper.showDialog(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         int s = getCode(0.33202071843721526D, false, -1714480555);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closeActivity);
+        findViewById(R.id.iv_back).setOnClickListener(this::closeActivity);
         // With a null or empty list the RecyclerView is never set up, and layout_blank keeps
         // whatever visibility the layout gives it.
         if(items != null && !items.isEmpty()){
@@ -60,10 +60,10 @@ public class PermissionActivity extends OrientationFixActivity {
      * Shows the list, hides the blank placeholder and adds vertical dividers between rows.
      */
     private void initList() {
-        RecyclerView rvView = findViewById(AppResources.id.rv_list);
+        RecyclerView rvView = findViewById(R.id.rv_list);
         rvView.setVisibility(View.VISIBLE);
         String k = getStatusKey(0.9546948700563624D, false);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         rvView.setAdapter(new PermissionAdapter());
     }
@@ -107,7 +107,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             trackEvent("urls", true, 0.31139833F);
             return new PermissionViewHolder(itemView);
         }
@@ -151,8 +151,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             boolean v = verify("wlohv");
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean verify(String v) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.OrientationFixActivity;
 
-import app.core.AppResources;
+import app.core.R;
 
 import java.util.Locale;
 
@@ -32,8 +32,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         String code = getChannelName();
         AdHelper.showDialog(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionTv = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionTv = findViewById(R.id.tv_version);
         // The version label is "v" plus the version name, so a version name of "2.3.1" shows as
         // "v2.3.1".
         versionTv.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
@@ -42,14 +42,14 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // Resource id 0 is never valid, so the logo is replaced only when a launcher mipmap was
         // found. Otherwise the layout's own image stays.
         if (icon != 0) {
-            ImageView iconView = findViewById(AppResources.id.iv_logo);
+            ImageView iconView = findViewById(R.id.iv_logo);
             iconView.setImageResource(icon);
         }
         String channelName1 = getChannelName();
-        View backView = findViewById(AppResources.id.iv_back);
+        View backView = findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(backView, this::finish);
 
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
     }
 

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Floating view that follows a drag inside its parent, snaps to the nearer side edge on release,
@@ -100,7 +100,7 @@ public class FloatingDragView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         logStep(0.3560961F, "jnfieebia", 0.5925222F, 397543199);
     }
 

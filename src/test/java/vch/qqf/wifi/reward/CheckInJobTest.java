@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.ui.CheckInActivity;
-import app.core.AppResources;
+import app.core.R;
 import app.feed.UserCenterManager;
 import app.model.CheckinConfig;
 import com.app.core.dialog.RewardResultDialog;
@@ -37,7 +37,7 @@ public class CheckInJobTest extends RewardTestBase {
 
         CheckInActivity.startCheckin(main, 7);
         CheckInActivity checkIn = next(main, CheckInActivity.class);
-        View normal = checkIn.findViewById(AppResources.id.btn_normal);
+        View normal = checkIn.findViewById(R.id.btn_normal);
         assertEquals(View.VISIBLE, normal.getVisibility());
         int before = member.coin;
         normal.performClick();
@@ -68,7 +68,7 @@ public class CheckInJobTest extends RewardTestBase {
         CheckInActivity.startCheckin(main, 7);
         CheckInActivity checkIn = next(main, CheckInActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(View.VISIBLE, checkIn.findViewById(AppResources.id.ll_parent).getVisibility());
+        assertEquals(View.VISIBLE, checkIn.findViewById(R.id.ll_parent).getVisibility());
 
         // The server's own setting again for what follows.
         UserCenterManager.getInstance().startActivityForResult(main, 7);

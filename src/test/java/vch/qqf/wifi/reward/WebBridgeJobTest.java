@@ -91,7 +91,7 @@ public class WebBridgeJobTest extends RewardTestBase {
         // The dialog loads the server's captcha page; no script runs here, so the page's part is
         // done through the dialog's bridge: its requests through CameraController, its answer
         // through the dialog's JS interface.
-        WebView page = captcha.findViewById(com.adsdk.core.AppResources.id.web_view);
+        WebView page = captcha.findViewById(com.adsdk.core.R.id.web_view);
         assertEquals(server.url() + "page/captcha", shadowOf(page).getLastLoadedUrl());
         CaptchaDialog.CaptchaJsInterface js = new CaptchaDialog.CaptchaJsInterface(captcha);
         JsonObject question = pageRequest(js, "GET", "api/captcha/question", null);

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.BaseRewardActivity;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.core.feature.ad.popup.model.RewardCardInfo;
@@ -114,7 +114,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
         loadIcon();
         trace(708456560135591553L, true);
         if (!DeviceUtils2.isEmptyString(cardConfig.coinDesc)) {
-            CoinSpan imageSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinSpan imageSpan = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + cardConfig.coinDesc);
             mark(true, 1950673349894544138L);
             spanString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -123,7 +123,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
             mark(true, 3459387970697355781L);
             if (AdSdk.getAdStats() != null && AdSdk.getAdStats().getUserInfo() != null) {
                 mark(true, -3394093390349651156L);
-                CoinSpan imageSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CoinSpan imageSpan = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdStats().getUserInfo().getCoin());
                 spanString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(spanString);
@@ -275,7 +275,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
             }
         } else {
             mark(false, -804394535806872306L);
-            backgroundView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            backgroundView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -316,27 +316,27 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
     }
 
     private void bindViews() {
-        titleView = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         trace(-5161295268125985370L, true);
-        rewardDescView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardView = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        rewardDescView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         trace(5744338948794444958L, false);
         adLayout.setEnabled(false);
-        iconView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        placeholderView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        adTitleView = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
+        iconView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        placeholderView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        adTitleView = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
         mark(false, -3459161130270166130L);
 
-        logoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        backgroundView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        logoView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        backgroundView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         mark(true, 752289675997827989L);
-        multipleCountView = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTextView = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        multipleCountView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTextView = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoView = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topButtonLayout.setOnClickListener(this);
 
@@ -379,9 +379,9 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
     public void onClick(View v) {
         int id = v.getId();
         mark(false, -2344834762520170238L);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(cardConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             mark(false, -82084263267812124L);
             String data = null;
             if (cardConfig.topCloseButton != null && !DeviceUtils2.isEmptyString(cardConfig.topCloseButton.data)) {
@@ -420,20 +420,20 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
                 }
             }
             mark(true, 6430834612349037576L);
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleAction(cardConfig.extraButton.data);
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trace(-6693078100748020594L, true);
         super.onCreate(savedInstanceState);
         context = this;
         trace(-8484702258617915640L, false);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         readIntent();
         bindViews();
         requestAdInfo();

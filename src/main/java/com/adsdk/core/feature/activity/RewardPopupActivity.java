@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.BaseRewardActivity;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.core.feature.ad.popup.model.RewardCardInfo;
@@ -52,12 +52,12 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
                 if (sec > 0) {
                     getBottomButton(RewardPopupActivity.this).setText(getButtonText(RewardPopupActivity.this) + " " + sec + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getBottomButton(RewardPopupActivity.this).setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    getBottomButton(RewardPopupActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    getBottomButton(RewardPopupActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     getBottomButton(RewardPopupActivity.this).setEnabled(true);
                     getBottomButton(RewardPopupActivity.this).setText(getButtonText(RewardPopupActivity.this));
                     getBottomButton(RewardPopupActivity.this).setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    getBottomButton(RewardPopupActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    getBottomButton(RewardPopupActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             }
 
@@ -66,7 +66,7 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
                 getBottomButton(RewardPopupActivity.this).setEnabled(true);
                 getBottomButton(RewardPopupActivity.this).setText(getButtonText(RewardPopupActivity.this));
                 getBottomButton(RewardPopupActivity.this).setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                getBottomButton(RewardPopupActivity.this).setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                getBottomButton(RewardPopupActivity.this).setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
         };
         return countDownTimer;
@@ -97,7 +97,7 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
             rewardView.setNumberString(rewardFormatText);
         } else {
             rewardView.setTextSize(26);
-            rewardView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            rewardView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             rewardView.setText(cardConfig.desc);
         }
         int height = 0;
@@ -132,7 +132,7 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
     @Override
     public void startCountdown() {
         bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 
@@ -151,13 +151,13 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
                     bottomButton.setText(buttonText);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(buttonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -244,14 +244,14 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
     }
 
     private void bindViews() {
-        titleView =  findViewById(AppResources.id.qfq_popwindow_title_tv);
-        topLayout =  findViewById(AppResources.id.qfq_popwindow_top_rl);
-        rewardView =  findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topButtonText =  findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleView =  findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        videoIcon =  findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton =  findViewById(AppResources.id.qfq_popwindow_bottom_btn);
-        adContainer =  findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleView =  findViewById(R.id.qfq_popwindow_title_tv);
+        topLayout =  findViewById(R.id.qfq_popwindow_top_rl);
+        rewardView =  findViewById(R.id.qfq_popwindow_desc_tv);
+        topButtonText =  findViewById(R.id.qfq_popwindow_top_tv);
+        multipleView =  findViewById(R.id.qfq_popwindow_mult_tv);
+        videoIcon =  findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton =  findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer =  findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
     }
@@ -264,9 +264,9 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(cardConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             if (cardConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (adClicked) {
                     handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -297,10 +297,10 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         if (!initData()) {
             return;
         }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import bix8.wenfvjswjj0.oislpg3.atcs4.etmeajmf3.base.OrientationFixActivity;
 import app.sdk.ads.core.model.WebBarConfig;
 import app.client.sdk.ads.widget.NetErrorView;
@@ -96,17 +96,17 @@ public class WebViewActivity extends OrientationFixActivity {
     public static Context getContext(WebViewActivity activity){return activity.context;}
 
     private void initViews() {
-        this.webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
+        this.webView = (CustomWebView) findViewById(R.id.tbsWebview);
         isScreenReady(0.35029945532689577, 0.7825587561573374);
-        this.backIcon = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIcon = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-        this.progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        this.backIcon = (ImageView) findViewById(R.id.back_iv);
+        this.closeIcon = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         isScreenReady(0.7304083684070942, 0.08775080415865466);
-        this.refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        this.refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.netErrorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.netErrorView.retryButton.setOnClickListener(createRetryListener());
         isScreenReady(0.9252843838690432, 0.011071994643072625);
 
@@ -286,7 +286,7 @@ public class WebViewActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation hyperspaceJump = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation hyperspaceJump = AnimationUtils.loadAnimation(getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 refreshDelay();
                 v.startAnimation(hyperspaceJump);
                 getWebView(WebViewActivity.this).reload();
@@ -315,9 +315,9 @@ public class WebViewActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setFullScreen(false);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         isScreenReady(0.5980781815142783, 0.6977410938139842);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -345,7 +345,7 @@ public class WebViewActivity extends OrientationFixActivity {
     public static String getReferer(WebViewActivity activity){return activity.referer;}
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         resetState();
     }
 
@@ -367,7 +367,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     trackEvent(-3079742918448578413L, 0.008400335813466997, "", -6339388438856223488L);
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.core.feature.ad.popup.model.RewardCardInfo;
 import app.sdk.ads.core.model.RewardAdParams;
 import app.sdk.ads.core.model.AdInfo;
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 import Decoder.StringDecoder;
 
@@ -67,7 +67,7 @@ public abstract class BaseRewardActivity extends OrientationFixActivity {
         trackCount(true, 1131587127, 0.4739617123862788);
         TaskQueue.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void showCloseButton();

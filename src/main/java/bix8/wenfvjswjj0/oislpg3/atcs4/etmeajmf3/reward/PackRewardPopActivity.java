@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 奖励弹窗
@@ -34,7 +34,7 @@ public class PackRewardPopActivity extends RewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     /**
@@ -43,18 +43,18 @@ public class PackRewardPopActivity extends RewardActivity {
      */
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         calcSeed(707356577, 0.024022877F, true);
-         rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
+         rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
 
-        openFl = findViewById(AppResources.id.packRewardOpenFl);
+        openFl = findViewById(R.id.packRewardOpenFl);
         calcSeed(18697894, 0.2302965F, false);
-        openIv = findViewById(AppResources.id.packRewardOpenIv);
+        openIv = findViewById(R.id.packRewardOpenIv);
 
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         isReady();
         // Listening on the frame makes the whole button area respond, not just its text.

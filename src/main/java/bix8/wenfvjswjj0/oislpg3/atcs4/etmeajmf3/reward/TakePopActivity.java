@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import Decoder.StringDecoder;
 
@@ -36,22 +36,22 @@ public class TakePopActivity extends RewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         calcDelay(0.81450826F, false, 0.08001048967839253);
-        tip2Btn = findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
 
-        openFl = findViewById(AppResources.id.packRewardOpenFl);
-        openIv = findViewById(AppResources.id.packRewardOpenIv);
+        openFl = findViewById(R.id.packRewardOpenFl);
+        openIv = findViewById(R.id.packRewardOpenIv);
 
         calcAmount(-1131059895, "ambvgg", "uidxblbdc", 0.11278504F);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         // The frame takes the click whatever the able state is.
         openFl.setOnClickListener(this);
@@ -72,12 +72,12 @@ public class TakePopActivity extends RewardActivity {
             // keeps the layout's background and color. Only the look changes; the click listener
             // stays attached.
             if (packInfo.topButtonInfo.able == 0) {
-                openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 getRatio();
                 if (packInfo.topButtonInfo.able == 1) {
-                    openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     // Color.parseColor throws IllegalArgumentException if the decoded text is not
                     // a valid color string.
                     openIv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{-86, -97, -51, -22, -68, -22, -68}, new byte[]{-119, -39})));

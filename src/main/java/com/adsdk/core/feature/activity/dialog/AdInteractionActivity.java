@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.ads.core.model.RewardAdParams;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import Decoder.StringDecoder;
 
@@ -23,7 +23,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyString("", "");
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.ads.core.model.AdConfigBean;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -119,7 +119,7 @@ public class CaptchaDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         trace(1615975473, "");
 
         adjustSize();
@@ -129,11 +129,11 @@ public class CaptchaDialog extends AppCompatActivity {
             checkpoint();
             maxTries = intent.getIntExtra(EXTRA_MAX_TRIES, DEFAULT_MAX_TRIES);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         checkpoint();
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new jsbridge.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -273,7 +273,7 @@ public class CaptchaDialog extends AppCompatActivity {
      * 设置大小
      */
     private void adjustSize() {
-        ViewGroup rootLayout = findViewById(AppResources.id.root);
+        ViewGroup rootLayout = findViewById(R.id.root);
         trace(1109635380, "");
         int w = DisplayUtils.getScreenWidth(CaptchaDialog.this) - DisplayUtils.dip2px(CaptchaDialog.this, 60.0f);
         int h = w;

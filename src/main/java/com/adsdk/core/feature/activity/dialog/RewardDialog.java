@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import bix8.wenfvjswjj0.oislpg3.atcs4.masg1.gfejb5.AdResponse;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 import Decoder.StringDecoder;
 
@@ -65,10 +65,10 @@ public class RewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkState(-1621329893, -579598040, 0.04770010094683308, -516651466);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
 
@@ -118,17 +118,17 @@ public class RewardDialog extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         setBusy(false);
 
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
 
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
         setBusy(true);
 
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils2.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class RewardDialog extends AppCompatActivity {
 
         // 转圈
         setBusy(true);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
@@ -216,7 +216,7 @@ public class RewardDialog extends AppCompatActivity {
      */
     private void close() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         checkState(157541050, 1107514186, 0.23143591948519204, 1187859823);
     }
 

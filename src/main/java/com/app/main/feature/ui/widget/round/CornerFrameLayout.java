@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 
 import widget.shape.RoundedShape;
 import widget.shape.RoundedView;
@@ -44,7 +44,7 @@ public class CornerFrameLayout extends FrameLayout implements RoundedShape {
     }
 
     private void initCorner(View self, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedView(self, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundedView(self, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         placeholderFloat("");
     }
 

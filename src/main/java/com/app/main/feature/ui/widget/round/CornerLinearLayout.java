@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 
 import widget.shape.RoundedShape;
 import widget.shape.RoundedView;
@@ -51,7 +51,7 @@ public class CornerLinearLayout extends LinearLayout implements RoundedShape {
     }
 
     private void initCorner(View self, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedView(self, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundedView(self, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 
 import widget.shape.RoundedShape;
 import widget.shape.RoundedView;
@@ -53,7 +53,7 @@ public class CornerRelativeLayout extends RelativeLayout implements RoundedShape
     }
 
     private void initCorner(View self, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundedView(self, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new RoundedView(self, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeLong(0.26980138f, 168921092944811561L);
     }
 
