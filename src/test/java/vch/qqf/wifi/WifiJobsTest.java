@@ -56,7 +56,7 @@ import vch.qqf.common_wifi.service.WifiNotificationService;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
-/** The WiFi jobs (issue 5) from the launcher: the WiFi tab on a device joined to "Home" with "Cafe" nearby. */
+/** The WiFi jobs from the launcher: the WiFi tab on a device joined to "Home" with "Cafe" nearby. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
 
