@@ -105,9 +105,9 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onPingResult(boolean isEnd, double taskDuration, double startToPingDuration, double pingDuration, double pingJitter) {
+                public void onPingResult(boolean success, double min, double average, double max, double pingJitter) {
                     // Ping values are shown rounded to whole numbers.
-                    delayView.setText(String.format(Locale.getDefault(), "%.0f", startToPingDuration));
+                    delayView.setText(String.format(Locale.getDefault(), "%.0f", average));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", pingJitter));
                     // The result callback sets uploadFinished, so navigation cannot happen without
                     // it.
