@@ -18,11 +18,6 @@ public class SizeFormatter {
         }
     }
 
-    /** True while the package is still installed, i.e. its removal has not happened. */
-    public static boolean isPackageRemoved(Context context, String packageName) {
-        return isPackageInstalled(context, packageName);
-    }
-
     public static boolean isSystemApp(int flags) {
         return (flags & ApplicationInfo.FLAG_SYSTEM) != 0 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
     }

@@ -184,7 +184,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }
 
             // 检查应用是否已卸载
-            boolean installed = SizeFormatter.isPackageRemoved(this, pendingPackage);
+            boolean installed = SizeFormatter.isPackageInstalled(this, pendingPackage);
             if (installed) {
                 return;
             }
