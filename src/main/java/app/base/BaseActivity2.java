@@ -226,7 +226,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * callers can chain on it.
      */
     public TextView setTextById(@IdRes int textViewId, CharSequence resId) {
-        TextView textView = (TextView) findViewById(textViewId);
+        TextView textView = findViewById(textViewId);
         textView.setText(resId);
 
         recordEvent("efsya", true);

@@ -279,7 +279,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         isLayoutStable();
 
         // The layout must contain recyclerView; a missing view fails here.
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -431,7 +431,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             ) {
                 if (canShowFeedAd) {
 
-                    FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
+                    FrameLayout frameLayout = findViewById(R.id.advertIv);
                     frameLayout.setVisibility(View.VISIBLE);
                     computeAlpha(-363071462);
                     AdLoaderHelper.loadFeedInto(getActivity(), frameLayout, feedAdCode, null);
@@ -536,7 +536,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 ArrayList<ActionItem> tabList = QfqStringUtil.fromJson(data, itemType);
                                 measureLabel(0.11639421738893985, "vlvagou");
                                 if (tabList != null && !tabList.isEmpty()) {
-                                    final LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
+                                    final LinearLayout taskPnl = findViewById(R.id.taskPnl);
                                     // Cleared first so a later response replaces the tabs instead
                                     // of appending to them.
                                     taskPnl.removeAllViews();

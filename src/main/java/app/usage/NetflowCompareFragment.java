@@ -209,7 +209,7 @@ public class NetflowCompareFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8f);
 
         requestPermissionText = (TextView) findViewById(R.id.tv_request_permission);

@@ -54,7 +54,7 @@ public class SoftInputAdjuster {
 
         statusBarHeight = getStatusBarHeight(activity);
 
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
 
         contentView = content.getChildAt(0);
         if (contentView == null) return;

@@ -89,7 +89,7 @@ public class NetSpeedFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        LinearLayout ll_speed = (LinearLayout) findViewById(R.id.ll_speed);
+        LinearLayout ll_speed = findViewById(R.id.ll_speed);
         ((ViewGroup.MarginLayoutParams) ll_speed.getLayoutParams()).topMargin =
                 ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8);
 
@@ -103,7 +103,7 @@ public class NetSpeedFragment extends BaseFragment {
         testButton = (TextView) findViewById(R.id.tv_test_speed);
         recordCountView = (TextView) findViewById(R.id.tv_record_num);
 
-        RecyclerView rv_speed_history = (RecyclerView) findViewById(R.id.rv_speed_history);
+        RecyclerView rv_speed_history = findViewById(R.id.rv_speed_history);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         rv_speed_history.setLayoutManager(linearLayoutManager);
         rv_speed_history.setHasFixedSize(true);

@@ -723,7 +723,7 @@ public class CheckInActivity extends AppCompatActivity {
      * The id must resolve to a TextView in this layout.
      */
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         textView.setText(text);
         return textView;
     }

@@ -234,7 +234,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(clickableSpan2, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView textView2 = findViewById(R.id.tv_content_2);
         textView2.setText(ssb);
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -244,9 +244,9 @@ public class PrivacyActivity extends FragmentActivity {
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(titleSsb);
 
-        TextView btnExit = (TextView) findViewById(R.id.tv_exit_app);
-        TextView btnAgree = (TextView) findViewById(R.id.tv_ok);
-        CheckBox cbAgree = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView btnExit = findViewById(R.id.tv_exit_app);
+        TextView btnAgree = findViewById(R.id.tv_ok);
+        CheckBox cbAgree = findViewById(R.id.cb_privacy2);
         // Both checkboxes start unchecked every time, so agreement must be ticked again in each
         // session.
         cbAgree.setChecked(false);

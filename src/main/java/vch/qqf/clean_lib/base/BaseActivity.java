@@ -279,7 +279,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         constantDouble(0.7355701F, -8347357007105845751L);
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_page_title);
+        TextView tvTitle = findViewById(R.id.tv_page_title);
         if (tvTitle != null) {
             tvTitle.setText(getTitleText());
             tvTitle.setOnClickListener(this::onTitleClick);

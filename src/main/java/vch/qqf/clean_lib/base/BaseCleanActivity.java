@@ -231,7 +231,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showNativeAd(boolean hasAd) {
         if (hasAd) {
             fixedDouble(-8830447145013491124L, 429988483, 5254162012800167866L, 4027186706122689938L);
-            QfqNativeFeedAdView feedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.loadWithDefaultListener();
             }

@@ -350,7 +350,7 @@ public class JunkActivity extends BaseActivity {
 
         junkAdapter = new JunkFileAdapter(this, items);
         junkAdapter.setOnItemCheckedListener((buttonView, isChecked) -> onItemChecked(buttonView, isChecked));
-        final ListView listView = (ListView) this.findViewById(R.id.lv_app_list);
+        final ListView listView = this.findViewById(R.id.lv_app_list);
         listView.setAdapter(junkAdapter);
 
         packageManager = getPackageManager();

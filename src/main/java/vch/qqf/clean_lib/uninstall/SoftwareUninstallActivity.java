@@ -121,7 +121,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         appAdapter = new SoftwareListAdapter(null);
         appAdapter.setOnItemClickListener(view -> onSelectionChanged(view));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
 

@@ -43,7 +43,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // 获取广告位
         String feedCode = getIntent().getStringExtra("feedCode");
         // 设置结果图标
-        ImageView ivIcon = (ImageView) findViewById(R.id.iv_icon);
+        ImageView ivIcon = findViewById(R.id.iv_icon);
         ivIcon.setImageResource(isSuccess ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
         // 设置结果标题
         setTextViewText(R.id.tv_name, isSuccess ? "卸载完成" : "卸载失败了");
@@ -70,7 +70,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // 如果开启广告，显示原生广告
         if (StorageKeys.enabled) {
             // The feed view is filled only when ads are enabled.
-            RoundedFeedAdView feedView = (RoundedFeedAdView) findViewById(R.id.feed_view);
+            RoundedFeedAdView feedView = findViewById(R.id.feed_view);
             feedView.setAdCode(feedCode);
         }
 

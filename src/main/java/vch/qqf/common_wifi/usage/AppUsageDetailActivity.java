@@ -209,7 +209,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // A missing sortType falls back to getSortEnum(0).
         AppUsageSortConstant tabSort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         adapter = new AppUsageDetailAdapter(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);

@@ -248,7 +248,7 @@ public class CpuActivity extends BaseCleanActivity {
             boolean groupA = ExperimentConfig.getInstance().isGroupA();
             if (groupA) {
                 getConstantString(542563043);
-                final BannerAdView bannerView = (BannerAdView) findViewById(R.id.view_banner);
+                final BannerAdView bannerView = findViewById(R.id.view_banner);
                 bannerView.loadBanner();
             } else {
                 super.loadNativeFeedAd();
