@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
-/** J25 magnifier: with camera permission the back camera opens on the preview surface and the torch switches. */
+/** Magnifier: with camera permission the back camera opens on the preview surface and the torch switches. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 

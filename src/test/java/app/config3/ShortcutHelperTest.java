@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J23: home-screen shortcuts open the launcher with an id that is handed to the app once. */
+/** Home-screen shortcuts open the launcher with an id that is handed to the app once. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutHelperTest {
 

@@ -27,7 +27,7 @@ import java.util.Locale;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 
-/** J25 weight: a height and a weight entered on the edit page give the BMI and today's bar. */
+/** Weight: a height and a weight entered on the edit page give the BMI and today's bar. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
 

@@ -28,7 +28,7 @@ import java.util.List;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-/** J25 lottery: a set of eight options written in the editor, then drawn on the 3×3 grid. */
+/** Lottery: a set of eight options written in the editor, then drawn on the 3×3 grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class CheckeredFragmentTest {

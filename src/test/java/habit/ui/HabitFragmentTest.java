@@ -28,7 +28,7 @@ import java.util.Locale;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 
-/** J25 habits: a habit added on the "添加习惯" page, then checked off on the habit tab. */
+/** Habits: a habit added on the "添加习惯" page, then checked off on the habit tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
 

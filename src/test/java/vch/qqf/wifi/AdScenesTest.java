@@ -26,7 +26,7 @@ import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestTempActivity;
 
 /**
- * J24 ads at their scenes, with the ad switch on: each scene's load runs from where the app makes it.
+ * Ads at their scenes, with the ad switch on: each scene's load runs from where the app makes it.
  * AdFactory cannot tell the config's channels apart (hidden strings), so it gives no loader and each
  * scene takes its no-fill path.
  */

@@ -37,7 +37,7 @@ import draviren.xojofp1.ydrm4.cfabrgqdqq7.provider.AdInitProvider;
 import server.ReplacementServer;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
-/** J1 hot start: the user, in through a shortcut, leaves the main screen, comes back after the wait, and gets splash2 over the task; then the shortcut is handed on. */
+/** Hot start: the user, in through a shortcut, leaves the main screen, comes back after the wait, and gets splash2 over the task; then the shortcut is handed on. */
 @RunWith(RobolectricTestRunner.class)
 public class HotSplashTest {
 

@@ -29,7 +29,7 @@ import java.nio.file.Files;
 
 import server.ReplacementServer;
 
-/** J25 review mode: the server's review tab list gives the toolbox tabs; the font tab stores the picked scale. */
+/** Review mode: the server's review tab list gives the toolbox tabs; the font tab stores the picked scale. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewModeTest {
 

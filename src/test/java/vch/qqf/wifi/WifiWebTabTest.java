@@ -29,7 +29,7 @@ import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 
 /**
  * A served tab list in normal mode (turn 1; with turn 0 TabManager takes the review list): the H5 WiFi page
- * (J4, QFQ_WIFI/DRQFQ bridges) first, the speed tab second; the reward ad is on (shortcuts, return ad).
+ * (QFQ_WIFI/DRQFQ bridges) first, the speed tab second; the reward ad is on (shortcuts, return ad).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebTabTest {

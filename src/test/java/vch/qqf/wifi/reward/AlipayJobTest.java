@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.alipay.SignInWithdrawManager;
 
 /**
- * J21, Alipay with no Alipay app: the authorisation content is signed by the server, and the Alipay
+ * Alipay with no Alipay app: the authorisation content is signed by the server, and the Alipay
  * SDK (the real one) answers it itself (resultStatus 4000, system busy), which the app shows as
  * "系统异常"; the account stays unbound. The daily Alipay withdraw, finding no bound account,
  * asks for that authorisation and counts the refusal.

@@ -26,7 +26,7 @@ import app.reward.RewardManager;
 import vch.qqf.common_library.R;
 
 /**
- * J26, calendar reminders: RewardManager.scheduleCalendarReminders writes through CalendarUtils
+ * Calendar reminders: RewardManager.scheduleCalendarReminders writes through CalendarUtils
  * one reminder a day for the next 7 days, around 21:00, naming the app. The device's calendar is
  * a small provider the test gives (tables in memory).
  */

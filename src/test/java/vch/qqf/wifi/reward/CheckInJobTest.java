@@ -21,7 +21,7 @@ import app.model.CheckinConfig;
 import com.app.core.dialog.RewardResultDialog;
 
 /**
- * J18, the daily check-in window over the main screen: the check-in setting comes from the server
+ * The daily check-in window over the main screen: the check-in setting comes from the server
  * (through UserCenterManager / NewcomerFeedManager), a tap on the normal check-in records today's check-in,
  * which adds day 1's coins, and offers the multiple after a reward video; the same day the server
  * refuses a second check-in.

@@ -20,7 +20,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.wifi.R;
 
 /**
- * J18, the float red packet of the main screen: shown once the main screen has loaded the config, each tap opens a packet the
+ * The float red packet of the main screen: shown once the main screen has loaded the config, each tap opens a packet the
  * server grants maxPacketTimes a day (here with a config that plays no video first); once none
  * are left it hides.
  */

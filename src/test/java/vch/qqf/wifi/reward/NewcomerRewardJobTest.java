@@ -15,7 +15,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * J18, from the start: once the main screen has loaded the config, RewardManager.showNewcomerReward
+ * From the start: once the main screen has loaded the config, RewardManager.showNewcomerReward
  * asks the server's award state and opens the newcomer red packet, which receives the newcomer award once; closing it opens today's
  * check-in reward, whose check-in adds day 1's coins.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.pay.PayManager;
 
 /**
- * J21, payment: an order the pay handler cannot pay answers unpaid through PayManager's callback.
+ * Payment: an order the pay handler cannot pay answers unpaid through PayManager's callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobTest extends RewardTestBase {

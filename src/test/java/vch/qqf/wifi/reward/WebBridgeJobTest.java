@@ -36,7 +36,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
- * J19, the DRQFQ object the main screen's web page gets (WIFI_WITH_COIN's WebView): energy handed out adds up on the server, the wallet red packet
+ * The DRQFQ object the main screen's web page gets (WIFI_WITH_COIN's WebView): energy handed out adds up on the server, the wallet red packet
  * adds its coins, app info and first-open answer the page, withdrawCheck finds the bound WeChat
  * and leads to the withdraw video tips, and a withdraw is checked against the balance, with the
  * captcha after the day's free withdraw (HTTP 423): the server's captcha page refuses a wrong

@@ -20,7 +20,7 @@ import social.WxLoginHandler;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J20, WeChat: with no WeChat app the SDK says it is not installed and the sign-in handler says
+ * WeChat: with no WeChat app the SDK says it is not installed and the sign-in handler says
  * so; WeChat's auth answer to WXEntryActivity is exchanged for the WeChat user, which
  * LoginManager.bindWechatInfo binds to the member; the refreshed user is WeChat-bound.
  */

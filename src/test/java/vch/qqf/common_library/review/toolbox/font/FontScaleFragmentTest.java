@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.common_library.R;
 
-/** J25 font size: the step picked on the slider is stored as the system font scale. */
+/** Font size: the step picked on the slider is stored as the system font scale. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
 
