@@ -111,7 +111,7 @@ public class CleanerJobsTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    /** J11: junk in the app's storage is listed checked, and clearing deletes it. */
+    /** Junk in the app's storage is listed checked, and clearing deletes it. */
     @Test
     @Config(qualifiers = "h800dp")
     public void junkCleanListsAndDeletesTheJunkFiles() throws Exception {
@@ -151,7 +151,7 @@ public class CleanerJobsTest {
         assertEquals(RiskSuccessActivity.class.getName(), run(RiskActivity.class, risk).getComponent().getClassName());
     }
 
-    /** J16: installed apps asking for SMS/call permissions make the danger list. */
+    /** Installed apps asking for SMS/call permissions make the danger list. */
     @Test
     public void virusScanListsTheRiskyApps() throws Exception {
         install("com.example.smsreader", Manifest.permission.READ_SMS, Manifest.permission.INTERNET);
@@ -178,7 +178,7 @@ public class CleanerJobsTest {
         assertEquals(0, rows.getAdapter().getItemCount());
     }
 
-    /** J17 from the Boost card: user apps with their APK sizes, minus the server's shield list, deleted through ACTION_DELETE. */
+    /** From the Boost card: user apps with their APK sizes, minus the server's shield list, deleted through ACTION_DELETE. */
     @Test
     public void uninstallManagerListsUserAppsAndAsksAndroidToDelete() throws Exception {
         File apk = new File(app.getFilesDir(), "game.apk");
@@ -245,7 +245,7 @@ public class CleanerJobsTest {
         return next;
     }
 
-    /** J12: ScanRam estimates the memory it frees; the garbage list's scan lists an old APK in shared storage and its clean deletes it; both open the Boost hub. */
+    /** ScanRam estimates the memory it frees; the garbage list's scan lists an old APK in shared storage and its clean deletes it; both open the Boost hub. */
     @Test
     public void scanRamAndGarbageCleanOpenBoost() throws Exception {
         shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
@@ -259,16 +259,7 @@ public class CleanerJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
-        RecyclerView groups = list.findViewById(R.id.rv_content);
-        await(() -> {
-            groups.measure(1000, 2000);
-            groups.layout(0, 0, 1000, 2000);
-            RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
-            return apks.getAdapter().getItemCount() == 1;
-        });
-        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
-        apks.measure(1000, 1000);
-        apks.layout(0, 0, 1000, 1000);
+        RecyclerView apks = apkRows(list.findViewById(R.id.rv_content));
         assertEquals("old.apk", ((TextView) apks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name)).getText().toString());
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(list).getNextStartedActivity();
@@ -278,7 +269,7 @@ public class CleanerJobsTest {
         assertFalse(apk.exists());
     }
 
-    /** J12: in the garbage list, unticking a group's only APK leaves the group unticked when the list is drawn again. */
+    /** In the garbage list, unticking a group's only APK leaves the group unticked when the list is drawn again. */
     @Test
     public void anUntickedApkLeavesItsGroupUnticked() throws Exception {
         File apk = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren/old.apk");
@@ -287,16 +278,7 @@ public class CleanerJobsTest {
 
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
         RecyclerView groups = list.findViewById(R.id.rv_content);
-        await(() -> {
-            groups.measure(1000, 2000);
-            groups.layout(0, 0, 1000, 2000);
-            RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
-            return apks.getAdapter().getItemCount() == 1;
-        });
-        RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
-        apks.measure(1000, 1000);
-        apks.layout(0, 0, 1000, 1000);
-        apks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
+        apkRows(groups).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();
         groups.getAdapter().notifyDataSetChanged();
         groups.measure(1000, 2000);
         groups.layout(0, 0, 1000, 2000);
@@ -309,7 +291,15 @@ public class CleanerJobsTest {
         write(new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "daren/old.apk"), 4096);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
-        RecyclerView groups = list.findViewById(R.id.rv_content);
+        android.view.View box = apkRows(list.findViewById(R.id.rv_content)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox);
+        box.performClick();
+        box.performClick();
+        assertEquals("4.00 KB", ((TextView) list.findViewById(R.id.tv_value)).getText() + " "
+                + ((TextView) list.findViewById(R.id.tv_unit)).getText());
+    }
+
+    /** Waits until the garbage list's APK group lists one APK, and lays out its rows. */
+    private static RecyclerView apkRows(RecyclerView groups) throws Exception {
         await(() -> {
             groups.measure(1000, 2000);
             groups.layout(0, 0, 1000, 2000);
@@ -319,14 +309,10 @@ public class CleanerJobsTest {
         RecyclerView apks = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
         apks.measure(1000, 1000);
         apks.layout(0, 0, 1000, 1000);
-        android.view.View box = apks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox);
-        box.performClick();
-        box.performClick();
-        assertEquals("4.00 KB", ((TextView) list.findViewById(R.id.tv_value)).getText() + " "
-                + ((TextView) list.findViewById(R.id.tv_unit)).getText());
+        return apks;
     }
 
-    /** J13-J15: the Boost card opens RAM boost or CPU cool-down as the server names it; each, and battery saver, ends on its success page. */
+    /** The Boost card opens RAM boost or CPU cool-down as the server names it; each, and battery saver, ends on its success page. */
     @Test
     public void ramCpuAndBatteryReachTheirSuccessPages() throws Exception {
         Intent hub = hub();
