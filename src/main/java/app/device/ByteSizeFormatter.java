@@ -145,7 +145,7 @@ public class ByteSizeFormatter {
         // divide by 1024 for as long as a whole unit remains
         long size1 = size;
         do {
-            long next = size1 / 1024;
+            long next = size1 / SIZE_1_KB;
             if (next > 0) {
                 flag++;
                 size1 = next;
