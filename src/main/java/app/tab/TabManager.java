@@ -347,10 +347,6 @@ public class TabManager {
             for (int i = 0; i < modules.size(); i++) {
                 IQfqModule module = modules.get(i);
                 QfqModuleConfig moduleConfig = module.getConfig();
-                if(defaultIndexId != 0 && System.identityHashCode(moduleConfig) == defaultIndexId) {
-                    sampleRate();
-                    selectedIndex = i;
-                }
                 //add to fragment
                 if (moduleConfig.isSupportPreloading()) {
                     // The second argument is true for every module except the currently selected

@@ -115,9 +115,10 @@ public class AppUsageDetailActivity extends BaseActivity {
                             backgroundTime = eventTime;
                         }
                     }
-                } else {
-                    // Inside the loop a session is closed when an event from another package
-                    // arrives; the last one is closed after the loop.
+                }
+                if (!packageName.equals(targetPackage) || !usageEvents.hasNextEvent()) {
+                    // A session is closed when an event from another package arrives, or at the
+                    // period's last event.
                     if (backgroundTime > 0 && foregroundTime > 0) {
                         long duration = backgroundTime - foregroundTime;
                         // Sessions of 5000 ms or less are dropped, e.g. 4,000 ms. The start and
@@ -138,17 +139,6 @@ public class AppUsageDetailActivity extends BaseActivity {
                         foregroundTime = 0;
                         backgroundTime = 0;
                     }
-                }
-            }
-            // The final session of the period is closed here when no later event arrived.
-            if (backgroundTime > 0 && foregroundTime > 0) {
-                long duration = backgroundTime - foregroundTime;
-                if (duration > 1000 * 5) {
-                    totalForegroundTime += duration;
-                    sessionCount++;
-                    String fromTime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(foregroundTime));
-                    String endTime = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(backgroundTime));
-                    usageList.add(new AppUsageTimeLineModel(2, fromTime, endTime, AppUsageUtils.formatDuration(duration)));
                 }
             }
         }
