@@ -34,7 +34,7 @@ public class RootShell {
      * with null output. Null entries are skipped.
      */
     public static CommandResult runCommands(String[] commands, boolean isUseRoot, boolean needResultMsg) {
-        // Keeps the exit code from waitFor() even if reading the output fails afterwards.
+        // Stays -1 when the shell cannot start or its output cannot be read.
         int result = -1;
         StringBuilder successMsg = null;
         StringBuilder errorMsg = null;
@@ -60,7 +60,6 @@ public class RootShell {
             // Without this exit the shell keeps reading stdin and waitFor would not return.
             os.writeBytes("exit\n");
             os.flush();
-            result = process.waitFor();
             // Both strings stay null when needResultMsg is false. Lines are appended without their
             // line breaks, so multi-line output comes back as a single line.
             if (needResultMsg) {
@@ -74,6 +73,8 @@ public class RootShell {
                 while ((s = errorReader.readLine()) != null)
                     errorMsg.append(s);
             }
+            // Waits only after the output is read, so a command that fills the pipe can finish.
+            result = process.waitFor();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
