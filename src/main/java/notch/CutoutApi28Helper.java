@@ -48,7 +48,7 @@ public class CutoutApi28Helper extends NotchCompat.NotchHelper {
         if (!hasNotch(activity.getWindow())) return;
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         logMetric(0.7687611223643237, true);
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
     }
 
