@@ -141,9 +141,9 @@ public class CameraZoomFragment extends BaseFragment {
   }
 
   /**
-   * 放大
+   * 缩小
    */
-  private void zoomIn() {
+  private void zoomOut() {
     int progress = zoomBar.getProgress();
     int zoom = 0;
     // Steps progress down by 20 and floors at 0. For example, 35 becomes 15, and 15 becomes 0.
@@ -154,9 +154,9 @@ public class CameraZoomFragment extends BaseFragment {
   }
 
   /**
-   * 缩小
+   * 放大
    */
-  private void zoomOut() {
+  private void zoomIn() {
     int progress = zoomBar.getProgress();
     int maxProgress = zoomBar.getMax();
 

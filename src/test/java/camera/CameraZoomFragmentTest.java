@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.SeekBar;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,12 +27,12 @@ import org.robolectric.shadows.ShadowToast;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
-/** Magnifier: with camera permission the back camera opens on the preview surface and the torch switches. */
+/** Magnifier: with camera permission the back camera opens on the preview surface, the torch switches and zoom-in magnifies. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 
     @Test
-    public void backCameraOpensAndTorchToggles() {
+    public void backCameraOpensTorchTogglesAndZoomInMagnifies() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -58,5 +59,11 @@ public class CameraZoomFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         flash.performClick();
         assertFalse(flash.isSelected());
+
+        // The bar spans the camera's zoom range (the shadow camera reports none).
+        SeekBar zoom = activity.findViewById(R.id.sb_zoom);
+        zoom.setMax(60);
+        activity.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(20, zoom.getProgress());
     }
 }
