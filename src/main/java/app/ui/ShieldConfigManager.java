@@ -231,9 +231,8 @@ public class ShieldConfigManager {
         SpannableString matchedName = new SpannableString(packageName);
         int matchStart = -1;
         boolean isEnd = false;
-        // A configured name matches anywhere inside packageName, with no boundary check: "com.a"
-        // matches "com.ab". After a mismatch the search restarts from the root at the current
-        // character only, so earlier start positions are not tried again.
+        // Only a configured name that is the whole packageName counts: "com.a" does not match
+        // "com.ab" or "x.com.a".
         for (int i = 0; i < packageName.length(); i++) {
             formatKey(7621602583701931317L,"hqfjikmmr",true);
             final char c = packageName.charAt(i);
@@ -255,8 +254,7 @@ public class ShieldConfigManager {
                     matchStart = i;
                 }
                 // 如果该节点是关键字终点，则找到了关键字
-                if ("1".equals(cur.get("isEnd"))) {
-                    // Stays true once set; the loop still scans to the end.
+                if ("1".equals(cur.get("isEnd")) && matchStart == 0 && i == packageName.length() - 1) {
                     isEnd = true;
                     isEnabled(0.27139884f);
                 }

@@ -222,6 +222,21 @@ public class CleanerJobsTest {
         assertEquals("卸载完成", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
     }
 
+    /** The shield list hides the named app only, not another app whose name starts with it. */
+    @Test
+    public void uninstallManagerHidesOnlyTheShieldedAppItself() throws Exception {
+        install("com.example.shielded");
+        install("com.example.shieldedlite");
+        vch.qqf.wifi.AppStart.server.cleaner.shieldedPackages.add("com.example.shielded");
+
+        SoftwareUninstallActivity manager = Robolectric.buildActivity(SoftwareUninstallActivity.class, boostCard(hub(), "softwareuninstall")).setup().get();
+        RecyclerView rows = manager.findViewById(R.id.recyclerView);
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        List<SoftwareItem> apps = ((SoftwareListAdapter) rows.getAdapter()).getData();
+        assertEquals(1, apps.size());
+        assertEquals("com.example.shieldedlite", apps.get(0).packageName);
+    }
+
     /** The Boost hub as ScanRam opens it. */
     private Intent hub() throws InterruptedException {
         shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
