@@ -132,8 +132,8 @@ public class AdManager2 {
         if (instance == null) {
             synchronized (AdManager2.class) {
                 if (instance == null) {
-                    instance = new AdManager2();
                     serialExecutor = new SerialExecutor();
+                    instance = new AdManager2();
                 }
             }
         }
