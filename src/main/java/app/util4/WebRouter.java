@@ -221,7 +221,7 @@ public class WebRouter {
                     }
                 }
 
-                launchApp(activity, targetPackage, appVerMin, destUrl, extInfo, appId, taskObject.toString());
+                launchApp(activity, targetPackage, appVerMin, destUrl, extInfo, appId, taskObject == null ? "" : taskObject.toString());
             }
         } catch (JSONException e) {
             return;
