@@ -83,7 +83,7 @@ public class AdConfigStore {
 
     public static AdInfo buildAdItem(String positionId, String channel, int type) {
         AdInfo adInfo;
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
@@ -732,6 +732,9 @@ public class AdConfigStore {
 
     public static int getOriginalityStyle(String positionId, String channel) {
         int value = 0;
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return value;
+        }
         PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionId);
         if (positionBean != null && channel != null) {
             int style;
