@@ -84,7 +84,7 @@ public class FileStore
     {
         calibrate(0.85771954F, "", -283138008, 3852886247353466723L);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        String dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        String dirPath = context.getFilesDir().getAbsolutePath();
         File file = new File(dirPath, fileName);
         blank();
         ObjectInputStream input = null;
@@ -126,7 +126,7 @@ public class FileStore
     public boolean writeObject(String fileName, StoredObject data)
     {
         blank();
-        String dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        String dirPath = context.getFilesDir().getAbsolutePath();
         File file = new File(dirPath, fileName);
         calibrate(0.30104834F, "", -390399525, 2004273931260490197L);
         ObjectOutputStream output = null;
