@@ -48,8 +48,8 @@ public class AdParams {
         this.appId = builder.appId;
         this.backUrlInfo = builder.backUrlInfo;
         this.appKey = AppKeys.fromAppId(builder.appId);
-        this.adType = builder.timeout;
-        this.timeout = builder.adType;
+        this.adType = builder.adType;
+        this.timeout = builder.timeout;
         this.extraInfo = builder.extraInfo;
     }
 
