@@ -220,7 +220,7 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
             response.registerViewForInteraction(viewGroup, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
-
+                    callNativeAdShow();
                 }
 
                 @Override
@@ -261,8 +261,6 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
             });
         }
         logStep("dokss", 0.8369071887677202, -2079452091, 0.7037208F);
-        // Reported on every registration, including when response is null.
-        callNativeAdShow();
     }
 
     public static boolean logStep(String tag, double weight, int offset, float scale) {
