@@ -46,7 +46,7 @@ public class PangleAdManager {
 
     private void initSdk(String appName, String appId, boolean debug) {
         if (initialized) {
-            if (null != callback) {
+            if (configLoaded.get() && null != callback) {
                 callback.callback();
             }
             return;
@@ -178,7 +178,7 @@ public class PangleAdManager {
                     callback.callback();
                 }
             } else {
-                this.callback = callback;
+                this.callback = chain(this.callback, callback);
                 initSdk(appName, appId, debug);
             }
         } else {
@@ -188,9 +188,18 @@ public class PangleAdManager {
                 }
             } else {
                 // 设置回调
-                this.callback = callback;
+                this.callback = chain(this.callback, callback);
             }
         }
+    }
+
+    private static InitCallback chain(InitCallback earlier, InitCallback later) {
+        if (null == earlier) return later;
+        if (null == later) return earlier;
+        return () -> {
+            earlier.callback();
+            later.callback();
+        };
     }
 
     public void initWithConfig(String appName, boolean debug) {
