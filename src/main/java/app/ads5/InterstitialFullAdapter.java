@@ -236,7 +236,6 @@ public class InterstitialFullAdapter extends AdapterBase
 
             @Override
             public void onInterstitialFullShow() {
-                InterstitialFullAdapter.releaseLoadedAd(InterstitialFullAdapter.this);
                 scaleFactor(-1755314997074247550L);
 
                 GMAdEcpmInfo showEcpmInfo = fullAd.getShowEcpm();
