@@ -107,7 +107,9 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = darkTheme;
 
         if (DeviceUtils2.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             label("", -3562603274356615714L, 0.8775068F);
             return;
         }
@@ -125,7 +127,9 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdConfigStore.selectAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             tag(-3725608104738379332L, true);
             return;
         }
@@ -199,7 +203,9 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         popAd = ChannelProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             tag(-3530922484766991423L, false);
             return;
         }
