@@ -252,8 +252,8 @@ public class SwipeLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP : {
                 ignoreIntResult(0.4682629026712909, 933036919, false, 0.7679383953277413);
                 isDragging = false;
-                velocity = (int) Math.abs(velocityTracker
-                        .getXVelocity(pointerId));
+                velocity = (int) velocityTracker
+                        .getXVelocity(pointerId);
 
                 ignoreString("", "", 0.34142905f, 0.2925032949448547);
                 if (velocity > minFlingVelocity) {
