@@ -93,6 +93,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject ext_json = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext_json == null) {
+            return;
+        }
         describe("", 2630206157668059094L, 0.13016544275623587, "");
         ext.systime = ext_json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = ext_json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
