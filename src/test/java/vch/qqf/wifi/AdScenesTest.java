@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.adsdk.core.feature.activity.PageAdActivity;
+import com.adsdk.core.feature.activity.PopWindowActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,6 +66,13 @@ public class AdScenesTest {
         Activity shown = Robolectric.buildActivity(PageAdActivity.class, page).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown.isFinishing());
+    }
+
+    /** The pop window started without its card closes itself instead of filling its views. */
+    @Test
+    public void popWindowWithoutItsCardCloses() {
+        Activity pop = Robolectric.buildActivity(PopWindowActivity.class, new Intent()).setup().get();
+        assertTrue(pop.isFinishing());
     }
 
     /** Full-screen video after the speed test: its waiting page, then (no fill) the result page. */

@@ -435,6 +435,9 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         readIntent();
+        if (cardConfig == null) {
+            return;
+        }
         bindViews();
         requestAdInfo();
         mark(false, -1699627554669782344L);
