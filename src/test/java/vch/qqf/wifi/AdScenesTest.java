@@ -7,10 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.adsdk.core.feature.activity.PageAdActivity;
 import com.adsdk.core.feature.activity.PopWindowActivity;
+import com.adsdk.core.feature.activity.RewardPopupActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.core.feature.ad.popup.model.RewardCardInfo;
+import server.ReplacementServer;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -73,6 +85,39 @@ public class AdScenesTest {
     public void popWindowWithoutItsCardCloses() {
         Activity pop = Robolectric.buildActivity(PopWindowActivity.class, new Intent()).setup().get();
         assertTrue(pop.isFinishing());
+    }
+
+    /** A reward card without a bottom button shows with that button hidden; the config's platform gives its ad, whose load is off (adTurn 0). */
+    @Test
+    public void rewardCardWithoutBottomButtonShows() throws Exception {
+        JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(ReplacementServer.DEFAULT_APP_CONFIG), StandardCharsets.UTF_8)).getAsJsonObject();
+        config.addProperty("switchTo", 1);
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", "");
+        platform.addProperty("feed", "feed-1");
+        JsonArray platforms = new JsonArray();
+        platforms.add(platform);
+        config.add("platform", platforms);
+        Path file = Files.createTempFile("app_config", ".json");
+        Files.write(file, config.toString().getBytes(StandardCharsets.UTF_8));
+        ReplacementServer ads = ReplacementServer.start(file);
+        String before = System.setProperty(KEYS[0], ads.url());
+        try {
+            MainTabs.open();
+            MainTabs.idleUntil(() -> app.ads4.AdSdkManager.getInstance().getAdConfig() != null);
+            RewardCardInfo card = new RewardCardInfo();
+            card.adCode = "card";
+            card.title = "奖励";
+            card.desc = "恭喜获得";
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class);
+            // The card goes under the activity's hidden extra key, which reads as "".
+            intent.putExtra("", card);
+            Activity pop = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+            assertEquals(View.GONE, pop.findViewById(app.reward.sdk.R.id.qfq_popwindow_bottom_btn).getVisibility());
+        } finally {
+            System.setProperty(KEYS[0], before);
+            ads.stop();
+        }
     }
 
     /** Full-screen video after the speed test: its waiting page, then (no fill) the result page. */

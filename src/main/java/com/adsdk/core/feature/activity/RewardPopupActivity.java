@@ -199,7 +199,7 @@ public class RewardPopupActivity extends BaseRewardActivity implements View.OnCl
     private void resolveButtonText() {
         if (cardConfig == null) {
             exitPage();
-        } else {
+        } else if (cardConfig.bottomButtonInfo != null) {
             if (cardConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (adType == 1) {
                     if (DeviceUtils2.isEmptyString(cardConfig.bottomButtonInfo.text2)) {
