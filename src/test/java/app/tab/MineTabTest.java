@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -257,6 +258,19 @@ public class MineTabTest {
         }
         assertEquals(com.adsdk.core.feature.activity.WebBrowserActivity.class.getName(), debug.getComponent().getClassName());
         assertTrue(debug.getExtras().toString(), extraStartsWith(debug, server.url() + "page/help/debug?r="));
+    }
+
+    /** A page whose config intercepts back leaves the other keys (volume) to Android and runs no script for them. */
+    @Test
+    public void interceptedBackLeavesTheOtherKeys() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.adsdk.core.feature.activity.WebBrowserActivity.class);
+        // The config goes under the page's hidden extra key, which reads as "".
+        intent.putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        Activity page = Robolectric.buildActivity(com.adsdk.core.feature.activity.WebBrowserActivity.class, intent).setup().get();
+        WebView web = find(page.findViewById(com.sdk.core.R.id.tbsWebview), WebView.class);
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(loaded, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

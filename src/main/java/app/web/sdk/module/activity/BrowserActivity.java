@@ -583,7 +583,7 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }

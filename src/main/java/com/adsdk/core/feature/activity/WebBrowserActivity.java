@@ -502,7 +502,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(Decoder.decode(new byte[0], new byte[0]));
                 return true;
             }
