@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -258,6 +259,20 @@ public class MineTabTest {
         }
         assertEquals(com.adsdk.core.feature.activity.WebBrowserActivity.class.getName(), debug.getComponent().getClassName());
         assertTrue(debug.getExtras().toString(), extraStartsWith(debug, server.url() + "page/help/debug?r="));
+    }
+
+    /** The web page keeps its url and its toolbar when Android recreates it (rotation, process restore). */
+    @Test
+    public void webPageKeepsItsPageWhenRecreated() {
+        String config = "{\"toolbar\":{\"title\":\"协议\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.adsdk.core.feature.activity.WebViewActivity.class);
+        // The config and the url go under the page's hidden extra keys, which both read as "".
+        intent.putExtra("", config);
+        ActivityController<com.adsdk.core.feature.activity.WebViewActivity> page =
+                Robolectric.buildActivity(com.adsdk.core.feature.activity.WebViewActivity.class, intent).setup();
+        page.recreate();
+        assertEquals("协议", ((TextView) page.get().findViewById(com.sdk.core.R.id.title_tv)).getText().toString());
+        assertEquals(config, shadowOf(find(page.get().findViewById(com.sdk.core.R.id.tbsWebview), WebView.class)).getLastLoadedUrl());
     }
 
     /** A page whose config intercepts back leaves the other keys (volume) to Android and runs no script for them. */

@@ -342,6 +342,13 @@ public class WebViewActivity extends OrientationFixActivity {
         setFullScreen(true);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public static String getReferer(WebViewActivity activity){return activity.referer;}
 
     private void applyEnterAnimation() {
