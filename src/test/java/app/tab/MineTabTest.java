@@ -275,6 +275,23 @@ public class MineTabTest {
         assertEquals(config, shadowOf(find(page.get().findViewById(com.sdk.core.R.id.tbsWebview), WebView.class)).getLastLoadedUrl());
     }
 
+    /** The browser pages of a logged-in member (ad SDK's and app's) stay open on their url when Android recreates them. */
+    @Test
+    public void browserPagesKeepTheirUrlWhenRecreated() throws Exception {
+        MainTabs.open();
+        String config = "{\"toolbar\":{\"title\":\"调试\"}}";
+        for (Class<? extends Activity> type : java.util.Arrays.asList(
+                com.adsdk.core.feature.activity.WebBrowserActivity.class, app.webview.WebViewActivity.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+            // The config and the url go under the page's hidden extra keys, which both read as "".
+            intent.putExtra("", config);
+            ActivityController<? extends Activity> page = Robolectric.buildActivity(type, intent).setup();
+            page.recreate();
+            assertFalse(type.getName(), page.get().isFinishing());
+            assertEquals(config, shadowOf(find(page.get().findViewById(com.sdk.core.R.id.tbsWebview), WebView.class)).getLastLoadedUrl());
+        }
+    }
+
     /** A page whose config intercepts back leaves the other keys (volume) to Android and runs no script for them. */
     @Test
     public void interceptedBackLeavesTheOtherKeys() {

@@ -474,6 +474,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(Decoder.decode(new byte[0], new byte[0]), new Gson().toJson(webConfig));
+        outState.putString(Decoder.decode(new byte[0], new byte[0]), url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
