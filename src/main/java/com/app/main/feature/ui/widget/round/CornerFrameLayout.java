@@ -20,7 +20,7 @@ public class CornerFrameLayout extends FrameLayout implements RoundedShape {
     private RoundedView cornerHelper;
 
     public CornerFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         placeholderFloat("");
     }
 

@@ -27,7 +27,7 @@ public class CornerLinearLayout extends LinearLayout implements RoundedShape {
     private RoundedView cornerHelper;
 
     public CornerLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         updateFlag(false, 0.48246720034856183d);
     }
 

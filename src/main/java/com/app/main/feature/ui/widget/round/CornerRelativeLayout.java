@@ -30,7 +30,7 @@ public class CornerRelativeLayout extends RelativeLayout implements RoundedShape
     private RoundedView cornerHelper;
 
     public CornerRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public CornerRelativeLayout(Context context, AttributeSet attrs) {
