@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -257,6 +259,50 @@ public class MineTabTest {
         }
         assertEquals(com.adsdk.core.feature.activity.WebBrowserActivity.class.getName(), debug.getComponent().getClassName());
         assertTrue(debug.getExtras().toString(), extraStartsWith(debug, server.url() + "page/help/debug?r="));
+    }
+
+    /** The web page keeps its url and its toolbar when Android recreates it (rotation, process restore). */
+    @Test
+    public void webPageKeepsItsPageWhenRecreated() {
+        String config = "{\"toolbar\":{\"title\":\"协议\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.adsdk.core.feature.activity.WebViewActivity.class);
+        // The config and the url go under the page's hidden extra keys, which both read as "".
+        intent.putExtra("", config);
+        ActivityController<com.adsdk.core.feature.activity.WebViewActivity> page =
+                Robolectric.buildActivity(com.adsdk.core.feature.activity.WebViewActivity.class, intent).setup();
+        page.recreate();
+        assertEquals("协议", ((TextView) page.get().findViewById(com.sdk.core.R.id.title_tv)).getText().toString());
+        assertEquals(config, shadowOf(find(page.get().findViewById(com.sdk.core.R.id.tbsWebview), WebView.class)).getLastLoadedUrl());
+    }
+
+    /** The browser pages of a logged-in member (ad SDK's and app's) stay open on their url when Android recreates them. */
+    @Test
+    public void browserPagesKeepTheirUrlWhenRecreated() throws Exception {
+        MainTabs.open();
+        String config = "{\"toolbar\":{\"title\":\"调试\"}}";
+        for (Class<? extends Activity> type : java.util.Arrays.asList(
+                com.adsdk.core.feature.activity.WebBrowserActivity.class, app.webview.WebViewActivity.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+            // The config and the url go under the page's hidden extra keys, which both read as "".
+            intent.putExtra("", config);
+            ActivityController<? extends Activity> page = Robolectric.buildActivity(type, intent).setup();
+            page.recreate();
+            assertFalse(type.getName(), page.get().isFinishing());
+            assertEquals(config, shadowOf(find(page.get().findViewById(com.sdk.core.R.id.tbsWebview), WebView.class)).getLastLoadedUrl());
+        }
+    }
+
+    /** A page whose config intercepts back leaves the other keys (volume) to Android and runs no script for them. */
+    @Test
+    public void interceptedBackLeavesTheOtherKeys() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.adsdk.core.feature.activity.WebBrowserActivity.class);
+        // The config goes under the page's hidden extra key, which reads as "".
+        intent.putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        Activity page = Robolectric.buildActivity(com.adsdk.core.feature.activity.WebBrowserActivity.class, intent).setup().get();
+        WebView web = find(page.findViewById(com.sdk.core.R.id.tbsWebview), WebView.class);
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(loaded, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

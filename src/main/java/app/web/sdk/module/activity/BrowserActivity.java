@@ -163,6 +163,13 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
         loadUrlFromField();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
@@ -583,7 +590,7 @@ public class BrowserActivity extends OrientationFixActivity implements BaseFragm
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -474,6 +474,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(Decoder.decode(new byte[0], new byte[0]), new Gson().toJson(webConfig));
+        outState.putString(Decoder.decode(new byte[0], new byte[0]), url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
@@ -502,7 +509,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements BaseFr
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(Decoder.decode(new byte[0], new byte[0]));
                 return true;
             }
