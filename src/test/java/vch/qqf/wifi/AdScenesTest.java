@@ -87,6 +87,23 @@ public class AdScenesTest {
         assertTrue(pop.isFinishing());
     }
 
+    /** The pop window's close button closes it when the card gives the button no link. */
+    @Test
+    public void popWindowCloseWithoutALinkCloses() {
+        RewardCardInfo card = new RewardCardInfo();
+        card.closeButton = new RewardCardInfo.CloseButton();
+        card.closeButton.visible = 1;
+        card.hasReward = 1;
+        card.rewardCount = "10";
+        card.rewardUnit = "金币";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class);
+        // The card goes under the activity's hidden extra key, which reads as "".
+        intent.putExtra("", card);
+        Activity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        pop.findViewById(app.reward.sdk.R.id.qfq_popwindow_close_rl).performClick();
+        assertTrue(pop.isFinishing());
+    }
+
     /** A reward card without a bottom button shows with that button hidden; the config's platform gives its ad, whose load is off (adTurn 0). */
     @Test
     public void rewardCardWithoutBottomButtonShows() throws Exception {

@@ -418,6 +418,8 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
                     mark(true, -2018768968758195802L);
                     handleAction(data);
                 }
+            } else {
+                exitPage();
             }
             mark(true, 6430834612349037576L);
         } else if (id == R.id.qfq_popwindow_extra_tv) {
