@@ -96,6 +96,7 @@ public class AdScenesTest {
         card.hasReward = 1;
         card.rewardCount = "10";
         card.rewardUnit = "金币";
+        card.coinDesc = "金币余额：88";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class);
         // The card goes under the activity's hidden extra key, which reads as "".
         intent.putExtra("", card);
