@@ -59,10 +59,6 @@ public class InterstitialFullAdapter extends AdapterBase
         }
     }
 
-    public static void releaseLoadedAd(InterstitialFullAdapter adapter) {
-        adapter.release2();
-    }
-
     @Override
     public void showIn(ViewGroup container, @NonNull SplashListener listener) {
         baseAssertGuard();

@@ -97,10 +97,7 @@ public class AdScenesTest {
         card.rewardCount = "10";
         card.rewardUnit = "金币";
         card.coinDesc = "金币余额：88";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class);
-        // The card goes under the activity's hidden extra key, which reads as "".
-        intent.putExtra("", card);
-        Activity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        Activity pop = showCard(PopWindowActivity.class, card);
         pop.findViewById(app.reward.sdk.R.id.qfq_popwindow_close_rl).performClick();
         assertTrue(pop.isFinishing());
     }
@@ -127,15 +124,19 @@ public class AdScenesTest {
             card.adCode = "card";
             card.title = "奖励";
             card.desc = "恭喜获得";
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class);
-            // The card goes under the activity's hidden extra key, which reads as "".
-            intent.putExtra("", card);
-            Activity pop = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+            Activity pop = showCard(RewardPopupActivity.class, card);
             assertEquals(View.GONE, pop.findViewById(app.reward.sdk.R.id.qfq_popwindow_bottom_btn).getVisibility());
         } finally {
             System.setProperty(KEYS[0], before);
             ads.stop();
         }
+    }
+
+    /** Opens a pop page on the card, which goes under the page's hidden extra key; that key reads as "". */
+    private static Activity showCard(Class<? extends Activity> page, RewardCardInfo card) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page);
+        intent.putExtra("", card);
+        return Robolectric.buildActivity(page, intent).setup().get();
     }
 
     /** Full-screen video after the speed test: its waiting page, then (no fill) the result page. */
