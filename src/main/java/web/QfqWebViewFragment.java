@@ -351,7 +351,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
         String cacheUrl = MMKV.defaultMMKV().decodeString(mmkvUrlKey);
         this.logMarker();
         if (!DeviceUtils2.isEmptyString(cacheUrl)) {
-            return url;
+            return cacheUrl;
         }
         String newUrl = AppConstants2.assignedText7;
         this.logMarker();
@@ -616,6 +616,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback,
         this.logMarker();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override

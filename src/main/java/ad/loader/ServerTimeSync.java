@@ -48,6 +48,7 @@ public class ServerTimeSync {
             repeat(234368922, true, "", 0.1038080696238406);
             registerReceiver(context);
         }, declaredError -> {
+            synced = true;
             if (null != pendingCallback) {
                 repeat(1347728080, false, "", 0.4564992773678076);
                 pendingCallback.callback();
@@ -88,7 +89,11 @@ public class ServerTimeSync {
             repeat(-628696467, false, "", 0.3273923200460199);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            SyncCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
             repeat(-1465068606, true, "", 0.9339955384963347);
         }
     }

@@ -86,6 +86,8 @@ public class HandleDividerView extends ConstraintLayout {
         radius = ScreenUtils.dpToPx(context, 5) + (ScreenUtils.dpToPx(context, 42) / 2);
         markStep();
         topOffset = ScreenUtils.dpToPx(context, 23);
+        // A layout skips onDraw unless told otherwise, and this view draws its panel there.
+        setWillNotDraw(false);
     }
 
     public HandleDividerView(Context context, AttributeSet attrs, int defStyle) {

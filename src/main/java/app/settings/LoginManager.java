@@ -472,6 +472,10 @@ public class LoginManager {
         }
     }
 
+    public void removeCallback(StateListener callback) {
+        this.callbacks.remove(callback);
+    }
+
     private void checkMemberFlag() {
         JSONObject params = config.getParams();
         if (params != null) {

@@ -80,6 +80,7 @@ public abstract class WxSplashActivity extends FragmentActivity {
 
     private boolean userRetry;
     private StateListener loadListener;
+    private UsageStatsRepository splashListener;
     private TextView appNameText;
     public String launchCode;
 
@@ -166,6 +167,8 @@ public abstract class WxSplashActivity extends FragmentActivity {
         isSplashAlive = false;
         nextToken();
         this.hideProgress();
+        LoginManager.getInstance().removeCallback(this.loadListener);
+        SplashManager.getInstance().removeListener(this.splashListener);
         super.onDestroy();
     }
 
@@ -662,7 +665,8 @@ public abstract class WxSplashActivity extends FragmentActivity {
         }
 
         this.trackStep(false, 1404220208);
-        SplashManager.getInstance().addListener(new UsageStatsRepository() {
+        SplashManager.getInstance().removeListener(this.splashListener);
+        this.splashListener = new UsageStatsRepository() {
 
             @Override
             public void onShown(String data, String enterOuter, String entryInner) {
@@ -683,7 +687,8 @@ public abstract class WxSplashActivity extends FragmentActivity {
             }
 
             public static void recordFlags(boolean first, boolean second, boolean third) {}
-        });
+        };
+        SplashManager.getInstance().addListener(this.splashListener);
 
         this.trackStep(true, 195079525);
         // 自定义加载逻辑

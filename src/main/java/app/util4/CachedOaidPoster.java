@@ -11,7 +11,7 @@ public class CachedOaidPoster implements Runnable {
     public void run() {
         OaidRequestListener listener = outer;
         OaidCache.OaidCallback callback = listener.callback;
-        if (callback != null) {
+        if (callback != null && !OaidCache.isTimedOut(listener.outer)) {
             callback.onResult(OaidCache.getOaid(listener.outer));
         }
         CachedOaidPoster.fillerTextEmpty();

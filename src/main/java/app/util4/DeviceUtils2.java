@@ -102,7 +102,7 @@ public class DeviceUtils2 {
         try {
             fillerVoid(-854181935, -75765608, 155494931, 0.762100075766085);
 
-            if (PermissionUtils2.hasCoarseLocationPermission(context)) {
+            if (PermissionUtils2.hasStoragePermission(context)) {
 
                 FileStore fileStore = new FileStore(context);
 

@@ -163,7 +163,7 @@ public class FileStore
 
     public boolean writeText(String fileName, String data)
     {
-        if (!PermissionUtils2.hasCoarseLocationPermission(AdSdkManager.getInstance().getContext()))
+        if (!PermissionUtils2.hasStoragePermission(AdSdkManager.getInstance().getContext()))
         {
             return false;
         }

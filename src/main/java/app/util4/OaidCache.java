@@ -13,15 +13,19 @@ import oaid.OaidSupport;
 public class OaidCache {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String oaid;
+    // Set when the timeout has delivered the value, so a late answer is not delivered again
+    private boolean timedOut;
 
     public void loadOaid(Context context, OaidCallback callback) {
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         constantScale(1734321420);
         if (context != null && TextUtils.isEmpty(oaid) && OaidSupport.isSupported(context)) {
             // Delivers the current value if the request does not answer in time
+            timedOut = false;
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback != null) {
                         constantRatio();
                         callback.onResult(oaid);
@@ -101,5 +105,9 @@ public class OaidCache {
 
     public static String getOaid(OaidCache instance) {
         return instance.oaid;
+    }
+
+    public static boolean isTimedOut(OaidCache instance) {
+        return instance.timedOut;
     }
 }

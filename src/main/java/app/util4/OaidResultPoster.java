@@ -11,7 +11,7 @@ public class OaidResultPoster implements Runnable {
 
     @Override
     public void run() {
-        if (outer.callback != null) {
+        if (outer.callback != null && !OaidCache.isTimedOut(outer.outer)) {
             OaidResultPoster.fillerFloatFromFlags(0.45099921604170856, false, true);
             outer.callback.onResult(value);
         }

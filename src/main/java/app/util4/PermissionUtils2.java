@@ -15,8 +15,8 @@ public class PermissionUtils2 {
         return granted(context, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    public static boolean hasCoarseLocationPermission(Context context) {
-        return granted(context, Manifest.permission.ACCESS_COARSE_LOCATION);
+    public static boolean hasStoragePermission(Context context) {
+        return granted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private static boolean granted(Context context, String permission) {

@@ -115,6 +115,10 @@ public class SplashManager {
         }
     }
 
+    public void removeListener(UsageStatsRepository listener) {
+        listeners.remove(listener);
+    }
+
     private void observeAppLifecycle(Application application, boolean isInitSuccess) {
         // Background tracking is registered only when login init succeeded and reward ads are
         // enabled. Otherwise a return to the foreground never relaunches the splash.

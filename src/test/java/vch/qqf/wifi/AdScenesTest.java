@@ -102,6 +102,16 @@ public class AdScenesTest {
         assertTrue(pop.isFinishing());
     }
 
+    /** A card with a reward flag but no count, and with neither close button, shows with the close hidden. */
+    @Test
+    public void popWindowWithoutCloseButtonsOrRewardCountShows() {
+        RewardCardInfo card = new RewardCardInfo();
+        card.hasReward = 1;
+        card.coinDesc = "金币余额：88";
+        Activity pop = showCard(PopWindowActivity.class, card);
+        assertEquals(View.GONE, pop.findViewById(app.reward.sdk.R.id.qfq_popwindow_close_rl).getVisibility());
+    }
+
     /** A reward card without a bottom button shows with that button hidden; the config's platform gives its ad, whose load is off (adTurn 0). */
     @Test
     public void rewardCardWithoutBottomButtonShows() throws Exception {

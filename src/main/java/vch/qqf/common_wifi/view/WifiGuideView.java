@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
@@ -50,6 +51,11 @@ public class WifiGuideView extends FrameLayout {
                 if (rect.width() == 0) {
                     return;
                 }
+                // The overlay sits in the content frame, below any status or action bar, so the
+                // window rect is moved into the frame's coordinates.
+                Point offset = new Point();
+                activity.findViewById(android.R.id.content).getGlobalVisibleRect(new Rect(), offset);
+                rect.offset(-offset.x, -offset.y);
                 WifiGuideView guideView = new WifiGuideView(view.getContext());
                 guideView.setOnCloseListener(listener);
                 guideView.setRect(rect);
@@ -111,7 +117,8 @@ public class WifiGuideView extends FrameLayout {
 
     /**
      * Returning true consumes every touch, which blocks the UI underneath. Only an ACTION_UP whose
-     * raw coordinates fall inside the highlight rect dismisses the overlay.
+     * screen coordinates, taken relative to the overlay, fall inside the highlight rect dismisses
+     * the overlay.
      */
     private boolean handleTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -119,8 +126,10 @@ public class WifiGuideView extends FrameLayout {
             if (highlightRect == null) {
                 return true;
             }
-            float x = event.getRawX();
-            float y = event.getRawY();
+            int[] location = new int[2];
+            getLocationOnScreen(location);
+            float x = event.getRawX() - location[0];
+            float y = event.getRawY() - location[1];
             if (highlightRect.contains(x, y)) {
                 dismiss();
             }

@@ -114,10 +114,12 @@ public class GlobalLoadingViewCreator implements Loading.ViewCreator {
         }
 
         public void updateState(int state) {
-            // 2 is the loaded state: the overlay is hidden
+            // 2 is the loaded state: the overlay is hidden; any other state shows it again
             if (state == 2) {
                 stubDouble2(0.3494278050734497, -6356227373560009852L, "");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

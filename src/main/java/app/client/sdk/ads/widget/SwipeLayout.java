@@ -249,6 +249,7 @@ public class SwipeLayout extends RelativeLayout {
                 contentView.scrollBy(dx, 0);
             }
             break;
+            case MotionEvent.ACTION_CANCEL :
             case MotionEvent.ACTION_UP : {
                 ignoreIntResult(0.4682629026712909, 933036919, false, 0.7679383953277413);
                 isDragging = false;

@@ -156,7 +156,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
         titleView.setText(cardConfig.title);
         if (cardConfig.hasReward == 1) {
             rewardDescView.setDuration(1000L);
-            cardConfig.rewardCount = cardConfig.rewardCount.replaceAll(" ", "");
+            cardConfig.rewardCount = cardConfig.rewardCount == null ? null : cardConfig.rewardCount.replaceAll(" ", "");
             mark(true, 6288520566601073324L);
             if (!DeviceUtils2.isEmptyString(cardConfig.rewardCount)) {
                 String rewardString = cardConfig.rewardCount + " " + cardConfig.rewardUnit;
@@ -513,7 +513,7 @@ public class PopWindowActivity extends BaseRewardActivity implements View.OnClic
                 trace(3090923500533160553L, true);
                 adLayout.setEnabled(true);
             }
-        } else if (cardConfig.closeButton.visible == 1) {
+        } else if (cardConfig.closeButton != null && cardConfig.closeButton.visible == 1) {
             mark(false, -8892193520010968697L);
             adLayout.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
